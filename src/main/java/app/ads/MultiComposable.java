@@ -1,0 +1,103 @@
+package app.ads;
+
+import app.radio.Banner;
+import app.radio.News;
+import app.radio.Notice;
+import app.radio.Poll;
+import app.ui.radio.RadioComponents;
+import app.util.ContentBlock;
+import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import news.NewsComponents;
+import state.StateComponents;
+
+/**
+ * One class serves nine renderers. kind picks the target, and content and block must hold the
+ * types that kind casts them to.
+ */
+public final class MultiComposable implements Function2 {
+    public final int kind;
+    public final Object content;
+    public final ContentBlock block;
+    public final int changedFlags;
+
+    public MultiComposable(Object content, ContentBlock block, int changedFlags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.block = block;
+        this.changedFlags = changedFlags;
+    }
+
+    // kind selects which composable is rendered with content and block
+    public final Object invoke(Object obj, Object obj2) {
+        // The incoming int is only unboxed. Each branch instead sets bit 1 on changedFlags and
+        // passes the result through U.
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0: {
+                int flags = changedFlags;
+                int changed = P.d_2.U(flags | 1);
+                // Only kind 0 treats block as X.b_2 and content as b0.q_2. Every other kind casts
+                // block to Function0.
+                X.b_2 lambda = (X.b_2) block;
+                android.support.v4.media.session.b_2.g((b0.q_2) content, lambda, composer, changed);
+                return Unit.instance;
+            }
+            case 1: {
+                int flags = changedFlags;
+                int changed = P.d_2.U(flags | 1);
+                // Kinds 1 to 3 expect a Banner, a String and a Notice as content. Any other type
+                // throws ClassCastException.
+                RadioComponents.BannerCard((Banner) content, (Function0) block, composer, changed);
+                return Unit.instance;
+            }
+            case 2: {
+                int flags = changedFlags;
+                int changed = P.d_2.U(flags | 1);
+                RadioComponents.MessageCard((String) content, (Function0) block, composer, changed);
+                return Unit.instance;
+            }
+            case 3: {
+                int flags = changedFlags;
+                int changed = P.d_2.U(flags | 1);
+                RadioComponents.NoticeCard((Notice) content, (Function0) block, composer, changed);
+                return Unit.instance;
+            }
+            case 4: {
+                int flags = changedFlags;
+                int changed = P.d_2.U(flags | 1);
+                // Kinds 4 to 6 expect o0.f_2, Poll and i0.F_2 as content.
+                android.support.v4.media.session.b_2.b((o0.f_2) content, (Function0) block, composer, changed);
+                return Unit.instance;
+            }
+            case 5: {
+                int flags = changedFlags;
+                int changed = P.d_2.U(flags | 1);
+                android.support.v4.media.session.b_2.l((Poll) content, (Function0) block, composer, changed);
+                return Unit.instance;
+            }
+            case 6: {
+                int flags = changedFlags;
+                int changed = P.d_2.U(flags | 1);
+                android.support.v4.media.session.b_2.c((i0.F_2) content, (Function0) block, composer, changed);
+                return Unit.instance;
+            }
+            case 7: {
+                int flags = changedFlags;
+                int changed = P.d_2.U(flags | 1);
+                NewsComponents.NewsCard((News) content, (Function0) block, composer, changed);
+                return Unit.instance;
+            }
+            // Any kind other than 0 to 7, negatives included, falls here and needs a ProntoState
+            // as content.
+            default: {
+                int flags = changedFlags;
+                int changed = P.d_2.U(flags | 1);
+                StateComponents.StateContent((ProntoState) content, (Function0) block, composer, changed);
+                return Unit.instance;
+            }
+        }
+    }
+}

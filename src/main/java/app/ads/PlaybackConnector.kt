@@ -1,0 +1,25 @@
+package app.ads
+
+import android.app.Application
+import android.content.ComponentName
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import kotlinx.coroutines.guava.await
+import plataforma.radio.playback.PlaybackService
+
+/** Liga o reprodutor a biblioteca ao servico de reproducao em segundo plano. */
+internal suspend fun RadioViewModel.connectPlaybackInternal() {
+    val app = getApplication<Application>()
+    val token = SessionToken(app, ComponentName(app, PlaybackService::class.java))
+    // If the connection fails, the method returns without setting the player or adding listeners.
+    val player = runCatching {
+        MediaController.Builder(app, token)
+            .setListener(ConnectionCallback(this))
+            .buildAsync()
+            .await()
+    }.getOrNull() ?: return
+    this.player = player
+    player.addListener(ServiceCallback(this))
+    // Syncs state now instead of waiting up to 20 seconds for the polling loop.
+    refreshPlaybackInternal()
+}

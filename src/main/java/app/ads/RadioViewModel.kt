@@ -1,0 +1,429 @@
+package app.ads
+
+import G2.Request
+import S4.Response
+import S4.WebSocket
+import S4.WebSocketListener
+import a5.DeviceIdStore
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.os.SystemClock
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.radio.AppException
+import app.radio.AppVersion
+import app.radio.Banner
+import app.radio.ExtraInfo
+import app.radio.HomeContent
+import app.radio.MyMessage
+import app.radio.NotificationSetup
+import app.radio.Poll
+import app.radio.Prize
+import app.radio.Promotion
+import app.radio.RadioApi
+import app.radio.RadioDefaults
+import app.radio.RadioRepository
+import app.radio.RankingEntry
+import app.radio.ScheduleUtils
+import app.radio.Show
+import app.radio.SocialContacts
+import app.radio.WeeklySchedule
+import app.radio.Winner
+import f5.RealWebSocket
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import n5.ThemeColors
+import org.json.JSONObject
+import java.net.URLEncoder
+import java.util.TimeZone
+import java.util.UUID
+import y2.Player
+
+class RadioViewModel(app: Application) : AndroidViewModel(app) {
+
+    private var pollJob: Job? = null
+    var lastRefreshAt = 0L
+    var lastHistoryAt = 0L
+    private var socket: RealWebSocket? = null
+    /** Nome usado no chat ao vivo; sem ele o socket não conecta. */
+    var chatName: String? = null
+    private var player: Player? = null
+
+    private val prefs = app.getSharedPreferences("nova", Context.MODE_PRIVATE)
+
+    private val _playback = MutableStateFlow(PlayerState(false, false, false, false, 0L))
+    val playback = _playback.asStateFlow()
+
+    private val _nowPlaying = MutableStateFlow<String?>(null)
+    val nowPlaying = _nowPlaying.asStateFlow()
+
+    private val _schedule = MutableStateFlow<UiState<WeeklySchedule>>(UiState.Loading)
+    val schedule = _schedule.asStateFlow()
+
+    private val _shows = MutableStateFlow<List<Show>>(emptyList())
+    val shows = _shows.asStateFlow()
+
+    private val _polls = MutableStateFlow<UiState<List<Poll>>>(UiState.Loading)
+    val polls = _polls.asStateFlow()
+
+    private val _ranking = MutableStateFlow<UiState<List<RankingEntry>>>(UiState.Loading)
+    val ranking = _ranking.asStateFlow()
+
+    private val _prizes = MutableStateFlow<List<Prize>>(emptyList())
+    val prizes = _prizes.asStateFlow()
+
+    private val _winners = MutableStateFlow<List<Winner>>(emptyList())
+    val winners = _winners.asStateFlow()
+
+    private val _socialContacts = MutableStateFlow(SocialContacts("", null, null))
+    /** WhatsApp e Instagram do estúdio para os botões flutuantes da aba ao vivo. */
+    val socialContacts = _socialContacts.asStateFlow()
+
+    private val _update = MutableStateFlow<AppVersion?>(null)
+    /** Versão publicada quando é maior que esta instalada e o app não veio da Play Store. */
+    val update = _update.asStateFlow()
+
+    /** Identidade do aparelho: token gerado uma vez e guardado nas preferências. */
+    val deviceId: String = DeviceIdStore.cached ?: run {
+        // The id is written to the preferences before it is cached, so later processes read the
+        // same value.
+        val stored = app.applicationContext.getSharedPreferences("nova", Context.MODE_PRIVATE)
+        (stored.getString("aparelho", null) ?: UUID.randomUUID().toString().also {
+            stored.edit().putString("aparelho", it).apply()
+        }).also { DeviceIdStore.cached = it }
+    }
+
+    // ── Estúdio / chat ───────────────────────────────────────────────
+    private val _chat = MutableStateFlow<HomeContent?>(null)
+    /** Config carregada do backend. */
+    val chat = _chat.asStateFlow()
+
+    val coins = RadioDefaults.defaultValue.asStateFlow()
+    private val _myMessages = MutableStateFlow<List<MyMessage>>(emptyList())
+    /** Minhas mensagens e respostas. */
+    val myMessages = _myMessages.asStateFlow()
+
+    private val _promotions = MutableStateFlow<UiState<List<Promotion>>>(UiState.Loading)
+    val promotions = _promotions.asStateFlow()
+
+    private val _announcement = MutableStateFlow<Banner?>(null)
+    /** Abertura configurada no admin. */
+    val announcement = _announcement.asStateFlow()
+
+    /** Reações vistas (uma vez por id) e enviadas, aguardando o envio em lote. */
+    private val reactionCounts = LinkedHashMap<Int, Int>()
+    private val pendingReactions = LinkedHashMap<Int, Int>()
+    private val seenIds = LinkedHashSet<Int>()
+
+    init {
+        val application = getApplication<Application>()
+        viewModelScope.launch {
+            // Each player change rebuilds `playback`.
+            player = Player.connect(application).also { it.addListener { refreshPlayback() } }
+            refreshPlayback()
+        }
+        viewModelScope.launch { loadConfig() }
+    }
+
+    private val _chatState = MutableStateFlow(ChatState())
+    val chatState = _chatState.asStateFlow()
+    private val client by lazy { App.http() }
+
+    private fun refreshPlayback() {
+        val p = player ?: return
+        p.refresh()
+        val mc = p.mediaController()
+        // Without a session the empty bundle gives 0 for "timer_fim", which means no timer.
+        val extras = if (mc.hasSession()) mc.sessionExtras else Bundle.EMPTY
+        val timer = extras.getLong("timer_fim")
+        _playback.value = PlayerState(
+            ready = true,
+            active = p.isActive(),
+            playing = p.isPlaying() && p.playerState() == 2,
+            buffering = p.isPlaying() && (p.streamUrl() != null || p.playerState() == 1),
+            timerFim = if (timer > SystemClock.elapsedRealtime()) timer else 0L,
+        )
+    }
+
+    /** Fecha o chat e libera o player ao descartar o ViewModel. */
+    override fun onCleared() {
+        socket?.cancel()
+        player?.release()
+        player = null
+    }
+
+    fun togglePlayback() {
+        val p = player ?: return
+        if (p.isPlaying()) p.pause() else p.play()
+    }
+
+    /** Registra uma reação enviada e dispara o envio em lote. */
+    fun countReaction(reacao: Int) {
+        // Unlike `recordReaction`, every sent reaction is counted, and a batch send starts right
+        // away.
+        pendingReactions[reacao] = (pendingReactions[reacao] ?: 0) + 1
+        flushReactions()
+    }
+
+    /** Conta uma reação vista só na primeira vez que o id aparece. */
+    fun recordReaction(reacao: Int) {
+        // `seenIds` is never cleared, so each id counts at most once for the life of this
+        // ViewModel.
+        if (seenIds.add(reacao)) reactionCounts[reacao] = (reactionCounts[reacao] ?: 0) + 1
+    }
+
+    fun refreshChat() { viewModelScope.launch {
+        runCatching { RadioApi.myMessages(deviceId) }
+            .onSuccess { _myMessages.value = it }
+    } }
+
+    fun loadHistory() { viewModelScope.launch {
+        runCatching { RadioApi.history(deviceId) }
+            .onSuccess { h -> _chatState.update { it.copy(messages = h) } }
+    } }
+
+    fun loadPolls() {
+        viewModelScope.launch { _polls.value = RadioRepository.fetchPolls() }
+    }
+
+    /** Conecta o websocket do chat ao vivo, fechando a conexão anterior. */
+    fun connectSocket() {
+        // Without a chat name nothing happens, and any existing socket stays open.
+        val name = chatName ?: return
+        socket?.cancel()
+        val url = RadioApi.baseUrl.replaceFirst("http", "ws") +
+            "/app/chat?d=" + URLEncoder.encode(deviceId, "UTF-8") +
+            "&nome=" + URLEncoder.encode(name, "UTF-8")
+        val request = Request.Builder().url(url).build()
+        val listener = object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                _chatState.update { it.copy(connected = true) }
+            }
+
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                val message = parseMessage(JSONObject(text))
+                // `messages` may still be null before the history loads, so the first live message
+                // starts a new list.
+                _chatState.update { it.copy(messages = it.messages.orEmpty() + message) }
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                // Without a response the code becomes 0, which maps to no reason and a retry.
+                onSocketClosed(webSocket as RealWebSocket, response?.code ?: 0, response)
+            }
+
+            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                onSocketClosed(webSocket as RealWebSocket, code, null)
+            }
+        }
+        socket = client.newWebSocket(request, listener) as RealWebSocket
+    }
+
+    /** 4003 = bloqueio definitivo (sem reconexão); 403 = bloqueio ou chat fechado. */
+    private fun onSocketClosed(ws: RealWebSocket, code: Int, response: Response?) {
+        // Callbacks from a socket that was already replaced or cancelled are ignored, so an old
+        // connection cannot overwrite the state or start a second reconnect loop.
+        if (ws !== socket) return
+        val reason = when {
+            code == 4003 -> "Você foi bloqueado do chat pelo estúdio."
+            code == 403 && response?.message?.contains("Bloq", ignoreCase = true) == true ->
+                "Você foi bloqueado do chat pelo estúdio."
+            code == 403 -> "O chat abre durante a programação ao vivo."
+            else -> null
+        }
+        // With no new reason, the last `closedReason` is kept, so a block message stays visible
+        // across reconnects.
+        _chatState.update { it.copy(connected = false, closedReason = reason ?: it.closedReason) }
+        // Every close except 4003, including 403 and failures with no response, is retried every 5
+        // seconds.
+        if (code != 4003) {
+            viewModelScope.launch {
+                delay(5_000)
+                // The connection is retried only if no newer `connectSocket` call replaced this
+                // socket during the 5 second wait.
+                if (socket === ws) connectSocket()
+            }
+        }
+    }
+
+    private fun parseMessage(json: JSONObject): ChatMessage = ChatMessage(
+        json.optLong("id"),
+        json.optString("papel"),
+        json.optString("nome"),
+        json.optString("cidade").takeUnless { it.isBlank() },
+        json.optString("texto"),
+        json.optLong("criado"),
+    )
+
+    private suspend fun loadSchedule() {
+        val result = runCatching { RadioRepository.fetchSchedule() }
+        _schedule.value = result.fold(
+            onSuccess = { (week, shows) ->
+                _shows.value = shows
+                UiState.Success(week)
+            },
+            onFailure = { UiState.Error },
+        )
+    }
+
+    private suspend fun loadConfig() {
+        runCatching { RadioApi.fetchConfig(deviceId) }.onSuccess { config ->
+            _chat.value = config
+            // The wallet balance from the config replaces the local coin count.
+            config.wallet?.let { RadioDefaults.defaultValue.value = it.balance }
+            config.branding?.let { branding ->
+                ScheduleUtils.timeZone = TimeZone.getTimeZone(branding.timeZone)
+                // A color that cannot be parsed leaves the current theme color unchanged.
+                ThemeColors.parseColor(branding.primaryColor)?.let { ThemeColors.primary.value = it }
+                ThemeColors.parseColor(branding.secondaryColor)?.let { ThemeColors.secondary.value = it }
+                ThemeColors.parseColor(branding.accentColor)?.let { ThemeColors.accent.value = it }
+            }
+            config.streamUrl?.let { prefs.edit().putString("stream_url", it).apply() }
+            // When the schedule feature is off, `schedule` stays in `Loading`.
+            if (config.features.schedule) viewModelScope.launch { loadSchedule() }
+            // Aviso de versão só para quem não instalou pela Play Store.
+            config.update
+                ?.takeIf { it.versionCode > 7 }
+                ?.takeUnless {
+                    // If the installer lookup throws, the install counts as not from the Play
+                    // Store, so the update is offered.
+                    runCatching {
+                        val context = getApplication<Application>()
+                        // From API 30 the installer comes from `getInstallSourceInfo`. Older
+                        // versions use the deprecated call.
+                        val installer = if (Build.VERSION.SDK_INT >= 30) {
+                            context.packageManager.getInstallSourceInfo(context.packageName).installingPackageName
+                        } else {
+                            @Suppress("DEPRECATION")
+                            context.packageManager.getInstallerPackageName(context.packageName)
+                        }
+                        installer == "com.android.vending"
+                    }.getOrDefault(false)
+                }
+                ?.let { _update.value = it }
+            if (config.features.push) {
+                NotificationSetup.syncTopics(getApplication(), deviceId, config.topics)
+                config.channels?.let { NotificationSetup.syncChannels(getApplication(), it) }
+            }
+            _socialContacts.value = _socialContacts.value.copy(
+                whatsapp = config.contacts.whatsapp,
+                instagram = config.contacts.instagram,
+            )
+            // A abertura volta a aparecer depois de 6 horas.
+            val banner = config.announcement
+            val seenAt = prefs.getLong("abertura_vista_em", 0L)
+            // 21_600_000 ms is 6 hours. `seenAt` is 0 until the banner is dismissed, so it shows
+            // the first time. A banner already on screen is not replaced.
+            if (banner != null && _announcement.value == null && System.currentTimeMillis() - seenAt > 21_600_000L) {
+                _announcement.value = banner
+            }
+        }
+    }
+
+    suspend fun sendFile(
+        nome: String, tipo: Int, imagem: ByteArray,
+    ): String {
+        // The name is saved even if the upload fails.
+        prefs.edit().putString("participante_nome", nome).apply()
+        val invite = RadioApi.sendFile(deviceId, nome, tipo, imagem)
+        refreshChat()
+        return invite
+    }
+
+    fun flushReactions() {
+        // With nothing counted, no request is made.
+        if (reactionCounts.isEmpty() && pendingReactions.isEmpty()) return
+        // Both maps are copied and cleared before the request starts, so reactions added meanwhile
+        // go in the next batch. Cleared counts are not put back if the send fails.
+        val reacoes = reactionCounts.toMap(); reactionCounts.clear()
+        val muted = pendingReactions.toMap(); pendingReactions.clear()
+        viewModelScope.launch {
+            runCatching { RadioApi.sendReactions(deviceId, reacoes, muted) }
+        }
+    }
+
+    suspend fun sendNote(nome: String, recado: String): String {
+        prefs.edit().putString("participante_nome", nome).apply()
+        return RadioApi.sendMessage(deviceId, "recado", nome, "", "", recado).also { refreshChat() }
+    }
+
+    fun markAnnouncementSeen() {
+        prefs.edit().putLong("abertura_vista_em", System.currentTimeMillis()).apply()
+        _announcement.value = null
+    }
+
+    /** Guarda ou apaga nome e WhatsApp conforme [lembrar]; falha de rede vira [AppException]. */
+    suspend fun registerParticipant(tipo: Int, nome: String, whatsapp: String, lembrar: Boolean, extra: ExtraInfo): String {
+        val editor = prefs.edit()
+        if (lembrar) {
+            editor.putString("participante_nome", nome).putString("participante_whatsapp", whatsapp)
+        } else {
+            editor.remove("participante_nome").remove("participante_whatsapp")
+        }
+        editor.apply()
+        // An `AppException` passes through with its own message. Any other exception becomes the
+        // generic connection message.
+        return try {
+            RadioRepository.register(nome, whatsapp, tipo, extra, deviceId)
+        } catch (e: AppException) {
+            throw e
+        } catch (e: Exception) {
+            throw AppException("Sem conexão. Tente de novo.")
+        }
+    }
+
+    /** Com a aba ao vivo aberta, envia as reações periodicamente. */
+    fun setListening(on: Boolean) {
+        // The previous loop is cancelled first, so repeated `setListening(true)` calls never run
+        // two loops.
+        pollJob?.cancel()
+        // Leaving the tab sends what is left once.
+        if (!on) { flushReactions(); return }
+        pollJob = viewModelScope.launch {
+            // Reactions are sent immediately, then every 30 seconds.
+            while (kotlinx.coroutines.currentCoroutineContext().isActive) {
+                flushReactions()
+                delay(30_000)
+            }
+        }
+    }
+
+    suspend fun joinWithWhatsapp(tipo: Int, nome: String, whatsapp: String): String {
+        prefs.edit().putString("participante_nome", nome).putString("participante_whatsapp", whatsapp).apply()
+        return RadioApi.redeemPrize(deviceId, tipo, nome, whatsapp).also {
+            // The config is reloaded after redeeming so the coin balance and other config reflect
+            // the redemption.
+            viewModelScope.launch { loadConfig() }
+        }
+    }
+
+    /** Marca a resposta como vista localmente e no servidor. */
+    fun highlightMessage(msg: MyMessage) {
+        // The reply is marked seen locally before the server call, so the UI updates at once.
+        _myMessages.value = _myMessages.value.map { m ->
+            if (m.id == msg.id) m.copy(replySeen = true) else m
+        }
+        viewModelScope.launch { RadioApi.viewMessage(msg) }
+    }
+
+    /** Retorna o toast: "Você ganhou N moedas" ou "Voto registrado!". */
+    suspend fun castVote(poll: Poll, index: Int): String {
+        val (p, moedas) = RadioApi.vote(deviceId, poll.id, index)
+        // The poll is updated only if the config has loaded. A null config stays null.
+        _chat.value = _chat.value?.copy(poll = p)
+        return if (moedas > 0) {
+            // A missing balance counts as 0, for example null + 5 gives 5.
+            RadioDefaults.defaultValue.value = (RadioDefaults.defaultValue.value ?: 0) + moedas
+            "Voto registrado! Você ganhou $moedas moedas."
+        } else {
+            "Voto registrado!"
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads;
+
+public final class RefreshAdsContinuation extends r4.c_2 {
+    public ChatViewModel L$0;
+    public Object result;
+    public int label;
+    public final ChatViewModel this$0;
+
+    public RefreshAdsContinuation(ChatViewModel chatViewModel, p4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = chatViewModel;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption. The null and zero arguments are
+        // ignored on resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.registerParticipant(null, 0, null, this);
+    }
+}

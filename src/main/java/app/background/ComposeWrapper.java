@@ -1,0 +1,69 @@
+package app.background;
+
+import app.ads.ChatState;
+import app.ads.PlayerState;
+import app.player.Closeables;
+import app.radio.NowPlaying;
+import app.ui.radio.RadioComponents;
+
+public final class ComposeWrapper implements y4.e_2 {
+    public final int variant;
+    /**
+     * $state, $title and $$dirty hold different types per variant. The casts in i rely on the
+     * constructor used.
+     */
+    public final Object $state;
+    public final String $text;
+    public final Object $title;
+    public final y4.a_2 $xpYear;
+    public final int $$changed;
+    public final l4.c_2 $$dirty;
+
+    public ComposeWrapper(PlayerState state, NowPlaying program, String stationName, y4.a_2 onPlayPause, y4.a_2 onClose, int i) {
+        this.variant = 2;
+        this.$state = state;
+        this.$title = program;
+        this.$text = stationName;
+        this.$xpYear = onPlayPause;
+        this.$$dirty = onClose;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        switch (this.variant) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // The lowest bit is forced on before U; for example, 6 becomes 7.
+                int iUpdateChangedFlags = P.d_2.U(this.$$changed | 1);
+                RadioComponents.ChatScreen((ChatState) this.$state, this.$text, (y4.c_2) this.$title, this.$xpYear, (y4.c_2) this.$$dirty, composer, iUpdateChangedFlags);
+                return l4.o_2.a;
+            case 1:
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags2 = P.d_2.U(this.$$changed | 1);
+                RadioComponents.ChatScreen((ChatState) this.$state, this.$text, (y4.c_2) this.$title, this.$xpYear, (y4.c_2) this.$$dirty, composer, iUpdateChangedFlags2);
+                return l4.o_2.a;
+            // Variant 2 comes only from the first constructor. The second constructor must be
+            // given 0 or 1, or the casts here fail.
+            default:
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags3 = P.d_2.U(this.$$changed | 1);
+                Closeables.playerCard((PlayerState) this.$state, (NowPlaying) this.$title, this.$text, this.$xpYear, (y4.a_2) this.$$dirty, composer, iUpdateChangedFlags3);
+                return l4.o_2.a;
+        }
+    }
+
+    /**
+     * Variants 0 and 1 make the same ChatScreen call.
+     */
+    public ComposeWrapper(ChatState messages, String chatText, y4.c_2 onMessageChange, y4.a_2 onSend, y4.c_2 onCancel, int i, int i2) {
+        this.variant = i2;
+        this.$state = messages;
+        this.$text = chatText;
+        this.$title = onMessageChange;
+        this.$xpYear = onSend;
+        this.$$dirty = onCancel;
+        this.$$changed = i;
+    }
+}

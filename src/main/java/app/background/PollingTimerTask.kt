@@ -1,0 +1,34 @@
+package app.background
+
+import android.os.SystemClock
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.radio.VoiceRecorder
+import app.util.BitmapUtils
+import kotlinx.coroutines.delay
+
+internal suspend fun runPollingTimerTask(
+    recorder: VoiceRecorder,
+    runningState: MutableState<Boolean>,
+    progressState: MutableIntState,
+    finishedState: MutableState<Boolean>
+) {
+    while (runningState.value) {
+        // While recording, elapsed seconds come from the clock since startTime, truncated; 4,500
+        // ms gives 4. Otherwise the stored duration is used.
+        val elapsed = if (recorder.mediaRecorder != null) {
+            ((SystemClock.elapsedRealtime() - recorder.startTime) / 1000).toInt()
+        } else {
+            recorder.durationSeconds
+        }
+        BitmapUtils.setProgress(progressState, elapsed)
+        // Recording stops on its own after 90 seconds
+        if (progressState.intValue >= 90) {
+            val recording = recorder.stopRecording()
+            BitmapUtils.setFinished(finishedState, recording)
+            runningState.value = false
+        }
+        // Polls five times a second; once runningState is false the loop exits on the next check.
+        delay(200L)
+    }
+}

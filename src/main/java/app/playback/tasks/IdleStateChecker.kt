@@ -1,0 +1,16 @@
+package app.playback.tasks
+
+import kotlinx.coroutines.delay
+import plataforma.radio.playback.PlaybackService
+
+class IdleStateChecker(private val delayMillis: Long, private val playbackService: PlaybackService) {
+    suspend fun run() {
+        delay(delayMillis)
+        val player = playbackService.exo
+        // Checked once, after the whole wait; nothing happens unless both conditions hold then.
+        if (player.Q() && player.j() in listOf(1, 4)) {
+            player.f()
+            player.b()
+        }
+    }
+}

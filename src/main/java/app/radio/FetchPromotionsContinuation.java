@@ -1,0 +1,29 @@
+package app.radio;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchPromotionsContinuation extends ContinuationImpl {
+
+    public final RadioRepository service;
+
+    public int label;
+
+    public RadioRepository pendingService;
+
+    public Object value;
+
+    public FetchPromotionsContinuation(RadioRepository service, ContinuationImpl completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Setting the sign bit of label marks a resume. pendingService is not touched in this
+        // method.
+        this.label |= Integer.MIN_VALUE;
+        return service.fetchPromotions(this);
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.radio
+
+import android.content.Context
+import org.json.JSONObject
+import plataforma.radio.data.ServicoPush
+
+internal suspend fun registerPushToken(
+    deviceId: String,
+    token: String,
+    pushService: ServicoPush
+) {
+    // Só memoriza o token quando o envio deu certo.
+    val enviado = runCatching {
+        // Any failure, whether a network error or a non-2xx reply, is swallowed here; the caller
+        // never sees it.
+        RadioApi.request(
+            "/app/push",
+            JSONObject().put("d", deviceId).put("token", token)
+        )
+    }.isSuccess
+    if (enviado) {
+        pushService.getSharedPreferences("nova", Context.MODE_PRIVATE).edit()
+            .putString("push_token_enviado", token)
+            .apply()
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui;
+
+import runtime.State;
+import runtime.Composer;
+import runtime.ComposerValues;
+
+import app.AppHelpers;
+import app.ads.ChatViewModel;
+import app.ads.ProntoState;
+import app.radio.Schedule;
+
+import lambdas.FunctionReferenceImpl;
+
+import references.FunctionReference;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function6;
+
+import app.util.Unit;
+
+import java.util.List;
+
+/**
+ * Content lambda that reads three states and hands the participant screen its data plus callbacks
+ * bound to the view model.
+ */
+public final class ParticipanteScreen implements Function2 {
+
+	public final Schedule schedule;
+
+	public final ChatViewModel viewModel;
+
+	public final State dadosState;
+
+	public final State promocoesState;
+
+	public final State salvosState;
+
+
+	public ParticipanteScreen(Schedule schedule, ChatViewModel chatViewModel, State state, State state2, State state3) {
+
+
+		this.schedule = schedule;
+
+		this.viewModel = chatViewModel;
+
+		this.dadosState = state;
+
+		this.promocoesState = state2;
+
+		this.salvosState = state3;
+
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+
+		Composer $composer = (Composer) obj;
+
+		// Skips only when the change flags allow it and the composer can skip.
+		if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+
+			// The state values are read only when the body runs, so a skipped pass reads nothing.
+			ProntoState dados = (ProntoState) this.dadosState.getValue();
+
+			List promocoes = (List) this.promocoesState.getValue();
+
+			Function0 participanteSalvo = null;
+
+			Function0 carregarPromocoes = null;
+
+			// Each replaceable group caches one callback. The callback is rebuilt only when the
+			// view model changed or no value was stored yet, so recompositions pass the same
+			// instance and the screen sees no new lambda. Each key differs from the other two, so
+			// every slot matches its own cached callback.
+			$composer.startReplaceableGroup(72791356);
+
+			ChatViewModel chatViewModel = this.viewModel;
+
+			boolean changed = $composer.changed(chatViewModel);
+
+			Object rememberedValue = $composer.rememberedValue();
+
+			if (changed || rememberedValue == ComposerValues.EMPTY) {
+
+				rememberedValue = new FunctionReferenceImpl(0, (Object) chatViewModel, ChatViewModel.class, "participanteSalvo", "participanteSalvo()Lplataforma/radio/ui/Participante;", 0, 13);
+
+				$composer.updateRememberedValue(rememberedValue);
+
+			}
+
+			participanteSalvo = (Function0) ((FunctionReference) rememberedValue);
+
+			// Start and end calls must stay paired and in this order, or the composer's group
+			// structure breaks.
+			$composer.endReplaceableGroup(false);
+
+			$composer.startReplaceableGroup(72792085);
+
+			ChatViewModel chatViewModel2 = this.viewModel;
+
+			boolean changed2 = $composer.changed(chatViewModel2);
+
+			Object rememberedValue2 = $composer.rememberedValue();
+
+			if (changed2 || rememberedValue2 == ComposerValues.EMPTY) {
+
+				rememberedValue2 = new ParticiparFunctionReference(6, 0, ChatViewModel.class, chatViewModel2, "participar", "participar(ILjava/lang/String;Ljava/lang/String;ZLplataforma/radio/data/DadosExtras;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+
+				$composer.updateRememberedValue(rememberedValue2);
+
+			}
+
+			Function6 participar = (Function6) ((FunctionReference) rememberedValue2);
+
+			$composer.endReplaceableGroup(false);
+
+			$composer.startReplaceableGroup(72792604);
+
+			ChatViewModel viewModel = this.viewModel;
+
+			boolean changed3 = $composer.changed(viewModel);
+
+			Object rememberedValue3 = $composer.rememberedValue();
+
+			if (changed3 || rememberedValue3 == ComposerValues.EMPTY) {
+
+				rememberedValue3 = new FunctionReferenceImpl(0, viewModel, ChatViewModel.class, "carregarPromocoes", "carregarPromocoes()V", 0, 14);
+
+				$composer.updateRememberedValue(rememberedValue3);
+
+			}
+
+			carregarPromocoes = (Function0) ((FunctionReference) rememberedValue3);
+
+			$composer.endReplaceableGroup(false);
+
+			List salvados = (List) this.salvosState.getValue();
+
+			// The three callbacks are all taken from the groups above before the screen call, so
+			// they are never rebuilt inside it.
+			AppHelpers.participanteScreen(dados, promocoes, this.schedule, participanteSalvo, participar, carregarPromocoes, salvados, $composer, 512);
+
+		} else {
+
+			$composer.skipToGroupEnd();
+
+		}
+
+		return Unit.INSTANCE;
+
+	}
+
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ads.ChatViewModel;
+import app.radio.ExtraInfo;
+import app.coroutines.Continuation;
+
+import java.io.Serializable;
+
+import functions.Function6;
+
+import references.FunctionReference;
+
+/**
+ * Six-argument reference bound to a ChatViewModel receiver. It unboxes p1 and p4, casts p5 and p6,
+ * and forwards them to requestAccess, so arguments of other types throw ClassCastException.
+ */
+public final class ParticiparFunctionReference extends FunctionReference implements Function6 {
+
+	public ParticiparFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+
+		super(arity, flags, owner, receiver, name, signature);
+
+	}
+
+
+	@Override
+
+	public final Object invoke(Integer p1, String p2, String p3, Boolean p4, Object p5, Serializable p6) {
+
+		return ((ChatViewModel) this.receiver).requestAccess(p1.intValue(), p2, p3, p4.booleanValue(), (ExtraInfo) p5, (Continuation) p6);
+
+	}
+
+}

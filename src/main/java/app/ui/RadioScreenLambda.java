@@ -1,0 +1,73 @@
+package app.ui;
+
+import app.radio.Poll;
+
+import graphics.BitmapUtils;
+
+import functions.Function1;
+import functions.Function2;
+
+import runtime.Composer;
+
+import app.util.Unit;
+
+/**
+ * Content lambda that takes a Composer and an int of change flags and draws the radio screen from
+ * the three captured values. It always returns Unit.
+ */
+public final class RadioScreenLambda implements Function2 {
+
+	public final Poll salvoState;
+
+	public final Function2 content;
+
+	public final Function1 options;
+
+
+	public RadioScreenLambda(
+
+			Poll salvoState,
+
+			Function2 content,
+
+			Function1 options) {
+
+		this.salvoState = salvoState;
+
+		this.content = content;
+
+		this.options = options;
+
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+
+		Composer $composer = (Composer) obj;
+
+		// Skips only when the change flags allow it and the composer can skip.
+		if ((3 & ((Number) obj2).intValue()) != 2 || !$composer.getSkipping()) {
+
+			BitmapUtils.radioScreen(
+
+					this.salvoState,
+
+					this.content,
+
+					this.options,
+
+					$composer,
+
+					0);
+
+		} else {
+
+			$composer.skipToGroupEnd();
+
+		}
+
+		return Unit.INSTANCE;
+
+	}
+
+}

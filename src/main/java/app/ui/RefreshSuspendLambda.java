@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ads.ChatViewModel;
+import app.radio.Banner;
+
+/**
+ * Coroutine body that reports a banner click by the banner id.
+ */
+public final class RefreshSuspendLambda extends r4.i_2 implements y4.e_2 {
+    public final ChatViewModel viewModel;
+    public final Banner config;
+
+    public RefreshSuspendLambda(ChatViewModel viewModel, Banner banner, p4.c_2 continuation) {
+        this.viewModel = viewModel;
+        this.config = banner;
+        super(2, continuation);
+    }
+
+    /**
+     * Each run gets a fresh instance carrying the same view model and banner.
+     */
+    @Override
+    public final p4.c_2 h(Object obj, p4.c_2 continuation) {
+        return new RefreshSuspendLambda(this.viewModel, this.config, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((RefreshSuspendLambda) h((I4.v_2) obj, (p4.c_2) obj2)).n(l4.o_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        a5.d_2.e0(obj);
+        ChatViewModel chatViewModel = this.viewModel;
+        // Only the id of the banner is passed on.
+        chatViewModel.bannerClicked(this.config.id);
+        return l4.o_2.a;
+    }
+}

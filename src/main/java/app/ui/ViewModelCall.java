@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.radio.MyMessage;
+import app.ads.ChatViewModel;
+
+/**
+ * Both branches call highlightMessage with the same item, so the variant value does not change
+ * behaviour.
+ */
+public final class ViewModelCall implements y4.a_2 {
+  public final int variant;
+  public final ChatViewModel viewModel;
+  public final MyMessage item;
+
+  public ViewModelCall(ChatViewModel chatViewModel, MyMessage myMessage, int i) {
+    this.variant = i;
+    this.viewModel = chatViewModel;
+    this.item = myMessage;
+  }
+
+  @Override
+  public final Object a() {
+    switch (this.variant) {
+      case 0:
+        this.viewModel.highlightMessage(this.item);
+        return l4.o_2.a;
+      default:
+        this.viewModel.highlightMessage(this.item);
+        return l4.o_2.a;
+    }
+  }
+}
