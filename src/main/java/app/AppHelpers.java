@@ -94,8 +94,10 @@ import java.util.concurrent.Future;
 
 import k0.b_2;
 
-import app.util.l_2;
-import app.util.n_2;
+import app.util.Lazy;
+import app.util.SynchronizedLazy;
+import app.util.Uninitialized;
+import app.util.UnsafeLazy;
 
 import app.ads.ProntoState;
 import app.ads.Participant;
@@ -336,17 +338,17 @@ public abstract class AppHelpers {
         Trace.beginSection(str);
     }
 
-    public static l4.e_2 createUnsafeLazy(y4.a_2 initializer) {
-        n_2 uninitialized = n_2.a;
-        l4.p_2 lazy = new l4.p_2();
-        lazy.j = initializer;
-        lazy.k = uninitialized;
+    public static Lazy createUnsafeLazy(y4.a_2 initializer) {
+        Uninitialized uninitialized = Uninitialized.INSTANCE;
+        UnsafeLazy lazy = new UnsafeLazy();
+        lazy.initializer = initializer;
+        lazy.value = uninitialized;
         return lazy;
     }
 
-    public static l_2 createSynchronizedLazy(y4.a_2 initializer) {
+    public static SynchronizedLazy createSynchronizedLazy(y4.a_2 initializer) {
         z4.j_2.e(initializer, "initializer");
-        return new l_2(initializer);
+        return new SynchronizedLazy(initializer);
     }
 
     /**

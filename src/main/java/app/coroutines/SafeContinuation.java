@@ -2,7 +2,7 @@ package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import app.util.j_2;
+import app.util.Failure;
 
 import q4.a_2;
 
@@ -54,9 +54,9 @@ public final class SafeContinuation implements Continuation, d_2 {
             // suspension.
             if (state == a_2.RESUMED) {
                 state = a_2.COROUTINE_SUSPENDED;
-            } else if (state instanceof j_2) {
-                // A j_2 result is unwrapped and its j is thrown.
-                throw ((j_2) state).j;
+            } else if (state instanceof Failure) {
+                // A Failure result is unwrapped and its exception is thrown.
+                throw ((Failure) state).exception;
             }
 
             return state;

@@ -1,0 +1,91 @@
+package android.support.v4.media.session;
+
+import app.coroutines.CoroutineContext;
+import app.coroutines.Element;
+import app.coroutines.EmptyCoroutineContext;
+import app.coroutines.Key;
+
+/**
+ * A holder that the minifier merged from several sources: context and range helpers of the
+ * runtime, and some of the app's own composables and link helpers.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Element.get: the element itself when the key is its own. */
+    public static Element U(Element element, Key key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** Element.minusKey: the empty context when the key is its own. */
+    public static CoroutineContext e0(Element element, Key key) {
+        return element.getKey() == key ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.plus: the elements of both, those of other replacing same-keyed ones. */
+    public static CoroutineContext f0(CoroutineContext context, CoroutineContext other) {
+        return (CoroutineContext) other.fold(context, (acc, element) -> {
+            Element added = (Element) element;
+            CoroutineContext rest = ((CoroutineContext) acc).minusKey(added.getKey());
+            return rest == EmptyCoroutineContext.INSTANCE ? added : new Combined(rest, added);
+        });
+    }
+
+    /** CoroutineContext.plus for kotlinx.coroutines contexts. */
+    public static kotlin.coroutines.CoroutineContext f0(kotlin.coroutines.CoroutineContext context, Object other) {
+        return context.plus((kotlin.coroutines.CoroutineContext) other);
+    }
+
+    /** coerceIn */
+    public static int G(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** The last element of the progression from start towards end by step. */
+    public static int Y(int start, int end, int step) {
+        if (start >= end) {
+            return end;
+        }
+        return end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+    }
+
+    /** A context of more than one element: left and the element added last. */
+    private static final class Combined implements CoroutineContext {
+        private final CoroutineContext left;
+        private final Element element;
+
+        Combined(CoroutineContext left, Element element) {
+            this.left = left;
+            this.element = element;
+        }
+
+        @Override
+        public Element get(Key key) {
+            Element found = element.get(key);
+            return found != null ? found : left.get(key);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key key) {
+            if (element.get(key) != null) {
+                return left;
+            }
+            CoroutineContext rest = left.minusKey(key);
+            return rest == left ? this : rest == EmptyCoroutineContext.INSTANCE ? element : new Combined(rest, element);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return f0(this, context);
+        }
+
+        @Override
+        public Object fold(Object initial, y4.e_2 operation) {
+            return operation.i(left.fold(initial, operation), element);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Identifies one kind of element in a CoroutineContext.
+ */
+public interface Key {
+}

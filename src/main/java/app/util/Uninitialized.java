@@ -1,0 +1,11 @@
+package app.util;
+
+/**
+ * Marks a lazy value that has not been computed yet.
+ */
+public final class Uninitialized {
+    public static final Uninitialized INSTANCE = new Uninitialized();
+
+    private Uninitialized() {
+    }
+}
