@@ -9,10 +9,18 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Object n(Object result);
+    public abstract Object n(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return n(result);
+        try {
+            return n(result);
+        } catch (Exception e) {
+            return sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> Object sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

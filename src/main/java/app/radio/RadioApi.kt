@@ -12,8 +12,9 @@ import org.json.JSONObject
  */
 object RadioApi {
     private const val APP = "demoradio"                       // slug da rádio de ESTA versão.
-    private const val ORIGIN = "https://radio-api.example"
-    const val BASE = "$ORIGIN/api/r/$APP"
+    // The system property "radio.api.origin" points the app at another server (tests, the local backend).
+    private val ORIGIN get() = System.getProperty("radio.api.origin", "https://radio-api.example")
+    val BASE_URL get() = "$ORIGIN/api/r/$APP"
     private const val APP_VERSION = "2.4.0"
     const val USER_AGENT = "RadioApp-$APP/${APP_VERSION} (Android)"
 
@@ -24,7 +25,7 @@ object RadioApi {
      * Chama um endpoint da API no dispatcher de IO e devolve a resposta JSON já parseada.
      */
     suspend fun request(path: String, body: JSONObject? = null): Any? = withContext(Dispatchers.IO) {
-        jsonRequest("$BASE$path", body)
+        jsonRequest(path, body)
     }
 
     suspend fun fetchHome(deviceId: String): HomeContent {
@@ -53,15 +54,15 @@ object RadioApi {
         val radio = ra?.let {
             val c = it.optJSONObject("cores") ?: JSONObject()
             RadioInfo(
-                name = it.optString("nome"),
-                slogan = it.optString("slogan"),
-                city = it.optString("cidade"),
-                logo = resolveUrl(it.optNonBlankString("logo")),
-                cover = resolveUrl(it.optNonBlankString("capa")),
-                timezone = it.optString("fuso", "America/Sao_Paulo"),
-                primary = c.optNonBlankString("primaria"),
-                secondary = c.optNonBlankString("secundaria"),
-                background = c.optNonBlankString("fundo"),
+                /* name = */ it.optString("nome"),
+                /* slogan = */ it.optString("slogan"),
+                /* city = */ it.optString("cidade"),
+                /* logo = */ resolveUrl(it.optNonBlankString("logo")),
+                /* cover = */ resolveUrl(it.optNonBlankString("capa")),
+                /* timezone = */ it.optString("fuso", "America/Sao_Paulo"),
+                /* primary = */ c.optNonBlankString("primaria"),
+                /* secondary = */ c.optNonBlankString("secundaria"),
+                /* background = */ c.optNonBlankString("fundo"),
             )
         }
         val top = d.optJSONArray("topicos")
@@ -111,8 +112,8 @@ object RadioApi {
         )
     }
 
-    suspend fun sendFile(deviceId: String, name: String, seconds: Int, audio: ByteArray): JSONObject = withContext(Dispatchers.IO) {
-        sendFileBody(deviceId, name, seconds, audio)
+    suspend fun sendFile(deviceId: String, name: String, seconds: Int, audio: ByteArray): String = withContext(Dispatchers.IO) {
+        uploadAudio(deviceId, name, seconds, audio)
     }
     suspend fun sendMessage(deviceId: String, type: String, name: String, song: String, artist: String, text: String): String {
         val d = request("/app/mensagem", JSONObject().put("d", deviceId).put("tipo", type).put("nome", name)
@@ -124,7 +125,7 @@ object RadioApi {
         // A missing "ganhou" yields 0.
         return parsePoll(d.optJSONObject("enquete")) to d.optInt("ganhou")
     }
-    suspend fun reportListening(deviceId: String, local: ApproximateLocation? = null): Int {
+    suspend fun reportListening(deviceId: String, local: CityLocation? = null): Int {
         val body = JSONObject().put("d", deviceId).put("p", "android").put("v", APP_VERSION)
         local?.let { body.put("local", JSONObject().put("bairro", it.neighborhood).put("cidade", it.city).put("uf", it.state)) }
         val d = request("/app/ouvindo", body) as JSONObject; return d.optInt("saldo")
@@ -178,15 +179,15 @@ object RadioApi {
         // Ignora banner sem imagem.
         val image = resolveUrl(o.optNonBlankString("imagem")) ?: return null
         return Banner(
-            id = o.optInt("id"),
-            title = o.optString("titulo"),
-            advertiser = o.optNonBlankString("anunciante"),
-            image = image,
-            link = o.optNonBlankString("link"),
-            format = o.optNonBlankString("formato") ?: "quadrado",
-            kind = o.optNonBlankString("patrocinio") ?: "radio",
-            program = o.optNonBlankString("programa"),
-            whatsapp = o.optNonBlankString("whatsapp"),
+            /* id = */ o.optInt("id"),
+            /* title = */ o.optString("titulo"),
+            /* advertiser = */ o.optNonBlankString("anunciante"),
+            /* image = */ image,
+            /* link = */ o.optNonBlankString("link"),
+            /* format = */ o.optNonBlankString("formato") ?: "quadrado",
+            /* kind = */ o.optNonBlankString("patrocinio") ?: "radio",
+            /* program = */ o.optNonBlankString("programa"),
+            /* whatsapp = */ o.optNonBlankString("whatsapp"),
         )
     }
 
@@ -201,8 +202,8 @@ object RadioApi {
         return Poll(
             id = e.optInt("id"), question = e.optString("pergunta"),
             options = (0 until opts.length()).map { opts.optString(it) },
-            votedIndex = if (e.isNull("votou")) null else e.optInt("votou"),
-            votes = res?.optJSONArray("votos")?.let { (0 until it.length()).map { i -> it.optInt(i) } },
+            voted = if (e.isNull("votou")) null else e.optInt("votou"),
+            votes = res?.optJSONArray("votos")?.let { (0 until it.length()).mapTo(ArrayList()) { i -> it.optInt(i) } },
             total = res?.optInt("total") ?: 0,
         )
     }

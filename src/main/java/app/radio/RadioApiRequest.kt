@@ -15,7 +15,7 @@ class RadioApiRequest(
 ) {
 
   fun run(): Pair<Int, String> {
-    val url = URL("https://app-api.example/api/r/estacao/app" + path)
+    val url = URL(RadioApi.BASE_URL + "/app" + path)
     val conexao = url.openConnection() as HttpURLConnection
     try {
       conexao.apply {

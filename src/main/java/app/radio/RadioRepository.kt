@@ -16,7 +16,7 @@ object RadioRepository {
      * object makes JSONObject throw instead.
      */
     suspend fun fetchJson(path: String): JSONObject {
-        val (code, body) = withContext(Dispatchers.IO) { RadioApi.request(path, null) }
+        val (code, body) = withContext(Dispatchers.IO) { RadioApiRequest(path, null).run() }
         if (code !in 200..299) throw IOException("HTTP $code em $path")
         return JSONObject(body)
     }
@@ -32,13 +32,13 @@ object RadioRepository {
         val o = fetchJson("/tocando")
         val m = o.optJSONObject("musica")
         val song = Song(
-            artist = m?.str("artist").orEmpty(),
-            title = m?.str("title").orEmpty(),
+            /* artist = */ m?.str("artist").orEmpty(),
+            /* title = */ m?.str("title").orEmpty(),
         )
         return NowPlaying(
-            music = song,
-            listeners = if (o.isNull("ouvintes")) null else o.optInt("ouvintes"),
-            program = o.str("programa").ifBlank { null },
+            /* music = */ song,
+            /* listeners = */ if (o.isNull("ouvintes")) null else o.optInt("ouvintes"),
+            /* program = */ o.str("programa").ifBlank { null },
         )
     }
 
@@ -49,12 +49,12 @@ object RadioRepository {
             for (i in 0 until arr.length()) {
                 val n = arr.optJSONObject(i) ?: continue
                 News(
-                    title = n.str("titulo"),
-                    link = n.str("link"),
-                    date = n.str("data"),
-                    summary = n.str("resumo"),
-                    category = n.str("categoria").ifBlank { null },
-                    image = n.str("imagem").takeIf { it.startsWith("https://") },
+                    /* title = */ n.str("titulo"),
+                    /* link = */ n.str("link"),
+                    /* date = */ n.str("data"),
+                    /* summary = */ n.str("resumo"),
+                    /* category = */ n.str("categoria").ifBlank { null },
+                    /* image = */ n.str("imagem").takeIf { it.startsWith("https://") },
                 ).takeIf { it.title.isNotBlank() && it.link.startsWith("https://") }?.let { add(it) }
             }
         }
@@ -85,8 +85,8 @@ object RadioRepository {
                 for (i in 0 until arr.length()) {
                     val l = arr.optJSONObject(i) ?: continue
                     Announcer(
-                        name = l.str("nome"), nickname = l.str("apelido"),
-                        photo = RadioApi.resolveUrl(l.str("foto").ifBlank { null }),
+                        /* name = */ l.str("nome"), /* nickname = */ l.str("apelido"),
+                        /* photo = */ RadioApi.resolveUrl(l.str("foto").ifBlank { null }),
                     ).takeIf { it.name.isNotBlank() }?.let { add(it) }
                 }
             }
@@ -108,13 +108,13 @@ object RadioRepository {
                         buildMap { f.keys().forEach { k -> put(k, f.optString(k)) } }
                     } ?: emptyMap()
                     Promotion(
-                        id = id, name = name, prize = p.str("premio"),
-                        scope = p.str("escopo"),
-                        program = p.str("programa").ifBlank { null },
-                        mode = p.str("modo").ifBlank { null },
-                        image = RadioApi.resolveUrl(p.str("imagem").ifBlank { null }),
-                        rules = p.str("regulamento").ifBlank { null },
-                        fields = fields, openNow = p.optBoolean("aberta_agora"),
+                        /* id = */ id, /* name = */ name, /* prize = */ p.str("premio"),
+                        /* scope = */ p.str("escopo"),
+                        /* program = */ p.str("programa").ifBlank { null },
+                        /* mode = */ p.str("modo").ifBlank { null },
+                        /* image = */ RadioApi.resolveUrl(p.str("imagem").ifBlank { null }),
+                        /* rules = */ p.str("regulamento").ifBlank { null },
+                        /* fields = */ fields, /* openNow = */ p.optBoolean("aberta_agora"),
                     ).takeIf { it.id > 0 && it.name.isNotBlank() }?.let { add(it) }
                 }
             }
@@ -123,11 +123,11 @@ object RadioRepository {
         val h = o.optJSONObject("horario") ?: JSONObject()
         // openNow is a subset of promotions, so each open promotion appears in both lists.
         return Promotions(
-            program = o.str("programa").ifBlank { null },
-            promotions = promos,
-            openNow = promos.filter { it.openNow },
-            hourStart = h.optString("inicio", "08:00"),
-            hourEnd = h.optString("fim", "21:00"),
+            /* program = */ o.str("programa").ifBlank { null },
+            /* promotions = */ promos,
+            /* openNow = */ ArrayList(promos.filter { it.openNow }),
+            /* hourStart = */ h.optString("inicio", "08:00"),
+            /* hourEnd = */ h.optString("fim", "21:00"),
         )
     }
 
@@ -164,13 +164,13 @@ object RadioRepository {
         if (respostas != null) body.put("d", respostas)
         // Dados extras: só os preenchidos.
         listOf(
-            "bairro" to info.neighborhood, "cidade" to info.city, "uf" to info.state,
+            "bairro" to info.neighborhood, "cidade" to info.city, "uf" to info.stateCode,
             "email" to info.email, "nascimento" to info.birthDate, "cpf" to info.cpf,
-            "cep" to info.zipCode, "endereco" to info.address, "numero" to info.number,
+            "cep" to info.postalCode, "endereco" to info.street, "numero" to info.number,
             "complemento" to info.complement,
         ).forEach { (k, v) -> if (v.isNotBlank()) body.put(k, v.trim()) }
 
-        val (code, text) = withContext(Dispatchers.IO) { RadioApi.request("/participar", body) }
+        val (code, text) = withContext(Dispatchers.IO) { RadioApiRequest("/participar", body).run() }
         // Error bodies may not be JSON. An empty object lets the default messages below apply.
         val json = runCatching { JSONObject(text) }.getOrDefault(JSONObject())
         if (code in 200..299) return json.str("mensagem").ifBlank { "Sua participação foi registrada." }

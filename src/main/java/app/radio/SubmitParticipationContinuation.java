@@ -1,7 +1,6 @@
 package app.radio;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import org.json.JSONException;
 
 public final class SubmitParticipationContinuation extends ContinuationImpl {
 
@@ -19,7 +18,7 @@ public final class SubmitParticipationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AppException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Setting the sign bit of label marks a resume. All ordinary arguments are null or 0 here,
         // and the call may throw AppException or JSONException.
