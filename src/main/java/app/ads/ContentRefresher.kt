@@ -6,15 +6,15 @@ import app.radio.RadioRepository
 
 /** Carrega a lista de ofertas. */
 internal suspend fun RadioViewModel.loadPollsInternal() {
-    if (voteState.value !is LoadedState) voteState.value = LoadingState
+    if (_promotions.value !is LoadedState) _promotions.value = LoadingState
     runCatching { RadioRepository.fetchPromotions() }
         .onSuccess {
-            voteState.value = LoadedState(it)
+            _promotions.value = LoadedState(it)
             // The polling loop reloads polls when this timestamp is over 60 seconds old.
-            retryDelayMillis = SystemClock.elapsedRealtime()
+            lastRefreshAt = SystemClock.elapsedRealtime()
         }
-        .onFailure { voteState.value = ErrorState }
+        .onFailure { _promotions.value = ErrorState }
     // Failures here are ignored, keeping the previous values.
-    runCatching { RadioRepository.fetchDraws() }.onSuccess { balanceState.value = it }
-    runCatching { RadioApi.fetchMyPrizes(deviceId) }.onSuccess { rankingState.value = it }
+    runCatching { RadioRepository.fetchDraws() }.onSuccess { _winners.value = it }
+    runCatching { RadioApi.fetchMyPrizes(deviceId) }.onSuccess { _ranking.value = it }
 }

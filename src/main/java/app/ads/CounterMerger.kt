@@ -10,15 +10,15 @@ internal suspend fun RadioViewModel.pushPendingCatalogueInternal(
     primaryCounts: Map<Int, Int>,
     secondaryCounts: Map<Int, Int>,
 ) {
-    runCatching { RadioApi.sendCounts(deviceId, primaryCounts, secondaryCounts) }
+    runCatching { RadioApi.sendAdEvents(deviceId, primaryCounts, secondaryCounts) }
         .onFailure {
             // Adds rather than overwrites, keeping counts already pending: pending 2 plus failed 3
             // gives 5.
             for ((key, value) in primaryCounts) {
-                pendingPrimaryCounts[key] = (pendingPrimaryCounts[key] ?: 0) + value
+                reactionCounts[key] = (reactionCounts[key] ?: 0) + value
             }
             for ((key, value) in secondaryCounts) {
-                pendingSecondaryCounts[key] = (pendingSecondaryCounts[key] ?: 0) + value
+                pendingReactions[key] = (pendingReactions[key] ?: 0) + value
             }
         }
 }

@@ -21,5 +21,5 @@ internal suspend fun RadioViewModel.connectPlaybackInternal() {
     this.player = player
     player.addListener(ServiceCallback(this))
     // Syncs state now instead of waiting up to 20 seconds for the polling loop.
-    refreshPlaybackInternal()
+    refreshPlayback()
 }

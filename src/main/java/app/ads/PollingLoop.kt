@@ -9,23 +9,23 @@ import kotlinx.coroutines.isActive
 
 /** Laco que atualiza os dados a cada 20 segundos enquanto a corrotina estiver ativa. */
 internal suspend fun RadioViewModel.pollingLoopInternal() {
-    if (coinsState.value is ErrorState) fetchUsers()
+    if (_shop.value is ErrorState) fetchUsers()
     // Refreshes history only if the last success was over 10 minutes ago.
-    if (SystemClock.elapsedRealtime() - lastSyncMillis > 10 * 60_000L) refreshHistory()
-    if (SystemClock.elapsedRealtime() - retryDelayMillis > 60_000L) refreshPolls()
+    if (SystemClock.elapsedRealtime() - lastHistoryAt > 10 * 60_000L) loadHistoryInternal()
+    if (SystemClock.elapsedRealtime() - lastRefreshAt > 60_000L) loadPollsInternal()
     var tick = 0
     while (coroutineContext.isActive) {
         // A configuracao e recarregada na primeira volta e depois a cada tres.
-        if (tick % 3 == 0) loadConfigInternal()
+        if (tick % 3 == 0) loadConfig()
         // Incremented before the message check, so messages load on the second pass, then every 40
         // seconds.
         tick++
-        runCatching { RadioRepository.fetchNowPlaying() }.onSuccess { errorState.value = it }
+        runCatching { RadioRepository.fetchNowPlaying() }.onSuccess { _nowPlaying.value = it }
         if (tick % 2 == 0) {
-            runCatching { RadioApi.fetchMessages(deviceId) }.onSuccess { messagesState.value = it }
+            runCatching { RadioApi.fetchMessages(deviceId) }.onSuccess { _myMessages.value = it }
         }
-        if (coinsState.value is ErrorState) fetchUsers()
-        refreshPlaybackInternal()
+        if (_shop.value is ErrorState) fetchUsers()
+        refreshPlayback()
         delay(20_000)
     }
 }

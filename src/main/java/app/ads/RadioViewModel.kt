@@ -1,10 +1,10 @@
 package app.ads
 
-import G2.Request
+import okhttp3.Request
 import S4.Response
 import S4.WebSocket
 import S4.WebSocketListener
-import a5.DeviceIdStore
+import app.device.DeviceRegistry
 import android.app.Application
 import android.content.Context
 import android.os.Build
@@ -13,24 +13,23 @@ import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.radio.AppException
+import app.radio.Announcer
 import app.radio.AppVersion
 import app.radio.Banner
 import app.radio.ExtraInfo
 import app.radio.HomeContent
 import app.radio.MyMessage
 import app.radio.NotificationSetup
+import app.radio.NowPlaying
 import app.radio.Poll
-import app.radio.Prize
-import app.radio.Promotion
 import app.radio.RadioApi
+import app.radio.RadioContacts
 import app.radio.RadioDefaults
 import app.radio.RadioRepository
-import app.radio.RankingEntry
 import app.radio.ScheduleUtils
-import app.radio.Show
-import app.radio.SocialContacts
-import app.radio.WeeklySchedule
+import app.radio.Schedule
 import app.radio.Winner
+import app.radio.WonPrize
 import f5.RealWebSocket
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -46,7 +45,10 @@ import java.util.TimeZone
 import java.util.UUID
 import y2.Player
 
-class RadioViewModel(app: Application) : AndroidViewModel(app) {
+/** The extension files name the view model RadioViewModel. */
+typealias RadioViewModel = ChatViewModel
+
+class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     private var pollJob: Job? = null
     var lastRefreshAt = 0L
@@ -54,35 +56,33 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     private var socket: RealWebSocket? = null
     /** Nome usado no chat ao vivo; sem ele o socket não conecta. */
     var chatName: String? = null
-    private var player: Player? = null
+    internal var player: Player? = null
 
-    private val prefs = app.getSharedPreferences("nova", Context.MODE_PRIVATE)
+    val prefs = app.getSharedPreferences("nova", Context.MODE_PRIVATE)
 
     private val _playback = MutableStateFlow(PlayerState(false, false, false, false, 0L))
     val playback = _playback.asStateFlow()
 
-    private val _nowPlaying = MutableStateFlow<String?>(null)
+    internal val _nowPlaying = MutableStateFlow<NowPlaying?>(null)
     val nowPlaying = _nowPlaying.asStateFlow()
 
-    private val _schedule = MutableStateFlow<UiState<WeeklySchedule>>(UiState.Loading)
+    private val _schedule = MutableStateFlow<ProntoState>(ProntoLoading)
     val schedule = _schedule.asStateFlow()
 
-    private val _shows = MutableStateFlow<List<Show>>(emptyList())
+    private val _shows = MutableStateFlow<List<Announcer>>(emptyList())
     val shows = _shows.asStateFlow()
 
-    private val _polls = MutableStateFlow<UiState<List<Poll>>>(UiState.Loading)
-    val polls = _polls.asStateFlow()
-
-    private val _ranking = MutableStateFlow<UiState<List<RankingEntry>>>(UiState.Loading)
+    internal val _ranking = MutableStateFlow<List<WonPrize>>(emptyList())
     val ranking = _ranking.asStateFlow()
 
-    private val _prizes = MutableStateFlow<List<Prize>>(emptyList())
-    val prizes = _prizes.asStateFlow()
+    /** The coin shop: balance, today's earnings, prizes and redemptions. */
+    internal val _shop = MutableStateFlow<ProntoState>(ProntoLoading)
+    val shop = _shop.asStateFlow()
 
-    private val _winners = MutableStateFlow<List<Winner>>(emptyList())
+    internal val _winners = MutableStateFlow<List<Winner>>(emptyList())
     val winners = _winners.asStateFlow()
 
-    private val _socialContacts = MutableStateFlow(SocialContacts("", null, null))
+    private val _socialContacts = MutableStateFlow(RadioContacts("", null, null))
     /** WhatsApp e Instagram do estúdio para os botões flutuantes da aba ao vivo. */
     val socialContacts = _socialContacts.asStateFlow()
 
@@ -91,13 +91,13 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     val update = _update.asStateFlow()
 
     /** Identidade do aparelho: token gerado uma vez e guardado nas preferências. */
-    val deviceId: String = DeviceIdStore.cached ?: run {
+    val deviceId: String = DeviceRegistry.deviceId ?: run {
         // The id is written to the preferences before it is cached, so later processes read the
         // same value.
         val stored = app.applicationContext.getSharedPreferences("nova", Context.MODE_PRIVATE)
         (stored.getString("aparelho", null) ?: UUID.randomUUID().toString().also {
             stored.edit().putString("aparelho", it).apply()
-        }).also { DeviceIdStore.cached = it }
+        }).also { DeviceRegistry.deviceId = it }
     }
 
     // ── Estúdio / chat ───────────────────────────────────────────────
@@ -106,11 +106,11 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     val chat = _chat.asStateFlow()
 
     val coins = RadioDefaults.defaultValue.asStateFlow()
-    private val _myMessages = MutableStateFlow<List<MyMessage>>(emptyList())
+    internal val _myMessages = MutableStateFlow<List<MyMessage>>(emptyList())
     /** Minhas mensagens e respostas. */
     val myMessages = _myMessages.asStateFlow()
 
-    private val _promotions = MutableStateFlow<UiState<List<Promotion>>>(UiState.Loading)
+    internal val _promotions = MutableStateFlow<ProntoState>(ProntoLoading)
     val promotions = _promotions.asStateFlow()
 
     private val _announcement = MutableStateFlow<Banner?>(null)
@@ -118,8 +118,8 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     val announcement = _announcement.asStateFlow()
 
     /** Reações vistas (uma vez por id) e enviadas, aguardando o envio em lote. */
-    private val reactionCounts = LinkedHashMap<Int, Int>()
-    private val pendingReactions = LinkedHashMap<Int, Int>()
+    internal val reactionCounts = LinkedHashMap<Int, Int>()
+    internal val pendingReactions = LinkedHashMap<Int, Int>()
     private val seenIds = LinkedHashSet<Int>()
 
     init {
@@ -136,7 +136,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     val chatState = _chatState.asStateFlow()
     private val client by lazy { App.http() }
 
-    private fun refreshPlayback() {
+    internal fun refreshPlayback() {
         val p = player ?: return
         p.refresh()
         val mc = p.mediaController()
@@ -144,11 +144,11 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         val extras = if (mc.hasSession()) mc.sessionExtras else Bundle.EMPTY
         val timer = extras.getLong("timer_fim")
         _playback.value = PlayerState(
-            ready = true,
-            active = p.isActive(),
-            playing = p.isPlaying() && p.playerState() == 2,
-            buffering = p.isPlaying() && (p.streamUrl() != null || p.playerState() == 1),
-            timerFim = if (timer > SystemClock.elapsedRealtime()) timer else 0L,
+            /* ready = */ true,
+            /* active = */ p.isActive(),
+            /* playing = */ p.isPlaying() && p.playerState() == 2,
+            /* buffering = */ p.isPlaying() && (p.streamUrl() != null || p.playerState() == 1),
+            /* timerFim = */ if (timer > SystemClock.elapsedRealtime()) timer else 0L,
         )
     }
 
@@ -180,38 +180,29 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun refreshChat() { viewModelScope.launch {
-        runCatching { RadioApi.myMessages(deviceId) }
+        runCatching { RadioApi.fetchMessages(deviceId) }
             .onSuccess { _myMessages.value = it }
     } }
-
-    fun loadHistory() { viewModelScope.launch {
-        runCatching { RadioApi.history(deviceId) }
-            .onSuccess { h -> _chatState.update { it.copy(messages = h) } }
-    } }
-
-    fun loadPolls() {
-        viewModelScope.launch { _polls.value = RadioRepository.fetchPolls() }
-    }
 
     /** Conecta o websocket do chat ao vivo, fechando a conexão anterior. */
     fun connectSocket() {
         // Without a chat name nothing happens, and any existing socket stays open.
         val name = chatName ?: return
         socket?.cancel()
-        val url = RadioApi.baseUrl.replaceFirst("http", "ws") +
+        val url = RadioApi.BASE_URL.replaceFirst("http", "ws") +
             "/app/chat?d=" + URLEncoder.encode(deviceId, "UTF-8") +
             "&nome=" + URLEncoder.encode(name, "UTF-8")
         val request = Request.Builder().url(url).build()
         val listener = object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
-                _chatState.update { it.copy(connected = true) }
+                _chatState.update { ChatState(true, it.open, it.onlineCount, it.messages, it.error) }
             }
 
             override fun onMessage(webSocket: WebSocket, text: String) {
                 val message = parseMessage(JSONObject(text))
                 // `messages` may still be null before the history loads, so the first live message
                 // starts a new list.
-                _chatState.update { it.copy(messages = it.messages.orEmpty() + message) }
+                _chatState.update { ChatState(it.connected, it.open, it.onlineCount, it.messages.orEmpty() + message, it.error) }
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
@@ -240,7 +231,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         }
         // With no new reason, the last `closedReason` is kept, so a block message stays visible
         // across reconnects.
-        _chatState.update { it.copy(connected = false, closedReason = reason ?: it.closedReason) }
+        _chatState.update { ChatState(false, it.open, it.onlineCount, it.messages, reason ?: it.error) }
         // Every close except 4003, including 403 and failures with no response, is retried every 5
         // seconds.
         if (code != 4003) {
@@ -267,19 +258,19 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         _schedule.value = result.fold(
             onSuccess = { (week, shows) ->
                 _shows.value = shows
-                UiState.Success(week)
+                ProntoPayload(week)
             },
-            onFailure = { UiState.Error },
+            onFailure = { ProntoFailure },
         )
     }
 
-    private suspend fun loadConfig() {
-        runCatching { RadioApi.fetchConfig(deviceId) }.onSuccess { config ->
+    internal suspend fun loadConfig() {
+        runCatching { RadioApi.fetchHome(deviceId) }.onSuccess { config ->
             _chat.value = config
             // The wallet balance from the config replaces the local coin count.
             config.wallet?.let { RadioDefaults.defaultValue.value = it.balance }
-            config.branding?.let { branding ->
-                ScheduleUtils.timeZone = TimeZone.getTimeZone(branding.timeZone)
+            config.radio?.let { branding ->
+                ScheduleUtils.timeZone = TimeZone.getTimeZone(branding.timezone)
                 // A color that cannot be parsed leaves the current theme color unchanged.
                 ThemeColors.parseColor(branding.primaryColor)?.let { ThemeColors.primary.value = it }
                 ThemeColors.parseColor(branding.secondaryColor)?.let { ThemeColors.secondary.value = it }
@@ -312,9 +303,9 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
                 NotificationSetup.syncTopics(getApplication(), deviceId, config.topics)
                 config.channels?.let { NotificationSetup.syncChannels(getApplication(), it) }
             }
-            _socialContacts.value = _socialContacts.value.copy(
-                whatsapp = config.contacts.whatsapp,
-                instagram = config.contacts.instagram,
+            _socialContacts.value = RadioContacts(
+                /* whatsapp = */ config.links.whatsapp, _socialContacts.value.commercialWhatsapp,
+                /* instagram = */ config.links.instagram,
             )
             // A abertura volta a aparecer depois de 6 horas.
             val banner = config.announcement
@@ -345,7 +336,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         val reacoes = reactionCounts.toMap(); reactionCounts.clear()
         val muted = pendingReactions.toMap(); pendingReactions.clear()
         viewModelScope.launch {
-            runCatching { RadioApi.sendReactions(deviceId, reacoes, muted) }
+            pushPendingCatalogueInternal(reacoes, muted)
         }
     }
 
@@ -371,7 +362,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         // An `AppException` passes through with its own message. Any other exception becomes the
         // generic connection message.
         return try {
-            RadioRepository.register(nome, whatsapp, tipo, extra, deviceId)
+            RadioRepository.submitParticipation(nome, whatsapp, tipo, extra, deviceId)
         } catch (e: AppException) {
             throw e
         } catch (e: Exception) {
@@ -387,6 +378,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         // Leaving the tab sends what is left once.
         if (!on) { flushReactions(); return }
         pollJob = viewModelScope.launch {
+            launch { pollingLoopInternal() }
             // Reactions are sent immediately, then every 30 seconds.
             while (kotlinx.coroutines.currentCoroutineContext().isActive) {
                 flushReactions()
@@ -408,9 +400,9 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     fun highlightMessage(msg: MyMessage) {
         // The reply is marked seen locally before the server call, so the UI updates at once.
         _myMessages.value = _myMessages.value.map { m ->
-            if (m.id == msg.id) m.copy(replySeen = true) else m
+            if (m.messageId == msg.messageId) MyMessage(m.messageId, m.type, m.song, m.artist, m.text, m.status, m.createdAt, m.audioSeconds, m.reply, true) else m
         }
-        viewModelScope.launch { RadioApi.viewMessage(msg) }
+        viewModelScope.launch { reportViewInternal(msg) }
     }
 
     /** Retorna o toast: "Você ganhou N moedas" ou "Voto registrado!". */
@@ -425,5 +417,51 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         } else {
             "Voto registrado!"
         }
+    }
+
+    /** The news list (the extension files name it statusState). */
+    internal val statusState = MutableStateFlow<ProntoState>(ProntoLoading)
+    val news = statusState.asStateFlow()
+
+    /** Loads the coin shop. */
+    internal suspend fun fetchUsers() {
+        if (_shop.value !is LoadedState) _shop.value = ProntoLoading
+        runCatching { RadioApi.fetchPrizes(deviceId) }
+            .onSuccess { _shop.value = ProntoPayload(it) }
+            .onFailure { if (_shop.value !is LoadedState) _shop.value = ProntoFailure }
+    }
+
+    fun carregarLoja() { viewModelScope.launch { fetchUsers() } }
+
+    fun carregarPromocoes() { viewModelScope.launch { loadPollsInternal() } }
+
+    fun carregarNoticias() { viewModelScope.launch { loadHistoryInternal() } }
+
+    fun tentarGradeDeNovo() {
+        _schedule.value = ProntoLoading
+        viewModelScope.launch { loadSchedule() }
+    }
+
+    /** The name and WhatsApp kept from the last participation, if any. */
+    fun participanteSalvo(): Participant? {
+        val nome = prefs.getString("participante_nome", null) ?: return null
+        return Participant(nome, prefs.getString("participante_whatsapp", null).orEmpty())
+    }
+
+    /** Location allowed: the city goes with the listening report. */
+    fun localPermitido() { viewModelScope.launch { registerCityInternal() } }
+
+    /** Location refused: not asked again for 30 days. */
+    fun localRecusado() { prefs.edit().putLong("local_recusado_em", System.currentTimeMillis()).apply() }
+
+    companion object {
+        @JvmStatic
+        fun refreshPlayback(vm: ChatViewModel) = vm.refreshPlayback()
+
+        @JvmStatic
+        suspend fun fetchUsers(vm: ChatViewModel) = vm.fetchUsers()
+
+        @JvmStatic
+        suspend fun loadConfig(vm: ChatViewModel) = vm.loadConfig()
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun RadioViewModel.loadHistoryInternal() {
     runCatching { RadioRepository.fetchNews() }
         .onSuccess {
             statusState.value = LoadedState(it)
-            lastSyncMillis = SystemClock.elapsedRealtime()
+            lastHistoryAt = SystemClock.elapsedRealtime()
         }
         .onFailure { if (statusState.value !is LoadedState) statusState.value = ErrorState }
 }

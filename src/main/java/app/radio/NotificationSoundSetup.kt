@@ -22,7 +22,7 @@ import java.net.URL
  */
 class NotificationSoundSetup(
   private val application: Application,
-  private val settings: NotificationChannels.Settings,
+  private val settings: NotificationChannels2,
   private val prefs: SharedPreferences,
 ) {
 
@@ -87,7 +87,7 @@ class NotificationSoundSetup(
    * Roda o setup completo.
    */
   suspend fun execute() {
-    val nm = application.getSystemService(NotificationManager::class.java)
+    val nm = application.getSystemService(NotificationManager::class.java)!!
     // Garante que os canais padrão existem.
     NotificationChannels.createChannels(application)
     val canalAvisos = settings.notices
