@@ -9,7 +9,7 @@ import plataforma.radio.VideoActivity;
 
 /**
  * Shows web video full screen: the custom view is placed in the given container and kept in the
- * activity's placeholderView.
+ * activity's customView.
  */
 public final class RadioVideoChromeClient extends WebChromeClient {
     public final VideoActivity activity;
@@ -26,11 +26,11 @@ public final class RadioVideoChromeClient extends WebChromeClient {
     @Override
     public void onHideCustomView() {
         VideoActivity videoActivity = this.activity;
-        View view = videoActivity.placeholderView;
+        View view = videoActivity.customView;
         if (view != null) {
             this.container.removeView(view);
         }
-        videoActivity.placeholderView = null;
+        videoActivity.customView = null;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class RadioVideoChromeClient extends WebChromeClient {
         z4.j_2.e(view, "view");
         z4.j_2.e(callback, "callback");
         // This is stored before adding the view, so onHideCustomView can find it and remove it.
-        this.activity.placeholderView = view;
+        this.activity.customView = view;
         // -1 by -1 is MATCH_PARENT both ways, so the view fills the container.
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
 
