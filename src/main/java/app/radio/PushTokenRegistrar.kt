@@ -24,3 +24,13 @@ internal suspend fun registerPushToken(
             .apply()
     }
 }
+
+/** The coroutine the push service launches when a new token arrives: [registerPushToken]. */
+class PushTokenRegistrar(
+    private val deviceId: String,
+    private val token: String,
+    private val pushService: ServicoPush,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = registerPushToken(deviceId, token, pushService)
+}

@@ -1,0 +1,15 @@
+// Stand-in for a minified class the minifier merged from several (see README, stubs); here the
+// push message's notification part: k = channel id, l = title, m = body.
+package z2;
+
+public class Z_2 {
+    public Object k;
+    public Object l;
+    public Object m;
+
+    public Z_2(g4.p_2 params) {
+        this.k = params.get("android_channel_id");
+        this.l = params.get("title");
+        this.m = params.get("body");
+    }
+}
