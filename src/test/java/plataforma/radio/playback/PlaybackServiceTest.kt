@@ -1,0 +1,107 @@
+package plataforma.radio.playback
+
+import android.content.Context
+import android.os.Looper
+import android.os.SystemClock
+import org.robolectric.RuntimeEnvironment
+import backend.RadioBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import java.time.Duration
+import y2.Player
+
+/** The playback service (J4) and its jobs J7, J8/J44, J40, J41, J42, through the app's player handle against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackServiceTest {
+    private val device = "aparelho-teste"
+    private lateinit var backend: RadioBackend
+    private lateinit var service: ServiceController<PlaybackService>
+    private lateinit var player: Player
+
+    @Before
+    fun start() {
+        backend = RadioBackend.start(0)
+        System.setProperty("radio.api.origin", backend.origin())
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("nova", Context.MODE_PRIVATE).edit()
+            .putString("aparelho", device).putString("stream_url", backend.origin() + "/stream/ao-vivo.mp3").commit()
+        service = Robolectric.buildService(PlaybackService::class.java).create()
+        player = runBlocking { Player.connect(app) }
+    }
+
+    @After
+    fun stop() {
+        player.release()
+        service.destroy()
+        backend.close()
+    }
+
+    /** Runs the main looper until [done] holds; the stream and the API answer on other threads. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun playUntilSounding() {
+        player.play()
+        waitFor("playing") { player.isActive() }
+    }
+
+    @Test
+    fun playReportsListeningAndEarnsCoins_J40() {
+        val before = backend.coins(device)
+        playUntilSounding()
+        waitFor("coins") { backend.coins(device) > before }
+    }
+
+    @Test
+    fun stopSendsStopped_J41() {
+        playUntilSounding()
+        val before = backend.stoppedCount()
+        player.pause()
+        waitFor("parou") { backend.stoppedCount() == before + 1 }
+        assertFalse(player.isPlaying())
+    }
+
+    @Test
+    fun sleepTimerStopsAtItsEndAndZeroCancels_J8() {
+        playUntilSounding()
+        player.timer(5)
+        player.timer(0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+        assertTrue(player.isPlaying())
+        assertEquals(0L, player.mediaController().sessionExtras.getLong("timer_fim"))
+
+        player.timer(2)
+        assertEquals(SystemClock.elapsedRealtime() + 120_000, player.mediaController().sessionExtras.getLong("timer_fim"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119))
+        assertTrue(player.isPlaying())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(player.isPlaying())
+        assertEquals(0L, player.mediaController().sessionExtras.getLong("timer_fim"))
+    }
+
+    @Test
+    fun nowPlayingSongGoesOnTheMediaItem_J42() {
+        backend.setNowPlaying("Banda Teste", "Canção Teste")
+        playUntilSounding()
+        val exo = service.get().exo
+        waitFor("title") { exo.mediaMetadata.title == "Canção Teste" }
+        assertEquals("Banda Teste", exo.mediaMetadata.artist)
+        assertEquals(backend.origin() + "/stream/ao-vivo.mp3", exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+}
