@@ -14,12 +14,12 @@ internal suspend fun RadioViewModel.connectPlaybackInternal() {
     // If the connection fails, the method returns without setting the player or adding listeners.
     val player = runCatching {
         MediaController.Builder(app, token)
-            .setListener(ConnectionCallback(this))
+            .setListener(AdControllerListener(this))
             .buildAsync()
             .await()
     }.getOrNull() ?: return
     this.player = player
-    player.addListener(ServiceCallback(this))
+    player.addListener(AdPlayerListener(this))
     // Syncs state now instead of waiting up to 20 seconds for the polling loop.
     refreshPlaybackInternal()
 }
