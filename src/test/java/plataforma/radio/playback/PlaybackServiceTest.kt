@@ -1,5 +1,6 @@
 package plataforma.radio.playback
 
+import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
@@ -18,9 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import java.time.Duration
+import app.radio.RadioApi
 import y2.Player
 
-/** The playback service (J4) and its jobs J7, J8/J44, J40, J41, J42, through the app's player handle against the backend stand-in. */
+/** The playback service (J4) and its jobs J7, J8/J44, J38, J40, J41, J42, through the app's player handle against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackServiceTest {
     private val device = "aparelho-teste"
@@ -93,6 +95,15 @@ class PlaybackServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertFalse(player.isPlaying())
         assertEquals(0L, player.mediaController().sessionExtras.getLong("timer_fim"))
+    }
+
+    @Test
+    fun studioReplyIsNotifiedWhileListening_J38() {
+        runBlocking { RadioApi.sendMessage(device, "recado", "Ana", "", "", "Bom dia!") }
+        backend.reply(backend.messages(device)[0].getInt("id"), "Bom dia, Ana!")
+        playUntilSounding()
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        waitFor("notification") { shadowOf(manager).allNotifications.any { it.extras.getString("android.text") == "Bom dia, Ana!" } }
     }
 
     @Test
