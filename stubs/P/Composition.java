@@ -42,6 +42,11 @@ public final class Composition {
         recompose();
     }
 
+    /** The root group: the view output walks its node groups. */
+    public p_2.Group root() {
+        return root;
+    }
+
     void recordRead(Object state) {
         Set<Object> s = passReads;
         if (s != null) {

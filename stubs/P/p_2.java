@@ -24,11 +24,11 @@ public final class p_2 {
     static final int DEFAULTS_KEY = -127;
 
     /** A group of the slot table. */
-    static final class Group {
-        final int key;
+    public static final class Group {
+        public final int key;
         final ArrayList<Object> slots = new ArrayList<>();
-        final ArrayList<Group> children = new ArrayList<>();
-        Object node;
+        public final ArrayList<Group> children = new ArrayList<>();
+        public Object node;
         m0_2 scope;
         h0_2 provided;
 
@@ -267,8 +267,13 @@ public final class p_2 {
         return top.group.node;
     }
 
+    /** Puts another node in the current node group (a stand-in node of another kind took the place). */
+    public void replaceNode(Object node) {
+        top.group.node = node;
+    }
+
     /** The nodes directly below a group, in order (the view output walks them). */
-    static void childNodes(Group g, List<Object> out) {
+    public static void childNodes(Group g, List<Group> out) {
         for (Group c : g.children) {
             if (c.node != null) {
                 out.add(c);
