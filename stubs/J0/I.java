@@ -31,16 +31,18 @@ public final class I {
             long lineHeight, Object a7, Object a8, int mask) {
         I s = (I) style;
         long c = (mask & 1) == 0 && color != 16L ? color : s.color;
-        float size = (mask & 2) == 0 && fontSize != 0L ? sp(fontSize) : s.fontSize;
+        float size = (mask & 2) == 0 && !Float.isNaN(sp(fontSize)) ? sp(fontSize) : s.fontSize;
         int weight = (mask & 4) == 0 && fontWeight instanceof Number ? ((Number) fontWeight).intValue() : s.fontWeight;
         Object family = (mask & 32) == 0 && fontFamily != null ? fontFamily : s.fontFamily;
         long spacing = (mask & 128) == 0 ? letterSpacing : s.letterSpacing;
         return new I(c, size, weight, family, spacing, s.textAlign);
     }
 
-    /** The value of a packed TextUnit (the float in its low 32 bits). */
+    /** A packed TextUnit in sp (em counted at 14sp); NaN when unspecified. */
     public static float sp(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
+        long type = textUnit & 0xFF00000000L;
+        float value = Float.intBitsToFloat((int) textUnit);
+        return type == 0x100000000L ? value : type == 0x200000000L ? value * 14f : Float.NaN;
     }
 
     /** This style with the non-default values of the other on top. */

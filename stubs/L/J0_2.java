@@ -1,0 +1,72 @@
+// Stand-in for a minified Material3 class (see README, stubs): ButtonKt, AlertDialog and IconButton, merged by R8.
+package L;
+
+import A0.Emit;
+
+/**
+ * b = Button, h = TextButton, f = OutlinedButton, d = IconButton: clickable containers calling
+ * onClick, content in a RowScope; a = AlertDialog, shown inline (title, text, then the buttons);
+ * j = NavigationBarItemDefaults.colors(colorScheme).
+ */
+public final class J0_2 {
+    private J0_2() {
+    }
+
+    private static boolean enabled(boolean enabled, int defaults) {
+        return (defaults & 4) != 0 || enabled;
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, P.p_2 composer, int changed, int defaults) {
+        c0_2 scheme = Material.scheme(composer);
+        long container = colors instanceof B_2 && ((B_2) colors).containerColor != 16L ? ((B_2) colors).containerColor : scheme.token(c0_2.PRIMARY);
+        Material.clickable(composer, 0x2b1f3a01, "button", onClick, (defaults & 2) == 0 ? modifier : null,
+                enabled(enabled, defaults), content, v.Y_2.a, "color", container, "style", "filled");
+    }
+
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, P.p_2 composer, int changed, int defaults) {
+        Material.clickable(composer, 0x2b1f3a02, "button", onClick, (defaults & 2) == 0 ? modifier : null,
+                enabled(enabled, defaults), content, v.Y_2.a, "style", "text");
+    }
+
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, P.p_2 composer, int changed) {
+        // The code passes a constant false here (the defaults-less variant R8 made); it is not the enabled flag.
+        Material.clickable(composer, 0x2b1f3a03, "button", onClick, modifier, true, content, v.Y_2.a, "style", "outlined");
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, P.p_2 composer, int changed, int defaults) {
+        Material.clickable(composer, 0x2b1f3a04, "button", onClick, (defaults & 2) == 0 ? modifier : null,
+                enabled(enabled, defaults), content, null, "style", "icon");
+    }
+
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, P.p_2 composer, int changed, int changed1) {
+        composer.S(0x2b1f3a05);
+        A0.K_2 dialog = Emit.start(composer, "dialog", Material.modifier(modifier));
+        dialog.props.put("onDismissRequest", onDismissRequest);
+        dialog.props.put("color", containerColor != 16L && containerColor != 0L ? containerColor : Material.scheme(composer).token(38));
+        Emit.content(icon, composer);
+        Emit.content(title, composer);
+        Emit.content(text, composer);
+        Emit.layout(composer, new v.W_2(v.m_2.b, b0.b_2.t), b0.n_2.a, () -> {
+            Emit.content(dismissButton, composer);
+            Emit.content(confirmButton, composer);
+        });
+        composer.p(true);
+        composer.r();
+    }
+
+    public static o1_2 j(c0_2 scheme) {
+        o1_2 colors = scheme.navigationBarItemColors;
+        if (colors == null) {
+            colors = new o1_2(scheme.token(10), scheme.token(17), scheme.token(31), scheme.token(18), scheme.token(18),
+                    i0.u_2.b(0.38f, scheme.token(17)), i0.u_2.b(0.38f, scheme.token(17)));
+            scheme.navigationBarItemColors = colors;
+        }
+        return colors;
+    }
+}
