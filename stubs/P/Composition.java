@@ -1,8 +1,9 @@
 // Stand-in helper of the Compose runtime stand-in (see README, stubs); no minified counterpart: one composition.
 package P;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -20,7 +21,7 @@ public final class Composition {
     private Object content;
     private final h0_2 locals;
     private final Runnable onApplied;
-    private volatile Set<Object> reads = ConcurrentHashMap.newKeySet();
+    private volatile Set<Object> reads = identitySet();
     private Set<Object> passReads;
     volatile boolean pending;
     private boolean composed;
@@ -40,6 +41,11 @@ public final class Composition {
             Recomposer.LIVE.add(this);
         }
         recompose();
+    }
+
+    /** States are told apart by identity (a state list's equals would read it). */
+    private static Set<Object> identitySet() {
+        return Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     }
 
     /** The root group: the view output walks its node groups. */
@@ -84,7 +90,7 @@ public final class Composition {
         pending = false;
         Composition outer = Recomposer.composing;
         Recomposer.composing = this;
-        passReads = ConcurrentHashMap.newKeySet();
+        passReads = identitySet();
         p_2 composer = new p_2(this, root, !composed, locals);
         try {
             composer.composeRoot(content);

@@ -24,14 +24,16 @@ public final class Recomposer {
         return main;
     }
 
-    static void read(Object state) {
+    /** A state was read: the composition composing now (on the main thread) records it. */
+    public static void read(Object state) {
         Composition c = composing;
         if (c != null && Looper.myLooper() == Looper.getMainLooper()) {
             c.recordRead(state);
         }
     }
 
-    static void written(Object state) {
+    /** A state changed: every composition that read it recomposes. */
+    public static void written(Object state) {
         for (Composition c : LIVE) {
             if (c.hasRead(state)) {
                 c.invalidate();
