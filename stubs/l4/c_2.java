@@ -2,5 +2,5 @@
 package l4;
 
 /** kotlin.Function: the marker of every function type. */
-public interface c_2 extends kotlin.Function {
+public interface c_2 extends kotlin.Function<Object> {
 }

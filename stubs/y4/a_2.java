@@ -2,7 +2,7 @@
 package y4;
 
 /** kotlin.jvm.functions.Function0: a() and invoke() are one call. */
-public interface a_2 extends kotlin.jvm.functions.Function0, l4.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, l4.c_2 {
     Object a();
 
     @Override

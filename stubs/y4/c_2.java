@@ -2,7 +2,7 @@
 package y4;
 
 /** kotlin.jvm.functions.Function1: b(x) and invoke(x) are one call. */
-public interface c_2 extends kotlin.jvm.functions.Function1, l4.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, l4.c_2 {
     Object b(Object p1);
 
     @Override

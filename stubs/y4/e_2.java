@@ -2,7 +2,7 @@
 package y4;
 
 /** kotlin.jvm.functions.Function2: i(x, y) and invoke(x, y) are one call. */
-public interface e_2 extends kotlin.jvm.functions.Function2, l4.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, l4.c_2 {
     Object i(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 package y4;
 
 /** kotlin.jvm.functions.Function4: d(...) and invoke(...) are one call. */
-public interface g_2 extends kotlin.jvm.functions.Function4, l4.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, l4.c_2 {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,5 +2,5 @@
 package y4;
 
 /** kotlin.jvm.functions.Function6, only passed around by the code. */
-public interface h extends kotlin.jvm.functions.Function6, l4.c_2 {
+public interface h extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, l4.c_2 {
 }

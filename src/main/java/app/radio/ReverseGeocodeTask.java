@@ -17,7 +17,7 @@ import java.util.List;
  * Coroutine body that reverse-geocodes one location. create() builds a fresh instance per start,
  * carrying over the same geocoder and location.
  */
-public final class ReverseGeocodeTask extends SuspendLambda implements Function2 {
+public final class ReverseGeocodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

@@ -9,6 +9,7 @@ import android.location.Location
 import android.os.Build
 import androidx.core.content.ContextCompat
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -61,14 +62,14 @@ object CityLocationResolver {
         )
     }
 
-    suspend fun resolveCity(ctx: Context, force: Boolean): CityLocation? {
+    suspend fun resolveLocation(ctx: Context, forceRefresh: Boolean): CityLocation? {
         if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_COARSE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
         ) return null
         val prefs = ctx.applicationContext.getSharedPreferences("nova", Context.MODE_PRIVATE)
         // A missing timestamp reads as 0, so the cache counts as expired. Example: a city saved 2h
         // ago is returned without a lookup unless force is set.
-        if (!force && System.currentTimeMillis() - prefs.getLong("local_em", 0L) < CACHE_VALIDITY_MS) {
+        if (!forceRefresh && System.currentTimeMillis() - prefs.getLong("local_em", 0L) < CACHE_VALIDITY_MS) {
             return cachedCity(ctx)
         }
 
@@ -103,7 +104,7 @@ object CityLocationResolver {
             // used.
             withTimeoutOrNull(10_000L) { reverseGeocode(geocoder, location) }
         } else {
-            withContext(Dispatchers.IO) { reverseGeocodeLegacy(geocoder, location) }
+            withContext(Dispatchers.IO, ReverseGeocodeTask(geocoder, location, null) as suspend CoroutineScope.() -> Any?)
         } as Address?
     }
 

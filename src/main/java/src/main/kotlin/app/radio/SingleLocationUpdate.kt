@@ -17,7 +17,7 @@ suspend fun singleLocationUpdate(
             provider,
             null,
             context.mainExecutor,
-            CurrentLocationConsumer(k)
+            @Suppress("UNCHECKED_CAST") (LocationConsumer(I4.h.of(k)) as java.util.function.Consumer<Location>)
         )
     } catch (e: Throwable) {
         // A throw here means the consumer never fires, so resuming with null keeps the caller from
