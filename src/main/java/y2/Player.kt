@@ -17,6 +17,9 @@ import plataforma.radio.playback.PlaybackService
  * ouvintes de [addListener].
  */
 class Player private constructor(private val app: Application) {
+    /** A player over a controller made elsewhere. */
+    constructor(app: Application, controller: MediaController) : this(app) { attach(controller) }
+
     private lateinit var controller: MediaController
     private val listeners = ArrayList<() -> Unit>()
     private var reconnecting = false

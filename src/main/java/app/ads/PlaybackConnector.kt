@@ -18,7 +18,7 @@ internal suspend fun RadioViewModel.connectPlaybackInternal() {
             .buildAsync()
             .await()
     }.getOrNull() ?: return
-    this.player = player
+    this.player = y2.Player(app, player)
     player.addListener(AdPlayerListener(this))
     // Syncs state now instead of waiting up to 20 seconds for the polling loop.
     refreshPlayback()

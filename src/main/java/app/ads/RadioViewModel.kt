@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import n5.ThemeColors
+import app.theme.AppColors as ThemeColors
 import org.json.JSONObject
 import java.net.URLEncoder
 import java.util.TimeZone
@@ -274,11 +274,10 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
                 // A color that cannot be parsed leaves the current theme color unchanged.
                 ThemeColors.parseColor(branding.primaryColor)?.let { ThemeColors.primary.value = it }
                 ThemeColors.parseColor(branding.secondaryColor)?.let { ThemeColors.secondary.value = it }
-                ThemeColors.parseColor(branding.accentColor)?.let { ThemeColors.accent.value = it }
+                ThemeColors.parseColor(branding.backgroundColor)?.let { ThemeColors.background.value = it }
             }
             config.streamUrl?.let { prefs.edit().putString("stream_url", it).apply() }
-            // When the schedule feature is off, `schedule` stays in `Loading`.
-            if (config.features.schedule) viewModelScope.launch { loadSchedule() }
+            viewModelScope.launch { loadSchedule() }
             // Aviso de versão só para quem não instalou pela Play Store.
             config.update
                 ?.takeIf { it.versionCode > 7 }
@@ -430,6 +429,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             .onSuccess { _shop.value = ProntoPayload(it) }
             .onFailure { if (_shop.value !is LoadedState) _shop.value = ProntoFailure }
     }
+
+    /** Sleep timer: playback stops after [minutes]; 0 cancels it. */
+    fun timer(minutes: Int) { player?.timer(minutes) }
 
     fun carregarLoja() { viewModelScope.launch { fetchUsers() } }
 

@@ -35,7 +35,7 @@ public final class PrizeBalanceCard implements Function3 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            long j = AppColors.primary;
+            long j = AppColors.primary();
             android.support.v4.media.session.b_2.o("Prêmio", j, null, composer, 54, 4);
             Prize prize = this.reward;
             String name = prize.name;

@@ -4,5 +4,5 @@ public abstract class RadioDefaults {
     /**
      * Built once at class initialization and shared by every reader of this field.
      */
-    public static final L4.G_2 defaultValue = L4.w_2.b(null);
+    public static final L4.G_2<Integer> defaultValue = L4.w_2.b(null);
 }
