@@ -1,9 +1,19 @@
-// Stand-in for a minified Kotlin standard-library class (see README, stubs); hands on to kotlin-stdlib.
+// Stand-in for a minified Kotlin standard-library class (see README, stubs).
 package z4;
 
-/** kotlin.jvm.internal.FunctionReferenceImpl: a reference to a member bound to a receiver. */
-public abstract class h extends kotlin.jvm.internal.FunctionReferenceImpl {
+/** kotlin.jvm.internal.FunctionReference: a reference to a member, bound to a receiver. */
+public abstract class h {
+    public final int arity;
+    protected final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
     public h(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 }

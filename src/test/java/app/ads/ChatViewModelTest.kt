@@ -1,0 +1,86 @@
+package app.ads
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.radio.AppException
+import app.radio.CoinStore
+import app.radio.RadioDefaults
+import backend.RadioBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The view model, made as the activity makes it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ChatViewModelTest {
+    private lateinit var backend: RadioBackend
+    private lateinit var vm: ChatViewModel
+
+    @Before
+    fun start() {
+        backend = RadioBackend.start(0)
+        System.setProperty("radio.api.origin", backend.origin())
+        vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication()))[ChatViewModel::class.java]
+        waitUntil { vm.chat.value != null }
+    }
+
+    @After
+    fun stop() = backend.close()
+
+    private fun waitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) fail("timed out")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun loadsTheStationCoinsAndPoll() {
+        val home = vm.chat.value!!
+        assertEquals("Rádio Demo FM", home.radio!!.name)
+        assertEquals(backend.coins(vm.deviceId), RadioDefaults.defaultValue.value)
+        assertEquals(7, home.poll!!.id)
+        waitUntil { vm.schedule.value is ProntoPayload }
+    }
+
+    @Test
+    fun voteMessageAndRedemptionReachTheBackendAndComeBack() {
+        val toast = runBlocking { vm.castVote(vm.chat.value!!.poll!!, 1) }
+        assertEquals("Voto registrado! Você ganhou 10 moedas.", toast)
+        assertEquals(1, vm.chat.value!!.poll!!.voted)
+        assertEquals(9, backend.votes(7)[1])
+
+        runBlocking { vm.sendNote("Ana", "Bom dia!") }
+        waitUntil { vm.myMessages.value.any { it.text == "Bom dia!" } }
+
+        backend.addCoins(vm.deviceId, 40)
+        runBlocking { vm.joinWithWhatsapp(1, "Ana Souza", "11999998888") }
+        vm.carregarLoja()
+        waitUntil { (vm.shop.value as? ProntoPayload)?.data.let { it is CoinStore && it.balance == 0 } }
+        assertTrue(backend.messages(vm.deviceId).isNotEmpty())
+    }
+
+    @Test
+    fun backendErrorsShowAsErrorState() {
+        try {
+            runBlocking { vm.joinWithWhatsapp(1, "Ana Souza", "11999998888") }
+            fail("redeemed without coins")
+        } catch (e: AppException) {
+            assertTrue(e.message!!.isNotBlank())
+        }
+        backend.close()
+        vm.carregarLoja()
+        waitUntil { vm.shop.value === ProntoFailure }
+    }
+}
