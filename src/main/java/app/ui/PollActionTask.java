@@ -43,7 +43,7 @@ public final class PollActionTask implements y4.a_2 {
                 }
             case 1:
                 {
-                    ((y4.c_2) this.target).b((SelectedItem) this.state);
+                    ((y4.c_2) this.target).b((LiveMode) this.state);
                     return l4.o_2.a;
                 }
             case 2:

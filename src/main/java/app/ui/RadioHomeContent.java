@@ -159,7 +159,7 @@ public final class RadioHomeContent implements y4.f_2 {
                 // inputs changed or nothing was held yet (the empty marker). A new lambda on every
                 // pass is avoided this way.
                 if (updateChanged || updateAction == empty) {
-                    updateAction = new HomeAction(context2, 2, appVersion);
+                    updateAction = new PollActionTask(context2, 2, appVersion);
                     composer.a0(updateAction);
                 }
                 y4.a_2 onUpdate = (y4.a_2) updateAction;
@@ -169,7 +169,7 @@ public final class RadioHomeContent implements y4.f_2 {
                 boolean dismissChanged = composer.f(dismissedState);
                 Object dismissAction = composer.G();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new FlagAction(3, dismissedState);
+                    dismissAction = new StateSetter(3, dismissedState);
                     composer.a0(dismissAction);
                 }
                 y4.a_2 onUpdateDismiss = (y4.a_2) dismissAction;
@@ -182,7 +182,7 @@ public final class RadioHomeContent implements y4.f_2 {
             X_2 progressoState = this.progresso;
             // A notice whose id equals the int held in progresso is treated as already handled and
             // not shown. A new notice with a different id shows again.
-            if (notice != null && notice.id == ((Number) progressoState.getValue()).intValue()) {
+            if (notice != null && notice.noticeId == ((Number) progressoState.getValue()).intValue()) {
                 notice = null;
             }
             composer.Q(-742954245);
@@ -191,12 +191,12 @@ public final class RadioHomeContent implements y4.f_2 {
                 boolean noticeChanged = composer.f(progressoState) | composer.f(notice);
                 Object noticeAction = composer.G();
                 if (noticeChanged || noticeAction == empty) {
-                    noticeAction = new HomeAction(notice, progressoState);
+                    noticeAction = new PollActionTask(notice, progressoState);
                     composer.a0(noticeAction);
                 }
                 y4.a_2 onNoticeDismiss = (y4.a_2) noticeAction;
                 composer.p(false);
-                Banners.NoticeBanner(notice, onNoticeDismiss, composer, 0);
+                RadioComponents.CampaignBanner(notice, onNoticeDismiss, composer, 0);
             }
             composer.p(false);
             // Takes the first prize whose status is exactly "pendente". Later pending prizes are
@@ -227,19 +227,19 @@ public final class RadioHomeContent implements y4.f_2 {
                 boolean clickChanged = composer.f(this.onClick);
                 Object prizeAction = composer.G();
                 if (clickChanged || prizeAction == empty) {
-                    prizeAction = new ForwardAction(3, this.onClick);
+                    prizeAction = new TabSelector(3, this.onClick);
                     composer.a0(prizeAction);
                 }
                 y4.a_2 onPrizeClick = (y4.a_2) prizeAction;
                 composer.p(false);
-                Banners.MessageBanner(concat, onPrizeClick, composer, 0);
+                RadioComponents.ClickableText(concat, onPrizeClick, composer, 0);
             }
             composer.p(false);
             HomeContent content2 = (HomeContent) this.estado.getValue();
             Features passava = this.uiState;
             // The poll is null when home content is absent or polls are disabled. Both the home
             // screen and the participate slot then get null.
-            Poll poll = (content2 == null || !passava.pollEnabled) ? null : content2.poll;
+            Poll poll = (content2 == null || !passava.polls) ? null : content2.poll;
             composer.Q(-742937101);
             // The poll handler is rebuilt when the poll or the view model changes, so it never
             // acts on a stale poll.
@@ -288,7 +288,7 @@ public final class RadioHomeContent implements y4.f_2 {
                 List banners;
                 // Banners are never null here: the list is empty when banners are disabled or the
                 // content has none.
-                if (passava.bannersEnabled) {
+                if (passava.banners) {
                     HomeContent content3 = (HomeContent) this.estado.getValue();
                     banners = content3 != null ? content3.banners : null;
                     if (banners == null) {
@@ -321,10 +321,10 @@ public final class RadioHomeContent implements y4.f_2 {
                 y4.c_2 onPlayerAction = (y4.c_2) playerAction;
                 composer.p(false);
                 HomeContent content5 = (HomeContent) this.estado.getValue();
-                RadioInfo radioInfo = content5 != null ? content5.radioInfo : null;
+                RadioInfo radioInfo = content5 != null ? content5.radio : null;
                 String str2 = radioInfo != null ? radioInfo.link : null;
                 HomeContent content6 = (HomeContent) this.estado.getValue();
-                RadioInfo radioInfo2 = content6 != null ? content6.radioInfo : null;
+                RadioInfo radioInfo2 = content6 != null ? content6.radio : null;
                 String str3 = radioInfo2 != null ? radioInfo2.label : null;
                 composer.Q(-742911885);
                 LiveMode participe = LiveMode.PARTICIPE;
@@ -360,7 +360,7 @@ public final class RadioHomeContent implements y4.f_2 {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         composer.Q(-742853226);
-                        X.b_2 shopHeader = X.g_2.b(2066184818, new ShopSlot(schedule, chatViewModel, this.ranking, this.loja, this.mensagens), composer);
+                        X.b_2 shopHeader = X.g_2.b(2066184818, new ParticipanteScreen(schedule, chatViewModel, this.ranking, this.loja, this.mensagens), composer);
                         ProntoState prontoState2 = (ProntoState) this.gradeEstado.getValue();
                         composer.Q(-742841731);
                         boolean savedChanged = composer.h(chatViewModel);
@@ -390,8 +390,8 @@ public final class RadioHomeContent implements y4.f_2 {
                         z4.h redeemReference = (z4.h) redeem;
                         composer.p(false);
                         y4.g_2 onRedeem = (y4.g_2) redeemReference;
-                        boolean shopEnabled = passava.shopEnabled;
-                        ShopScreen.ShopContent(passava.shopConfig, shopEnabled, shopHeader, prontoState2, onSavedParticipant, onLoadShop, onRedeem, composer, 384);
+                        boolean shopEnabled = passava.coins;
+                        ShopScreen.ShopContent(passava.promotions, shopEnabled, shopHeader, prontoState2, onSavedParticipant, onLoadShop, onRedeem, composer, 384);
                         composer.p(false);
                     } else if (ordinal != 4) {
                         composer.Q(-742931943);
@@ -413,16 +413,16 @@ public final class RadioHomeContent implements y4.f_2 {
                         // When home content is absent, the title falls back to "Notícias".
                         String str5 = content9 != null ? content9.newsTitle : "Notícias";
                         HomeContent content10 = (HomeContent) this.estado.getValue();
-                        RadioPanels.NewsPanel(prontoState3, onLoadNews, str5, content10 != null ? content10.header.subtitle : null, composer, 48);
+                        RadioPanels.NewsPanel(prontoState3, onLoadNews, str5, content10 != null ? content10.links.siteUrl : null, composer, 48);
                         composer.p(false);
                     }
                 } else {
                     composer.Q(-742899141);
                     // Without a schedule there is no current program, and null is passed.
-                    Program program = schedule != null ? ScheduleUtils.programFor(schedule) : null;
+                    Program program = schedule != null ? ScheduleUtils.findCurrent(schedule) : null;
                     List list2 = (List) participantesState.getValue();
-                    String str6 = ((RadioContacts) perfilState.getValue()).contact;
-                    String string = chatViewModel.preferences.getString("participante_nome", (String) null);
+                    String str6 = ((RadioContacts) perfilState.getValue()).whatsapp;
+                    String string = chatViewModel.getPrefs().getString("participante_nome", (String) null);
                     // A participant name that was never saved becomes the empty string.
                     if (string == null) {
                         string = "";
@@ -460,7 +460,7 @@ public final class RadioHomeContent implements y4.f_2 {
                     // Location is only asked for while home content exists and has not marked
                     // location as handled.
                     if (content8 != null && !content8.locationHandled) {
-                        Context context = chatViewModel.appContext();
+                        Context context = chatViewModel.getApplication();
                         CityLocationResolver resolver = CityLocationResolver.INSTANCE;
                         // Ask only while the permission is missing and at least 30 days after the last refusal.
                         askLocation = c1.b_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0
@@ -489,10 +489,10 @@ public final class RadioHomeContent implements y4.f_2 {
                     composer.p(false);
                     composer.Q(-742872043);
                     // Both optional slots are null when their feature flag is off.
-                    X.b_2 extraSlot = passava.participateSlotEnabled ? X.g_2.b(2082949825, new ViewModelSlot(1, chatViewModel), composer) : null;
+                    X.b_2 extraSlot = passava.chat ? X.g_2.b(2082949825, new ViewModelSlot(1, chatViewModel), composer) : null;
                     composer.p(false);
                     composer.Q(-742861482);
-                    X.b_2 pollSlot = passava.pollEnabled ? X.g_2.b(1688545986, new PollSlot(poll, onPoll, this.onSend), composer) : null;
+                    X.b_2 pollSlot = passava.polls ? X.g_2.b(1688545986, new RadioScreenLambda(poll, (functions.Function2) onPoll, (functions.Function1) this.onSend), composer) : null;
                     composer.p(false);
                     String str7 = (String) textoState.getValue();
                     composer.Q(-742856353);
@@ -503,7 +503,7 @@ public final class RadioHomeContent implements y4.f_2 {
                         composer.a0(textSetter);
                     }
                     composer.p(false);
-                    ParticipateScreen.ParticipateContent(passava.participateConfig, program, list2, str6, string, list3, onLoadMessages, onSendText, onSendAudio, this.onSend, askLocation, onLocationAllowed, onLocationRefused, passava.participateOption, extraSlot, pollSlot, str7, (y4.c_2) textSetter, composer, 64, 0);
+                    ParticipateScreen.ParticipateContent(passava.audio, program, list2, str6, string, list3, onLoadMessages, onSendText, onSendAudio, this.onSend, askLocation, onLocationAllowed, onLocationRefused, passava.orders, extraSlot, pollSlot, str7, (y4.c_2) textSetter, composer, 64, 0);
                     composer.p(false);
                 }
             } else {

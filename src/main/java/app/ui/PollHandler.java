@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ads.ChatViewModel;
+import app.radio.Poll;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The poll's vote for an option index: lookupCity casts it through the view model and gives the
+ * text to show.
+ */
+public final class PollHandler implements functions.Function2 {
+    public final Poll poll;
+    public final ChatViewModel viewModel;
+
+    public PollHandler(Poll poll, ChatViewModel viewModel, p4.c_2 completion) {
+        this.poll = poll;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object index, Object continuation) {
+        return CityLookupContinuationKt.lookupCity(this.poll, this.viewModel, ((Number) index).intValue(), (Continuation) continuation);
+    }
+}

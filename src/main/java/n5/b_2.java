@@ -1,0 +1,22 @@
+package n5;
+
+import app.theme.AppColors;
+
+/**
+ * The app's theme: a dark colour scheme from the colour object (the station's colours once the
+ * configuration is read) around the content.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(X.b_2 content, P.p_2 composer, int changed) {
+        L.c0_2 scheme = new L.c0_2();
+        scheme.colors[25] = AppColors.primary();
+        scheme.colors[17] = AppColors.textColor;
+        scheme.colors[34] = AppColors.surface();
+        composer.startProviders(composer.m().plus(L.e0_2.a, scheme));
+        content.i(composer, 0);
+        composer.p(false);
+    }
+}
