@@ -1,0 +1,62 @@
+package app.radio
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.ads.ChatViewModel
+import backend.RadioBackend
+import com.google.firebase.messaging.FirebaseMessaging
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The push set-up the configuration asks for at start-up. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationSetupTest {
+    private lateinit var backend: RadioBackend
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        backend = RadioBackend.start(0)
+        System.setProperty("radio.api.origin", backend.origin())
+    }
+
+    @After
+    fun stop() = backend.close()
+
+    private fun waitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) fail("timed out")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun j35AndJ36TopicsTokenAndTheStationsChannelsWithItsJingle() {
+        val vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[ChatViewModel::class.java]
+        val messaging = FirebaseMessaging.getInstance()
+        waitUntil { backend.pushToken(vm.deviceId) == messaging.token }
+        assertTrue(messaging.topics.containsAll(listOf("todos", "android", "promocoes")))
+        val prefs = app.getSharedPreferences("nova", Context.MODE_PRIVATE)
+        waitUntil { prefs.getString("canal_avisos", null) == "avisos_s2" }
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val channel = manager.getNotificationChannel("avisos_s2")
+        assertNotNull(channel.sound)
+        assertNotNull(manager.getNotificationChannel("respostas_s2"))
+        assertEquals(listOf("avisos_s2.mp3"), File(app.filesDir, "sons").list()!!.toList())
+    }
+}
