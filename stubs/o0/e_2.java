@@ -21,7 +21,7 @@ public final class e_2 {
 
     @SuppressWarnings("unchecked")
     public static void a(e_2 builder, Object nodes, Object fill) {
-        builder.paths.add(new ArrayList<>((List<float[]>) nodes));
+        builder.paths.add(PathNode.arrays((List<?>) nodes));
         builder.fills.add(fill instanceof i0.V_2 ? ((i0.V_2) fill).a : i0.u_2.b);
     }
 

@@ -340,10 +340,10 @@ public abstract class RadioComponents {
             n_2 modifier = n_2.a;
             b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 4);
             float cornerRadius = 14;
-            b0.q_2 bordered = borderModifier(androidx.compose.foundation.a_2.b(t3.a_2.p(padded, B.e_2.b(cornerRadius)), u_2.b(0.16f, AppColors.e()), M_2.a), 1, u_2.b(0.45f, AppColors.e()), B.e_2.b(cornerRadius));
+            b0.q_2 bordered = borderModifier(androidx.compose.foundation.a_2.b(t3.a_2.p(padded, B.e_2.b(cornerRadius)), u_2.b(0.16f, AppColors.accent()), M_2.a), 1, u_2.b(0.45f, AppColors.accent()), B.e_2.b(cornerRadius));
             // hasLink is passed as the second argument of androidx.compose.foundation.a_2.e
-            // alongside onOpen. It depends only on notice.c being non-null.
-            boolean hasLink = notice.c != null;
+            // alongside onOpen. It depends only on notice.link being non-null.
+            boolean hasLink = notice.link != null;
             composer.Q(117222286);
             // onOpen is rebuilt when notice's slot reads 4 or composer.h(context) is true. The
             // non-short-circuit | evaluates composer.h(context) on every pass.
@@ -453,12 +453,12 @@ public abstract class RadioComponents {
                 campaignIcon = builder.b();
                 B4.a_2.b = campaignIcon;
             }
-            z0_2.b(campaignIcon, null, null, AppColors.e(), composer, 48, 4);
+            z0_2.b(campaignIcon, null, null, AppColors.accent(), composer, 48, 4);
             float spacing = 10;
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(spacing));
             I textStyle = ((b3_2) composer.k(c3.a)).k;
             b0.q_2 textModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(modifier, 1.0f, true), 0.0f, spacing, 1);
-            Y2_2.b(notice.b, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+            Y2_2.b(notice.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             // (dirtyAll >> 3) & 14 moves onFechar's slot into the bit positions of J0_2.d's first
             // parameter. For example, a slot value of 32 becomes 4.
             J0_2.d(onFechar, null, false, null, null, ChatComposables.a, composer, ((dirtyAll >> 3) & 14) | 196608, 30);
@@ -490,7 +490,7 @@ public abstract class RadioComponents {
             b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 4);
             float cornerRadius = 14;
             b0.q_2 clipped = t3.a_2.p(padded, B.e_2.b(cornerRadius));
-            long accent = AppColors.i;
+            long accent = AppColors.highlight;
             b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(borderModifier(androidx.compose.foundation.a_2.b(clipped, u_2.b(0.16f, accent), M_2.a), 1, u_2.b(0.55f, accent), B.e_2.b(cornerRadius)), false, null, onAbrir, 7), 12, 10);
             h centerVertically = b0.b_2.t;
             W_2 rowPolicy = v.V_2.a(m_2.a, centerVertically, composer, 48);
@@ -533,11 +533,11 @@ public abstract class RadioComponents {
             // This is an exact, case-sensitive equals on message.b, so "Locutor" counts as a
             // regular message. message.b must not be null, or equals throws a
             // NullPointerException.
-            boolean isSpeaker = message.b.equals("locutor");
+            boolean isSpeaker = message.role.equals("locutor");
             n_2 modifier = n_2.a;
             b0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.n(modifier, 520);
             float cornerRadius = 14;
-            b0.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.j(borderModifier(androidx.compose.foundation.a_2.b(t3.a_2.p(widthModifier, B.e_2.b(cornerRadius)), isSpeaker ? u_2.b(0.16f, AppColors.e()) : AppColors.b(), M_2.a), 1, isSpeaker ? u_2.b(0.5f, AppColors.e()) : AppColors.d, B.e_2.b(cornerRadius)), 12, 8);
+            b0.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.j(borderModifier(androidx.compose.foundation.a_2.b(t3.a_2.p(widthModifier, B.e_2.b(cornerRadius)), isSpeaker ? u_2.b(0.16f, AppColors.accent()) : AppColors.cardBackground(), M_2.a), 1, isSpeaker ? u_2.b(0.5f, AppColors.accent()) : AppColors.borderColor, B.e_2.b(cornerRadius)), 12, 8);
             x_2 columnPolicy = v.v_2.a(m_2.c, b0.b_2.v, composer, 0);
             int columnKey = composer.P_3;
             h0_2 columnLocalMap = composer.m();
@@ -578,7 +578,7 @@ public abstract class RadioComponents {
             P.d_2.Q(composer, headerMaterialized, setModifier);
             composer.Q(264893732);
             if (isSpeaker) {
-                android.support.v4.media.session.b_2.o("\ud83c\udf99 Locutor", AppColors.e(), null, composer, 6, 4);
+                android.support.v4.media.session.b_2.o("\ud83c\udf99 Locutor", AppColors.accent(), null, composer, 6, 4);
             }
             composer.p(false);
             String detailSuffix = "";
@@ -586,8 +586,8 @@ public abstract class RadioComponents {
             // author "A", detail "d" and time 14:05, a speaker message gives " · A · d · 14:05"
             // and any other message gives "A · d · 14:05". A null detail drops the " · d" part.
             String speakerSeparator = isSpeaker ? " \u00b7 " : "";
-            String author = message.c;
-            String detail = message.d;
+            String author = message.senderName;
+            String detail = message.city;
             if (detail != null) {
                 detailSuffix = " \u00b7 ".concat(detail);
             }
@@ -596,12 +596,12 @@ public abstract class RadioComponents {
             // is read as epoch milliseconds by new Date(long).
             DateFormat timeFormat = new SimpleDateFormat("HH:mm", new Locale("pt", "BR"));
             timeFormat.setTimeZone(ScheduleUtils.a);
-            String header = speakerSeparator + author + detailSuffix + " \u00b7 " + timeFormat.format(new Date(message.f));
-            long mutedColor = AppColors.f;
+            String header = speakerSeparator + author + detailSuffix + " \u00b7 " + timeFormat.format(new Date(message.createdAt));
+            long mutedColor = AppColors.muted;
             N0_2 typography = c3.a;
             Y2_2.b(header, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typography)).n, composer, 384, 0, 65530);
             composer.p(true);
-            Y2_2.b(message.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typography)).k, composer, 0, 0, 65534);
+            Y2_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typography)).k, composer, 0, 0, 65534);
             composer.p(true);
         }
         m0_2 restartScope = composer.r();
@@ -749,7 +749,7 @@ public abstract class RadioComponents {
                 while (((E4.c_2) iterator).l) {
                     int page = ((E4.c_2) iterator).a();
                     // The current page gets a larger, highlighted dot
-                    v.r_2.a(androidx.compose.foundation.a_2.b(t3.a_2.p(androidx.compose.foundation.layout.c_2.i(modifier, page == pagerState.j() ? 8 : dotSize), B.e_2.a), page == pagerState.j() ? AppColors.e() : u_2.b(0.4f, AppColors.f), M_2.a), composer, 0);
+                    v.r_2.a(androidx.compose.foundation.a_2.b(t3.a_2.p(androidx.compose.foundation.layout.c_2.i(modifier, page == pagerState.j() ? 8 : dotSize), B.e_2.a), page == pagerState.j() ? AppColors.accent() : u_2.b(0.4f, AppColors.muted), M_2.a), composer, 0);
                 }
                 // composer.p(false) closes the -1788619184 group and composer.p(true) closes the
                 // indicator row.
@@ -841,7 +841,7 @@ public abstract class RadioComponents {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            b0.q_2 background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(t3.a_2.p(n_2.a, B.e_2.a()), u_2.b(0.16f, AppColors.e()), M_2.a), false, null, onClick, 7);
+            b0.q_2 background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(t3.a_2.p(n_2.a, B.e_2.a()), u_2.b(0.16f, AppColors.accent()), M_2.a), false, null, onClick, 7);
             composer.Q(-1858428372);
             // The semantics object is rebuilt only when coins' slot (mask 14) reads 4.
             boolean coinsChanged = (dirty & 14) == 4;
@@ -880,7 +880,7 @@ public abstract class RadioComponents {
             // String.valueOf shows the raw count, so a negative value appears with a minus sign.
             String coinText = String.valueOf(coins);
             I coinStyle = ((b3_2) composer.k(typography)).i;
-            Y2_2.b(coinText, null, AppColors.e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, coinStyle, composer, 0, 0, 65530);
+            Y2_2.b(coinText, null, AppColors.accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, coinStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
         m0_2 restartScope = composer.r();
@@ -909,7 +909,7 @@ public abstract class RadioComponents {
             String label = F2.b_2.L(2131361793, composer);
             // (dirtyAll >> 3) & 14 passes onDismiss's slot bits on as l1_2.a's first-parameter
             // bits.
-            l1_2.a(onDismiss, null, null, 0.0f, null, AppColors.c(), 0L, 0.0f, 0L, null, null, null, X.g_2.b(-154626539, new AdsComposables(banner, context, label, onDismiss, 1), composer), composer, (dirtyAll >> 3) & 14, 384, 4062);
+            l1_2.a(onDismiss, null, null, 0.0f, null, AppColors.sheetBackground(), 0L, 0.0f, 0L, null, null, null, X.g_2.b(-154626539, new AdsComposables(banner, context, label, onDismiss, 1), composer), composer, (dirtyAll >> 3) & 14, 384, 4062);
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -1039,7 +1039,7 @@ public abstract class RadioComponents {
                 P.d_2.Q(composer, formMaterialized, k_2.d);
                 N0_2 typography = c3.a;
                 Y2_2.b("Entre no chat ao vivo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typography)).g, composer, 6, 0, 65534);
-                long mutedColor = AppColors.f;
+                long mutedColor = AppColors.muted;
                 Y2_2.b("Converse com o locutor e com quem est\u00e1 ouvindo agora.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 String name = (String) nameState.getValue();
                 a0_2 nameKeyboard = new a0_2(2, 0, 0, 126);
@@ -1083,10 +1083,10 @@ public abstract class RadioComponents {
             }
             composer.p(false);
             w.x_2 listState = A_2.a(composer);
-            Integer messageCount = estado.d.size();
+            Integer messageCount = estado.messages.size();
             composer.Q(-563190306);
             // The scroll effect is rebuilt for a new estado or list state. It is keyed on
-            // estado.d.size(), so every change in message count gives it a new key.
+            // estado.messages.size(), so every change in message count gives it a new key.
             boolean scrollChanged = composer.h(estado) | composer.f(listState);
             Object scrollState = composer.G();
             if (scrollChanged || scrollState == empty) {
@@ -1160,16 +1160,16 @@ public abstract class RadioComponents {
             P.d_2.Q(composer, headerMaterialized, setModifier);
             float dotSize = 8;
             b0.q_2 dotModifier = t3.a_2.p(androidx.compose.foundation.layout.c_2.i(modifier, dotSize), B.e_2.a);
-            boolean chatOpen = estado.b;
-            boolean connected = estado.a;
-            // The dot uses AppColors.i only when estado.a and estado.b are both true, and
-            // AppColors.f otherwise.
-            v.r_2.a(androidx.compose.foundation.a_2.b(dotModifier, connected && chatOpen ? AppColors.i : AppColors.f, M_2.a), composer, 0);
+            boolean chatOpen = estado.open;
+            boolean connected = estado.connected;
+            // The dot uses AppColors.highlight only when estado.a and estado.b are both true, and
+            // AppColors.muted otherwise.
+            v.r_2.a(androidx.compose.foundation.a_2.b(dotModifier, connected && chatOpen ? AppColors.highlight : AppColors.muted, M_2.a), composer, 0);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, dotSize));
             // A missing connection takes precedence over a closed chat. Only a connected, open
             // chat shows estado.c followed by " no chat".
-            String status = !connected ? "Conectando\u2026" : !chatOpen ? "Chat fechado pelo est\u00fadio" : estado.c + " no chat";
-            long mutedColor = AppColors.f;
+            String status = !connected ? "Conectando\u2026" : !chatOpen ? "Chat fechado pelo est\u00fadio" : estado.onlineCount + " no chat";
+            long mutedColor = AppColors.muted;
             N0_2 typography = c3.a;
             Y2_2.b(status, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typography)).l, composer, 384, 0, 65530);
             composer.p(true);
@@ -1188,11 +1188,11 @@ public abstract class RadioComponents {
             composer.p(false);
             a.a_2.i(listModifier, listState, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 232);
             composer.Q(-42521629);
-            String error = estado.e;
+            String error = estado.error;
             // The -42521629 group is opened and closed even when estado.e is null; only the error
             // text itself is conditional.
             if (error != null) {
-                long errorColor = AppColors.k;
+                long errorColor = AppColors.error;
                 I errorStyle = ((b3_2) composer.k(typography)).l;
                 Y2_2.b(error, androidx.compose.foundation.layout.a_2.k(modifier, listPadding, 0.0f, 2), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 432, 0, 65528);
             }

@@ -1,0 +1,51 @@
+package B4;
+
+/**
+ * A holder the minifier merged: painterResource, roundToInt, state setters, Size packing, the
+ * hardware-bitmap check, and cached icons.
+ */
+public final class a_2 {
+    public static o0.f_2 a_3;
+    public static o0.f_2 b;
+    public static o0.f_2 c;
+
+    private a_2() {
+    }
+
+    /** painterResource(id) */
+    public static n0.b_2 A(int id, int changed, P.p_2 composer) {
+        Object slot = composer.G();
+        if (slot instanceof n0.ResourcePainter && ((n0.ResourcePainter) slot).id == id) {
+            return (n0.b_2) slot;
+        }
+        n0.ResourcePainter painter = new n0.ResourcePainter(id);
+        composer.a0(painter);
+        return painter;
+    }
+
+    /** roundToInt */
+    public static int H(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
+
+    public static void c(P.b0_2 state, int value) {
+        state.k(value);
+    }
+
+    public static void d(P.X_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Size(width, height) packed */
+    public static long e(float width, float height) {
+        return h0.a_2.a(width, height);
+    }
+
+    /** Bitmap.Config.HARDWARE */
+    public static boolean x(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+}
