@@ -224,6 +224,9 @@ public final class ViewOutput {
                 } else {
                     image.setImageDrawable(null);
                 }
+                if (n.prop("scale") instanceof y0.J) {
+                    image.setScaleType(((y0.J) n.prop("scale")).scaleType);
+                }
                 if (n.prop("size") == null && picture instanceof o0.f_2) {
                     n.props.put("size", 24f);
                 }

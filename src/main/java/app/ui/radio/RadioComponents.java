@@ -56,25 +56,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b0.h;
 import b0.n_2;
 
-import chat.ActionCallback;
-import chat.AutoJoinEffect;
-import chat.ChatScreenComposables;
-import chat.ChatScreenRestart;
-import chat.NameStateFactory;
 import chat.ScrollToLatestEffect;
 
 import app.ads.AdCardContent;
 import app.ads.AdsComposables;
 import components.BannerCountEffect;
-import components.BannerSeenEffect;
 import app.ads.ChatComposables;
 import app.ads.ChatMessage;
 import app.ads.ChatState;
 import app.ads.CoinsSemantics;
 import app.ads.DismissAction;
 import app.ads.ListContent;
-import components.PollCardRestart;
-import components.RestartGroup;
 import app.ads.ScreenContentLambda;
 import components.ShowDialogEffect;
 
@@ -119,13 +111,7 @@ import v.x_2;
 
 import w.A_2;
 
-import widgets.BannerDialogRestart;
-import widgets.ClearStateAction;
-import widgets.JoinChatAction;
-import widgets.MessageItemRestart;
-import widgets.OpenNoticeAction;
 import widgets.PlaceholderContent;
-import widgets.PollCardContent;
 import widgets.SendMessageAction;
 import widgets.TextStateSetter;
 
@@ -315,7 +301,7 @@ public abstract class RadioComponents {
         // dirty; every composable below does the same.
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BannerDialogRestart(changed, 1, banner, onClique, onFechar);
+            restartScope.d = new app.ui.ContentWrapper(changed, 1, banner, onClique, onFechar);
         }
     }
 
@@ -350,7 +336,7 @@ public abstract class RadioComponents {
             boolean openChanged = (dirtyAll & 14) == 4 | composer.h(context);
             Object openState = composer.G();
             if (openChanged || openState == l_2.a) {
-                openState = new OpenNoticeAction(notice, 4, context);
+                openState = new app.ui.PollActionTask(notice, 4, context);
                 composer.a0(openState);
             }
             y4.a_2 onOpen = (y4.a_2) openState;
@@ -461,12 +447,12 @@ public abstract class RadioComponents {
             Y2_2.b(notice.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             // (dirtyAll >> 3) & 14 moves onFechar's slot into the bit positions of J0_2.d's first
             // parameter. For example, a slot value of 32 becomes 4.
-            J0_2.d(onFechar, null, false, null, null, ChatComposables.a, composer, ((dirtyAll >> 3) & 14) | 196608, 30);
+            J0_2.d(onFechar, null, false, null, null, ChatComposables.closeNotice, composer, ((dirtyAll >> 3) & 14) | 196608, 30);
             composer.p(true);
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartGroup(notice, onFechar, changed, 3);
+            restartScope.d = new app.ads.MultiComposable(notice, onFechar, changed, 3);
         }
     }
 
@@ -519,7 +505,7 @@ public abstract class RadioComponents {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartGroup(texto, onAbrir, changed, 2);
+            restartScope.d = new app.ads.MultiComposable(texto, onAbrir, changed, 2);
         }
     }
 
@@ -595,7 +581,7 @@ public abstract class RadioComponents {
             // locale, using ScheduleUtils.a's time zone instead of the device default. message.f
             // is read as epoch milliseconds by new Date(long).
             DateFormat timeFormat = new SimpleDateFormat("HH:mm", new Locale("pt", "BR"));
-            timeFormat.setTimeZone(ScheduleUtils.a);
+            timeFormat.setTimeZone(ScheduleUtils.timeZone);
             String header = speakerSeparator + author + detailSuffix + " \u00b7 " + timeFormat.format(new Date(message.createdAt));
             long mutedColor = AppColors.muted;
             N0_2 typography = c3.a;
@@ -606,7 +592,7 @@ public abstract class RadioComponents {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MessageItemRestart(changed, 3, message);
+            restartScope.d = new app.ui.SectionContent(changed, 3, message);
         }
     }
 
@@ -681,7 +667,7 @@ public abstract class RadioComponents {
             boolean seenKeysChanged = composer.h(banners) | composer.f(pagerState) | (dirtyAll & 112) == 32;
             Object seenEffectState = composer.G();
             if (seenKeysChanged || seenEffectState == empty) {
-                seenEffectState = new BannerSeenEffect(banners, pagerState, onVisto, null);
+                seenEffectState = new app.ads.LoadAdsCoroutine(banners, pagerState, onVisto, null);
                 composer.a0(seenEffectState);
             }
             y4.e_2 seenEffect = (y4.e_2) seenEffectState;
@@ -765,7 +751,7 @@ public abstract class RadioComponents {
                 composer.Q(-1794164794);
                 Object clearState = composer.G();
                 if (clearState == empty) {
-                    clearState = new ClearStateAction(5, selected);
+                    clearState = new app.ui.StateSetter(5, selected);
                     composer.a0(clearState);
                 }
                 y4.a_2 onDismiss = (y4.a_2) clearState;
@@ -818,11 +804,11 @@ public abstract class RadioComponents {
             }
             b0_2 selectedOption = (b0_2) selectionState;
             composer.p(false);
-            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), X.g_2.b(-621530364, new PollCardContent(poll, coroutineScope, onVotar, onMensagem, selectedOption, 1), composer), composer, 54);
+            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), X.g_2.b(-621530364, new app.ui.PollCardRenderer(poll, coroutineScope, onVotar, onMensagem, selectedOption, 1), composer), composer, 54);
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PollCardRestart(poll, onVotar, onMensagem, changed, 0);
+            restartScope.d = new app.ads.AdContentLambda(poll, onVotar, onMensagem, changed, 0);
         }
     }
 
@@ -913,7 +899,7 @@ public abstract class RadioComponents {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartGroup(banner, onDismiss, changed, 1);
+            restartScope.d = new app.ads.MultiComposable(banner, onDismiss, changed, 1);
         }
     }
 
@@ -965,7 +951,7 @@ public abstract class RadioComponents {
             Q_2 empty = l_2.a;
             // The name factory is rebuilt only when savedName's slot (mask 112) reads 32.
             if (nameChanged || nameFactoryState == empty) {
-                nameFactoryState = new NameStateFactory(savedName, 0);
+                nameFactoryState = new app.background.StringProvider(savedName, 0);
                 composer.a0(nameFactoryState);
             }
             y4.a_2 nameFactory = (y4.a_2) nameFactoryState;
@@ -988,7 +974,7 @@ public abstract class RadioComponents {
             boolean onSairChanged = (dirtyAll & 7168) == 2048;
             Object leaveState = composer.G();
             if (onSairChanged || leaveState == empty) {
-                leaveState = new ActionCallback(onSair, 1);
+                leaveState = new app.background.ActionHandler(onSair, 1);
                 composer.a0(leaveState);
             }
             y4.c_2 leaveEffect = (y4.c_2) leaveState;
@@ -1003,7 +989,7 @@ public abstract class RadioComponents {
             boolean autoJoinChanged = joinKeysChanged | onEntrarBits == 256;
             Object autoJoinState = composer.G();
             if (autoJoinChanged || autoJoinState == empty) {
-                autoJoinState = new AutoJoinEffect(savedName, onEntrar, joinedState, null);
+                autoJoinState = new app.background.SearchValidator(savedName, onEntrar, joinedState, null);
                 composer.a0(autoJoinState);
             }
             y4.e_2 autoJoin = (y4.e_2) autoJoinState;
@@ -1053,7 +1039,7 @@ public abstract class RadioComponents {
                 }
                 y4.c_2 onNameChange = (y4.c_2) nameSetterState;
                 composer.p(false);
-                X.b_2 nameLabel = ChatScreenComposables.a;
+                X.b_2 nameLabel = app.background.PromoComposableSingletons.promoHeaderLambda;
                 M0_2 nameValue = nameState;
                 I1_2.a(name, onNameChange, fieldModifier, false, false, null, nameLabel, null, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 // canJoin, the third argument of J0_2.b, needs at least 2 characters after
@@ -1064,12 +1050,12 @@ public abstract class RadioComponents {
                 boolean joinChanged = composer.f(joinedState) | onEntrarBits == 256 | composer.f(nameValue);
                 Object joinState = composer.G();
                 if (joinChanged || joinState == empty) {
-                    joinState = new JoinChatAction(onEntrar, joinedState, nameValue, 4);
+                    joinState = new app.ui.DeferredAction(onEntrar, joinedState, nameValue, 4);
                     composer.a0(joinState);
                 }
                 y4.a_2 onJoin = (y4.a_2) joinState;
                 composer.p(false);
-                J0_2.b(onJoin, buttonModifier, canJoin, null, null, null, null, null, null, ChatScreenComposables.b, composer, 805306416, 504);
+                J0_2.b(onJoin, buttonModifier, canJoin, null, null, null, null, null, null, app.background.PromoComposableSingletons.enterChatLambda, composer, 805306416, 504);
                 Y2_2.b("Seja gentil: mensagens ofensivas s\u00e3o apagadas e quem insiste \u00e9 bloqueado.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typography)).l, composer, 390, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -1077,7 +1063,7 @@ public abstract class RadioComponents {
                 // returns. None of the chat layout below runs in that composition.
                 m0_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new ChatScreenRestart(estado, savedName, onEntrar, onSair, onEnviar, changed, 1);
+                    restartScope.d = new app.background.ComposeWrapper(estado, savedName, onEntrar, onSair, onEnviar, changed, 1);
                 }
                 return;
             }
@@ -1228,7 +1214,7 @@ public abstract class RadioComponents {
             boolean onSendChanged = composer.f(onSend);
             Object imeActionState = composer.G();
             if (onSendChanged || imeActionState == empty) {
-                imeActionState = new ActionCallback(onSend, 0);
+                imeActionState = new app.background.ActionHandler(onSend, 0);
                 composer.a0(imeActionState);
             }
             y4.c_2 onImeSend = (y4.c_2) imeActionState;
@@ -1244,13 +1230,13 @@ public abstract class RadioComponents {
             y4.c_2 onMessageChange = (y4.c_2) messageSetterState;
             composer.p(false);
             I1_2.a(message, onMessageChange, inputModifier, canType, false, null, null, X.g_2.b(917703830, new PlaceholderContent(3, estado), composer), null, null, null, null, null, false, null, messageKeyboard, keyboardActions, false, 3, 0, null, null, null, composer, 12582912, 100859904, 0, 8028016);
-            J0_2.d(onSend, null, !H4.f_2.m0((String) messageState.getValue()) && chatOpen && connected, null, null, ChatScreenComposables.d, composer, 196608, 26);
+            J0_2.d(onSend, null, !H4.f_2.m0((String) messageState.getValue()) && chatOpen && connected, null, null, app.background.PromoComposableSingletons.promoListLambda, composer, 196608, 26);
             composer.p(true);
             composer.p(true);
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ChatScreenRestart(estado, savedName, onEntrar, onSair, onEnviar, changed, 0);
+            restartScope.d = new app.background.ComposeWrapper(estado, savedName, onEntrar, onSair, onEnviar, changed, 0);
         }
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for a minified AndroidX activity class (see README, stubs): ActivityResultLauncher.
+package e;
+
+/** S = launch(input): starts the contract's activity or request; the result reaches the registered callback. */
+public abstract class g_2 {
+    public abstract void S(Object input);
+}
