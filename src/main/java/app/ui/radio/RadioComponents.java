@@ -56,25 +56,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b0.h;
 import b0.n_2;
 
-import chat.ActionCallback;
-import chat.AutoJoinEffect;
-import chat.ChatScreenComposables;
-import chat.ChatScreenRestart;
-import chat.NameStateFactory;
 import chat.ScrollToLatestEffect;
 
 import app.ads.AdCardContent;
 import app.ads.AdsComposables;
 import components.BannerCountEffect;
-import components.BannerSeenEffect;
 import app.ads.ChatComposables;
 import app.ads.ChatMessage;
 import app.ads.ChatState;
 import app.ads.CoinsSemantics;
 import app.ads.DismissAction;
 import app.ads.ListContent;
-import components.PollCardRestart;
-import components.RestartGroup;
 import app.ads.ScreenContentLambda;
 import components.ShowDialogEffect;
 
@@ -119,13 +111,7 @@ import v.x_2;
 
 import w.A_2;
 
-import widgets.BannerDialogRestart;
-import widgets.ClearStateAction;
-import widgets.JoinChatAction;
-import widgets.MessageItemRestart;
-import widgets.OpenNoticeAction;
 import widgets.PlaceholderContent;
-import widgets.PollCardContent;
 import widgets.SendMessageAction;
 import widgets.TextStateSetter;
 
@@ -315,7 +301,7 @@ public abstract class RadioComponents {
         // dirty; every composable below does the same.
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BannerDialogRestart(changed, 1, banner, onClique, onFechar);
+            restartScope.d = new app.ui.ContentWrapper(changed, 1, banner, onClique, onFechar);
         }
     }
 
@@ -340,17 +326,17 @@ public abstract class RadioComponents {
             n_2 modifier = n_2.a;
             b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 4);
             float cornerRadius = 14;
-            b0.q_2 bordered = borderModifier(androidx.compose.foundation.a_2.b(t3.a_2.p(padded, B.e_2.b(cornerRadius)), u_2.b(0.16f, AppColors.e()), M_2.a), 1, u_2.b(0.45f, AppColors.e()), B.e_2.b(cornerRadius));
+            b0.q_2 bordered = borderModifier(androidx.compose.foundation.a_2.b(t3.a_2.p(padded, B.e_2.b(cornerRadius)), u_2.b(0.16f, AppColors.accent()), M_2.a), 1, u_2.b(0.45f, AppColors.accent()), B.e_2.b(cornerRadius));
             // hasLink is passed as the second argument of androidx.compose.foundation.a_2.e
-            // alongside onOpen. It depends only on notice.c being non-null.
-            boolean hasLink = notice.c != null;
+            // alongside onOpen. It depends only on notice.link being non-null.
+            boolean hasLink = notice.link != null;
             composer.Q(117222286);
             // onOpen is rebuilt when notice's slot reads 4 or composer.h(context) is true. The
             // non-short-circuit | evaluates composer.h(context) on every pass.
             boolean openChanged = (dirtyAll & 14) == 4 | composer.h(context);
             Object openState = composer.G();
             if (openChanged || openState == l_2.a) {
-                openState = new OpenNoticeAction(notice, 4, context);
+                openState = new app.ui.PollActionTask(notice, 4, context);
                 composer.a0(openState);
             }
             y4.a_2 onOpen = (y4.a_2) openState;
@@ -453,20 +439,20 @@ public abstract class RadioComponents {
                 campaignIcon = builder.b();
                 B4.a_2.b = campaignIcon;
             }
-            z0_2.b(campaignIcon, null, null, AppColors.e(), composer, 48, 4);
+            z0_2.b(campaignIcon, null, null, AppColors.accent(), composer, 48, 4);
             float spacing = 10;
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(spacing));
             I textStyle = ((b3_2) composer.k(c3.a)).k;
             b0.q_2 textModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(modifier, 1.0f, true), 0.0f, spacing, 1);
-            Y2_2.b(notice.b, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+            Y2_2.b(notice.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             // (dirtyAll >> 3) & 14 moves onFechar's slot into the bit positions of J0_2.d's first
             // parameter. For example, a slot value of 32 becomes 4.
-            J0_2.d(onFechar, null, false, null, null, ChatComposables.a, composer, ((dirtyAll >> 3) & 14) | 196608, 30);
+            J0_2.d(onFechar, null, false, null, null, ChatComposables.closeNotice, composer, ((dirtyAll >> 3) & 14) | 196608, 30);
             composer.p(true);
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartGroup(notice, onFechar, changed, 3);
+            restartScope.d = new app.ads.MultiComposable(notice, onFechar, changed, 3);
         }
     }
 
@@ -490,7 +476,7 @@ public abstract class RadioComponents {
             b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 4);
             float cornerRadius = 14;
             b0.q_2 clipped = t3.a_2.p(padded, B.e_2.b(cornerRadius));
-            long accent = AppColors.i;
+            long accent = AppColors.highlight;
             b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(borderModifier(androidx.compose.foundation.a_2.b(clipped, u_2.b(0.16f, accent), M_2.a), 1, u_2.b(0.55f, accent), B.e_2.b(cornerRadius)), false, null, onAbrir, 7), 12, 10);
             h centerVertically = b0.b_2.t;
             W_2 rowPolicy = v.V_2.a(m_2.a, centerVertically, composer, 48);
@@ -519,7 +505,7 @@ public abstract class RadioComponents {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartGroup(texto, onAbrir, changed, 2);
+            restartScope.d = new app.ads.MultiComposable(texto, onAbrir, changed, 2);
         }
     }
 
@@ -533,11 +519,11 @@ public abstract class RadioComponents {
             // This is an exact, case-sensitive equals on message.b, so "Locutor" counts as a
             // regular message. message.b must not be null, or equals throws a
             // NullPointerException.
-            boolean isSpeaker = message.b.equals("locutor");
+            boolean isSpeaker = message.role.equals("locutor");
             n_2 modifier = n_2.a;
             b0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.n(modifier, 520);
             float cornerRadius = 14;
-            b0.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.j(borderModifier(androidx.compose.foundation.a_2.b(t3.a_2.p(widthModifier, B.e_2.b(cornerRadius)), isSpeaker ? u_2.b(0.16f, AppColors.e()) : AppColors.b(), M_2.a), 1, isSpeaker ? u_2.b(0.5f, AppColors.e()) : AppColors.d, B.e_2.b(cornerRadius)), 12, 8);
+            b0.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.j(borderModifier(androidx.compose.foundation.a_2.b(t3.a_2.p(widthModifier, B.e_2.b(cornerRadius)), isSpeaker ? u_2.b(0.16f, AppColors.accent()) : AppColors.cardBackground(), M_2.a), 1, isSpeaker ? u_2.b(0.5f, AppColors.accent()) : AppColors.borderColor, B.e_2.b(cornerRadius)), 12, 8);
             x_2 columnPolicy = v.v_2.a(m_2.c, b0.b_2.v, composer, 0);
             int columnKey = composer.P_3;
             h0_2 columnLocalMap = composer.m();
@@ -578,7 +564,7 @@ public abstract class RadioComponents {
             P.d_2.Q(composer, headerMaterialized, setModifier);
             composer.Q(264893732);
             if (isSpeaker) {
-                android.support.v4.media.session.b_2.o("\ud83c\udf99 Locutor", AppColors.e(), null, composer, 6, 4);
+                android.support.v4.media.session.b_2.o("\ud83c\udf99 Locutor", AppColors.accent(), null, composer, 6, 4);
             }
             composer.p(false);
             String detailSuffix = "";
@@ -586,8 +572,8 @@ public abstract class RadioComponents {
             // author "A", detail "d" and time 14:05, a speaker message gives " · A · d · 14:05"
             // and any other message gives "A · d · 14:05". A null detail drops the " · d" part.
             String speakerSeparator = isSpeaker ? " \u00b7 " : "";
-            String author = message.c;
-            String detail = message.d;
+            String author = message.senderName;
+            String detail = message.city;
             if (detail != null) {
                 detailSuffix = " \u00b7 ".concat(detail);
             }
@@ -595,18 +581,18 @@ public abstract class RadioComponents {
             // locale, using ScheduleUtils.a's time zone instead of the device default. message.f
             // is read as epoch milliseconds by new Date(long).
             DateFormat timeFormat = new SimpleDateFormat("HH:mm", new Locale("pt", "BR"));
-            timeFormat.setTimeZone(ScheduleUtils.a);
-            String header = speakerSeparator + author + detailSuffix + " \u00b7 " + timeFormat.format(new Date(message.f));
-            long mutedColor = AppColors.f;
+            timeFormat.setTimeZone(ScheduleUtils.timeZone);
+            String header = speakerSeparator + author + detailSuffix + " \u00b7 " + timeFormat.format(new Date(message.createdAt));
+            long mutedColor = AppColors.muted;
             N0_2 typography = c3.a;
             Y2_2.b(header, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typography)).n, composer, 384, 0, 65530);
             composer.p(true);
-            Y2_2.b(message.e, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typography)).k, composer, 0, 0, 65534);
+            Y2_2.b(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typography)).k, composer, 0, 0, 65534);
             composer.p(true);
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MessageItemRestart(changed, 3, message);
+            restartScope.d = new app.ui.SectionContent(changed, 3, message);
         }
     }
 
@@ -681,7 +667,7 @@ public abstract class RadioComponents {
             boolean seenKeysChanged = composer.h(banners) | composer.f(pagerState) | (dirtyAll & 112) == 32;
             Object seenEffectState = composer.G();
             if (seenKeysChanged || seenEffectState == empty) {
-                seenEffectState = new BannerSeenEffect(banners, pagerState, onVisto, null);
+                seenEffectState = new app.ads.LoadAdsCoroutine(banners, pagerState, onVisto, null);
                 composer.a0(seenEffectState);
             }
             y4.e_2 seenEffect = (y4.e_2) seenEffectState;
@@ -749,7 +735,7 @@ public abstract class RadioComponents {
                 while (((E4.c_2) iterator).l) {
                     int page = ((E4.c_2) iterator).a();
                     // The current page gets a larger, highlighted dot
-                    v.r_2.a(androidx.compose.foundation.a_2.b(t3.a_2.p(androidx.compose.foundation.layout.c_2.i(modifier, page == pagerState.j() ? 8 : dotSize), B.e_2.a), page == pagerState.j() ? AppColors.e() : u_2.b(0.4f, AppColors.f), M_2.a), composer, 0);
+                    v.r_2.a(androidx.compose.foundation.a_2.b(t3.a_2.p(androidx.compose.foundation.layout.c_2.i(modifier, page == pagerState.j() ? 8 : dotSize), B.e_2.a), page == pagerState.j() ? AppColors.accent() : u_2.b(0.4f, AppColors.muted), M_2.a), composer, 0);
                 }
                 // composer.p(false) closes the -1788619184 group and composer.p(true) closes the
                 // indicator row.
@@ -765,7 +751,7 @@ public abstract class RadioComponents {
                 composer.Q(-1794164794);
                 Object clearState = composer.G();
                 if (clearState == empty) {
-                    clearState = new ClearStateAction(5, selected);
+                    clearState = new app.ui.StateSetter(5, selected);
                     composer.a0(clearState);
                 }
                 y4.a_2 onDismiss = (y4.a_2) clearState;
@@ -818,11 +804,11 @@ public abstract class RadioComponents {
             }
             b0_2 selectedOption = (b0_2) selectionState;
             composer.p(false);
-            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), X.g_2.b(-621530364, new PollCardContent(poll, coroutineScope, onVotar, onMensagem, selectedOption, 1), composer), composer, 54);
+            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), X.g_2.b(-621530364, new app.ui.PollCardRenderer(poll, coroutineScope, onVotar, onMensagem, selectedOption, 1), composer), composer, 54);
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PollCardRestart(poll, onVotar, onMensagem, changed, 0);
+            restartScope.d = new app.ads.AdContentLambda(poll, onVotar, onMensagem, changed, 0);
         }
     }
 
@@ -841,7 +827,7 @@ public abstract class RadioComponents {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            b0.q_2 background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(t3.a_2.p(n_2.a, B.e_2.a()), u_2.b(0.16f, AppColors.e()), M_2.a), false, null, onClick, 7);
+            b0.q_2 background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(t3.a_2.p(n_2.a, B.e_2.a()), u_2.b(0.16f, AppColors.accent()), M_2.a), false, null, onClick, 7);
             composer.Q(-1858428372);
             // The semantics object is rebuilt only when coins' slot (mask 14) reads 4.
             boolean coinsChanged = (dirty & 14) == 4;
@@ -880,7 +866,7 @@ public abstract class RadioComponents {
             // String.valueOf shows the raw count, so a negative value appears with a minus sign.
             String coinText = String.valueOf(coins);
             I coinStyle = ((b3_2) composer.k(typography)).i;
-            Y2_2.b(coinText, null, AppColors.e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, coinStyle, composer, 0, 0, 65530);
+            Y2_2.b(coinText, null, AppColors.accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, coinStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
         m0_2 restartScope = composer.r();
@@ -909,11 +895,11 @@ public abstract class RadioComponents {
             String label = F2.b_2.L(2131361793, composer);
             // (dirtyAll >> 3) & 14 passes onDismiss's slot bits on as l1_2.a's first-parameter
             // bits.
-            l1_2.a(onDismiss, null, null, 0.0f, null, AppColors.c(), 0L, 0.0f, 0L, null, null, null, X.g_2.b(-154626539, new AdsComposables(banner, context, label, onDismiss, 1), composer), composer, (dirtyAll >> 3) & 14, 384, 4062);
+            l1_2.a(onDismiss, null, null, 0.0f, null, AppColors.sheetBackground(), 0L, 0.0f, 0L, null, null, null, X.g_2.b(-154626539, new AdsComposables(banner, context, label, onDismiss, 1), composer), composer, (dirtyAll >> 3) & 14, 384, 4062);
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartGroup(banner, onDismiss, changed, 1);
+            restartScope.d = new app.ads.MultiComposable(banner, onDismiss, changed, 1);
         }
     }
 
@@ -965,7 +951,7 @@ public abstract class RadioComponents {
             Q_2 empty = l_2.a;
             // The name factory is rebuilt only when savedName's slot (mask 112) reads 32.
             if (nameChanged || nameFactoryState == empty) {
-                nameFactoryState = new NameStateFactory(savedName, 0);
+                nameFactoryState = new app.background.StringProvider(savedName, 0);
                 composer.a0(nameFactoryState);
             }
             y4.a_2 nameFactory = (y4.a_2) nameFactoryState;
@@ -988,7 +974,7 @@ public abstract class RadioComponents {
             boolean onSairChanged = (dirtyAll & 7168) == 2048;
             Object leaveState = composer.G();
             if (onSairChanged || leaveState == empty) {
-                leaveState = new ActionCallback(onSair, 1);
+                leaveState = new app.background.ActionHandler(onSair, 1);
                 composer.a0(leaveState);
             }
             y4.c_2 leaveEffect = (y4.c_2) leaveState;
@@ -1003,7 +989,7 @@ public abstract class RadioComponents {
             boolean autoJoinChanged = joinKeysChanged | onEntrarBits == 256;
             Object autoJoinState = composer.G();
             if (autoJoinChanged || autoJoinState == empty) {
-                autoJoinState = new AutoJoinEffect(savedName, onEntrar, joinedState, null);
+                autoJoinState = new app.background.SearchValidator(savedName, onEntrar, joinedState, null);
                 composer.a0(autoJoinState);
             }
             y4.e_2 autoJoin = (y4.e_2) autoJoinState;
@@ -1039,7 +1025,7 @@ public abstract class RadioComponents {
                 P.d_2.Q(composer, formMaterialized, k_2.d);
                 N0_2 typography = c3.a;
                 Y2_2.b("Entre no chat ao vivo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typography)).g, composer, 6, 0, 65534);
-                long mutedColor = AppColors.f;
+                long mutedColor = AppColors.muted;
                 Y2_2.b("Converse com o locutor e com quem est\u00e1 ouvindo agora.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 String name = (String) nameState.getValue();
                 a0_2 nameKeyboard = new a0_2(2, 0, 0, 126);
@@ -1053,7 +1039,7 @@ public abstract class RadioComponents {
                 }
                 y4.c_2 onNameChange = (y4.c_2) nameSetterState;
                 composer.p(false);
-                X.b_2 nameLabel = ChatScreenComposables.a;
+                X.b_2 nameLabel = app.background.PromoComposableSingletons.promoHeaderLambda;
                 M0_2 nameValue = nameState;
                 I1_2.a(name, onNameChange, fieldModifier, false, false, null, nameLabel, null, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 // canJoin, the third argument of J0_2.b, needs at least 2 characters after
@@ -1064,12 +1050,12 @@ public abstract class RadioComponents {
                 boolean joinChanged = composer.f(joinedState) | onEntrarBits == 256 | composer.f(nameValue);
                 Object joinState = composer.G();
                 if (joinChanged || joinState == empty) {
-                    joinState = new JoinChatAction(onEntrar, joinedState, nameValue, 4);
+                    joinState = new app.ui.DeferredAction(onEntrar, joinedState, nameValue, 4);
                     composer.a0(joinState);
                 }
                 y4.a_2 onJoin = (y4.a_2) joinState;
                 composer.p(false);
-                J0_2.b(onJoin, buttonModifier, canJoin, null, null, null, null, null, null, ChatScreenComposables.b, composer, 805306416, 504);
+                J0_2.b(onJoin, buttonModifier, canJoin, null, null, null, null, null, null, app.background.PromoComposableSingletons.enterChatLambda, composer, 805306416, 504);
                 Y2_2.b("Seja gentil: mensagens ofensivas s\u00e3o apagadas e quem insiste \u00e9 bloqueado.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typography)).l, composer, 390, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -1077,16 +1063,16 @@ public abstract class RadioComponents {
                 // returns. None of the chat layout below runs in that composition.
                 m0_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new ChatScreenRestart(estado, savedName, onEntrar, onSair, onEnviar, changed, 1);
+                    restartScope.d = new app.background.ComposeWrapper(estado, savedName, onEntrar, onSair, onEnviar, changed, 1);
                 }
                 return;
             }
             composer.p(false);
             w.x_2 listState = A_2.a(composer);
-            Integer messageCount = estado.d.size();
+            Integer messageCount = estado.messages.size();
             composer.Q(-563190306);
             // The scroll effect is rebuilt for a new estado or list state. It is keyed on
-            // estado.d.size(), so every change in message count gives it a new key.
+            // estado.messages.size(), so every change in message count gives it a new key.
             boolean scrollChanged = composer.h(estado) | composer.f(listState);
             Object scrollState = composer.G();
             if (scrollChanged || scrollState == empty) {
@@ -1160,16 +1146,16 @@ public abstract class RadioComponents {
             P.d_2.Q(composer, headerMaterialized, setModifier);
             float dotSize = 8;
             b0.q_2 dotModifier = t3.a_2.p(androidx.compose.foundation.layout.c_2.i(modifier, dotSize), B.e_2.a);
-            boolean chatOpen = estado.b;
-            boolean connected = estado.a;
-            // The dot uses AppColors.i only when estado.a and estado.b are both true, and
-            // AppColors.f otherwise.
-            v.r_2.a(androidx.compose.foundation.a_2.b(dotModifier, connected && chatOpen ? AppColors.i : AppColors.f, M_2.a), composer, 0);
+            boolean chatOpen = estado.open;
+            boolean connected = estado.connected;
+            // The dot uses AppColors.highlight only when estado.a and estado.b are both true, and
+            // AppColors.muted otherwise.
+            v.r_2.a(androidx.compose.foundation.a_2.b(dotModifier, connected && chatOpen ? AppColors.highlight : AppColors.muted, M_2.a), composer, 0);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, dotSize));
             // A missing connection takes precedence over a closed chat. Only a connected, open
             // chat shows estado.c followed by " no chat".
-            String status = !connected ? "Conectando\u2026" : !chatOpen ? "Chat fechado pelo est\u00fadio" : estado.c + " no chat";
-            long mutedColor = AppColors.f;
+            String status = !connected ? "Conectando\u2026" : !chatOpen ? "Chat fechado pelo est\u00fadio" : estado.onlineCount + " no chat";
+            long mutedColor = AppColors.muted;
             N0_2 typography = c3.a;
             Y2_2.b(status, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typography)).l, composer, 384, 0, 65530);
             composer.p(true);
@@ -1188,11 +1174,11 @@ public abstract class RadioComponents {
             composer.p(false);
             a.a_2.i(listModifier, listState, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 232);
             composer.Q(-42521629);
-            String error = estado.e;
+            String error = estado.error;
             // The -42521629 group is opened and closed even when estado.e is null; only the error
             // text itself is conditional.
             if (error != null) {
-                long errorColor = AppColors.k;
+                long errorColor = AppColors.error;
                 I errorStyle = ((b3_2) composer.k(typography)).l;
                 Y2_2.b(error, androidx.compose.foundation.layout.a_2.k(modifier, listPadding, 0.0f, 2), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 432, 0, 65528);
             }
@@ -1228,7 +1214,7 @@ public abstract class RadioComponents {
             boolean onSendChanged = composer.f(onSend);
             Object imeActionState = composer.G();
             if (onSendChanged || imeActionState == empty) {
-                imeActionState = new ActionCallback(onSend, 0);
+                imeActionState = new app.background.ActionHandler(onSend, 0);
                 composer.a0(imeActionState);
             }
             y4.c_2 onImeSend = (y4.c_2) imeActionState;
@@ -1244,13 +1230,13 @@ public abstract class RadioComponents {
             y4.c_2 onMessageChange = (y4.c_2) messageSetterState;
             composer.p(false);
             I1_2.a(message, onMessageChange, inputModifier, canType, false, null, null, X.g_2.b(917703830, new PlaceholderContent(3, estado), composer), null, null, null, null, null, false, null, messageKeyboard, keyboardActions, false, 3, 0, null, null, null, composer, 12582912, 100859904, 0, 8028016);
-            J0_2.d(onSend, null, !H4.f_2.m0((String) messageState.getValue()) && chatOpen && connected, null, null, ChatScreenComposables.d, composer, 196608, 26);
+            J0_2.d(onSend, null, !H4.f_2.m0((String) messageState.getValue()) && chatOpen && connected, null, null, app.background.PromoComposableSingletons.promoListLambda, composer, 196608, 26);
             composer.p(true);
             composer.p(true);
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ChatScreenRestart(estado, savedName, onEntrar, onSair, onEnviar, changed, 0);
+            restartScope.d = new app.background.ComposeWrapper(estado, savedName, onEntrar, onSair, onEnviar, changed, 0);
         }
     }
 
