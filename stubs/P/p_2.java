@@ -19,7 +19,7 @@ import java.util.Objects;
  * w() = defaults invalid; k(local) = read a composition local; m() = the locals in force;
  * O = inserting; P_3 = compound key hash.
  */
-public final class p_2 {
+public final class p_2 implements runtime.Composer {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
 
@@ -389,6 +389,43 @@ public final class p_2 {
         top.group.provided = provided;
         Frame f = stack.remove(stack.size() - 1);
         push(new Frame(f.group, f.inserting, f.hash, provided));
+    }
+
+    // ---- the readable names (runtime.Composer) ----
+
+    @Override
+    public boolean getSkipping() {
+        return x();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        L();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        Q(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        p(false);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return G();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        a0(value);
     }
 
     Composition composition() {

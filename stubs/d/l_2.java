@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import android.content.pm.PackageManager;
+import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +18,9 @@ public class l_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
     public final Registry j = new Registry(this);
     private final BackDispatcher back = new BackDispatcher();
     private ViewModelStore store;
+    /** Permission requests waiting for their answer, by request code. */
+    private final SparseArray<e.PermissionLauncher> permissionRequests = new SparseArray<>();
+    private int nextRequestCode = 1;
 
     /** The default view-model factory, made on first use. */
     public final kotlin.Lazy z = kotlin.LazyKt.lazy(() -> {
@@ -79,6 +84,24 @@ public class l_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
         if (store != null && !isChangingConfigurations()) {
             store.clear();
         }
+    }
+
+    /** Asks for the permission; the answer reaches the launcher's callback. */
+    public void requestPermission(String permission, e.PermissionLauncher launcher) {
+        int code = nextRequestCode++;
+        permissionRequests.put(code, launcher);
+        requestPermissions(new String[]{permission}, code);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        e.PermissionLauncher launcher = permissionRequests.get(requestCode);
+        if (launcher == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        permissionRequests.remove(requestCode);
+        launcher.callback.b(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package B4;
 
 /**
- * A holder the minifier merged: painterResource, roundToInt, state setters, Size packing, the
- * hardware-bitmap check, and cached icons.
+ * A holder the minifier merged: painterResource, rememberLauncherForActivityResult, roundToInt,
+ * state setters, Size packing, the hardware-bitmap check, and cached icons.
  */
 public final class a_2 {
     public static o0.f_2 a_3;
@@ -21,6 +21,19 @@ public final class a_2 {
         n0.ResourcePainter painter = new n0.ResourcePainter(id);
         composer.a0(painter);
         return painter;
+    }
+
+    /** rememberLauncherForActivityResult(RequestPermission(), onResult) */
+    public static e.g_2 F(n3.f_2 contract, y4.c_2 onResult, P.p_2 composer, int changed) {
+        Object slot = composer.G();
+        if (slot instanceof e.PermissionLauncher) {
+            ((e.PermissionLauncher) slot).callback = onResult;
+            return (e.g_2) slot;
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e.PermissionLauncher launcher = new e.PermissionLauncher(context, onResult);
+        composer.a0(launcher);
+        return launcher;
     }
 
     /** roundToInt */

@@ -45,7 +45,7 @@ public final class AdClickAction implements y4.a_2 {
                 // The return value of delete() is ignored, so a file that is already gone does not
                 // stop the state reset.
                 voiceRecorder.outputFile.delete();
-                voiceRecorder.elapsedSeconds = 0;
+                voiceRecorder.durationSeconds = 0;
                 B4.a_2.d((P.X_2) this.second, false);
                 Boolean value = Boolean.FALSE;
                 ((P.X_2) this.third).setValue(value);

@@ -49,7 +49,7 @@ public final class ComposeWrapper implements y4.e_2 {
             default:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = P.d_2.U(this.$$changed | 1);
-                Closeables.playerCard((PlayerState) this.$state, (NowPlaying) this.$title, this.$text, this.$xpYear, (y4.a_2) this.$$dirty, composer, iUpdateChangedFlags3);
+                Closeables.playerBar((PlayerState) this.$state, (NowPlaying) this.$title, this.$text, this.$xpYear, (y4.a_2) this.$$dirty, composer, iUpdateChangedFlags3);
                 return l4.o_2.a;
         }
     }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import app.radio.AppException
 import app.radio.VoiceRecorder
-import app.util.BitmapUtils
 
 internal suspend fun runPlayTextAudioTask(
     audioRepository: suspend (String, String) -> String,
@@ -49,12 +48,12 @@ internal suspend fun runPlayTextAudioTask(
             // Releases the player, deletes the file and zeroes duration and progress so the next
             // recording starts fresh.
             recorder.stopRecording()
-            recorder.mediaPlayer?.release()
-            recorder.mediaPlayer = null
+            recorder.player?.release()
+            recorder.player = null
             recorder.outputFile.delete()
             recorder.durationSeconds = 0
-            BitmapUtils.setFinished(finishedState, false)
-            BitmapUtils.setProgress(progressState, 0)
+            finishedState.value = false
+            progressState.intValue = 0
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
@@ -69,4 +68,31 @@ internal suspend fun runPlayTextAudioTask(
         // Clears the playing flag on success and on failure.
         playingState.value = false
     }
+}
+
+/** The coroutine the send button launches: [runPlayTextAudioTask], with the view model's senders. */
+class StartRecordingCoroutine(
+    private val sendText: y4.f_2,
+    private val sendAudio: y4.g_2,
+    private val recorder: VoiceRecorder,
+    private val onResult: y4.c_2,
+    private val mode: MutableState<String?>,
+    private val name: MutableState<String>,
+    private val text: MutableState<String>,
+    private val finished: MutableState<Boolean>,
+    private val progress: MutableIntState,
+    private val context: Context,
+    private val permissionRequester: ActivityResultLauncher<String>,
+    private val error: MutableState<String?>,
+    private val sending: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runPlayTextAudioTask(
+        sendText as suspend (String, String) -> String,
+        sendAudio as suspend (String, Int, ByteArray) -> String,
+        recorder,
+        { onResult.b(it) },
+        mode, name, text, finished, progress, context, permissionRequester, error, sending,
+    )
 }

@@ -4,7 +4,6 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.radio.VoiceRecorder
-import app.util.BitmapUtils
 import kotlinx.coroutines.delay
 
 internal suspend fun runPollingTimerTask(
@@ -21,14 +20,24 @@ internal suspend fun runPollingTimerTask(
         } else {
             recorder.durationSeconds
         }
-        BitmapUtils.setProgress(progressState, elapsed)
+        progressState.intValue = elapsed
         // Recording stops on its own after 90 seconds
         if (progressState.intValue >= 90) {
             val recording = recorder.stopRecording()
-            BitmapUtils.setFinished(finishedState, recording)
+            finishedState.value = recording
             runningState.value = false
         }
         // Polls five times a second; once runningState is false the loop exits on the next check.
         delay(200L)
     }
+}
+
+/** The recording's ticker, launched while recording: [runPollingTimerTask]. */
+class PollingTimerTask(
+    private val recorder: VoiceRecorder,
+    private val running: MutableState<Boolean>,
+    private val progress: MutableIntState,
+    private val finished: MutableState<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runPollingTimerTask(recorder, running, progress, finished)
 }

@@ -10,8 +10,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import model.Contest;
-import model.RecentSend;
+import app.radio.MyMessage;
+import app.radio.Promotion;
 import theme.AppColors;
 
 /**
@@ -21,8 +21,8 @@ import theme.AppColors;
  */
 public final class RecentSendsSectionContent implements y4.f_2 {
     /**
-     * kind selects the branch in e and fixes the type capture must have: a List of RecentSend for
-     * 0, a Contest for 1, and a y4.a_2 for any other value. A mismatch fails at the cast.
+     * kind selects the branch in e and fixes the type capture must have: a List of MyMessage for
+     * 0, a Promotion for 1, and a y4.a_2 for any other value. A mismatch fails at the cast.
      */
     public final int kind;
     public final Object capture;
@@ -46,7 +46,7 @@ public final class RecentSendsSectionContent implements y4.f_2 {
                     v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
                     Iterator it = m4.k_2.D0(recent, 3).iterator();
                     while (it.hasNext()) {
-                        RecentSend send = (RecentSend) it.next();
+                        MyMessage send = (MyMessage) it.next();
                         b0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 5, 1);
                         v.x_2 columnPolicy = v.v_2.a(v.m_2.c, b0.b_2.v, composer, 0);
@@ -86,14 +86,14 @@ public final class RecentSendsSectionContent implements y4.f_2 {
                         P.d_2.Q(composer, rowModifier, A0.k_2.d);
                         v.Y_2 rowScope = v.Y_2.a;
                         // A voice length takes precedence over type, so type is read only when
-                        // voiceSeconds is null. It must not be null then.
-                        Integer voiceSeconds = send.voiceSeconds;
+                        // audioSeconds is null. It must not be null then.
+                        Integer voiceSeconds = send.audioSeconds;
                         if (voiceSeconds != null) {
                             // Minutes, then seconds padded to two digits: 125 gives "2:05" and 59
                             // gives "0:59".
-                            label = String.format("🎙 Mensagem de voz (%d:%02d)", Arrays.copyOf(new Object[]{Integer.valueOf(voiceSeconds.intValue() / 60), Integer.valueOf(send.voiceSeconds.intValue() % 60)}, 2));
+                            label = String.format("🎙 Mensagem de voz (%d:%02d)", Arrays.copyOf(new Object[]{Integer.valueOf(voiceSeconds.intValue() / 60), Integer.valueOf(send.audioSeconds.intValue() % 60)}, 2));
                         } else if (send.type.equals("pedido")) {
-                            label = m4.k_2.x0(m4.l_2.i0(new String[]{send.requestTitle, send.requestDetail}), " — ", null, null, null, 62);
+                            label = m4.k_2.x0(m4.l_2.i0(new String[]{send.song, send.artist}), " — ", null, null, null, 62);
                         } else {
                             String text = send.text;
                             if (text == null) {
@@ -165,11 +165,11 @@ public final class RecentSendsSectionContent implements y4.f_2 {
                     // mutedColor is reused for the heading and the description, so both share one
                     // tone.
                     android.support.v4.media.session.b_2.o("Concorrendo em", mutedColor, null, contestComposer, 6, 4);
-                    Contest contest = (Contest) this.capture;
+                    Promotion contest = (Promotion) this.capture;
                     String name = contest.name;
                     J0.I nameStyle = ((b3_2) contestComposer.k(c3.a)).h;
                     Y2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, contestComposer, 0, 0, 65534);
-                    String description = contest.description;
+                    String description = contest.prize;
                     if (!H4.f_2.m0(description)) {
                         Y2_2.b(description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contestComposer, 0, 0, 131066);
                     }

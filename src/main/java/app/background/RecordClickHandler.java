@@ -35,11 +35,11 @@ public final class RecordClickHandler implements y4.a_2 {
         P.X_2 outputFile1 = this.outputFile;
         P.b0_2 recorder1 = recorder;
         if (booleanValue) {
-            // stopRecording runs before elapsedSeconds is read below, so updateElapsed gets the
+            // stopRecording runs before durationSeconds is read below, so the progress gets the
             // value from after stopping.
-            BitmapUtils.stopAndSave(outputFile1, scope1.stopRecording());
+            B4.a_2.d(outputFile1, scope1.stopRecording());
             isRecording1.setValue(Boolean.FALSE);
-            BitmapUtils.updateElapsed(recorder1, scope1.elapsedSeconds);
+            B4.a_2.c(recorder1, scope1.durationSeconds);
         } else if (c1.b_2.a(context, "android.permission.RECORD_AUDIO") == 0) {
             BitmapUtils.startRecordingFlow(hasAudio, scope1, isRecording1, outputFile1, recorder1);
         } else {

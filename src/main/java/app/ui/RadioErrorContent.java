@@ -29,11 +29,11 @@ public final class RadioErrorContent implements y4.e_2 {
             boolean changed = composer.h(viewModel) | composer.f(this.banner);
             Object action = composer.G();
             if (changed || action == P.l_2.a) {
-                action = new MessageAction(viewModel, this.banner, 1);
+                action = new ViewModelCall(viewModel, this.banner, 1);
                 composer.a0(action);
             }
             composer.p(false);
-            J0_2.h((y4.a_2) action, null, false, null, null, null, null, null, null, HomeComposables.iconContent, composer, 805306368, 510);
+            J0_2.h((y4.a_2) action, null, false, null, null, null, null, null, null, MenuComposables.thanksButton, composer, 805306368, 510);
         } else {
             composer.L();
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.radio.Poll;
 
-import graphics.BitmapUtils;
+import app.ui.radio.RadioComponents;
 
 import functions.Function1;
 import functions.Function2;
@@ -12,7 +12,7 @@ import runtime.Composer;
 import app.util.Unit;
 
 /**
- * Content lambda that takes a Composer and an int of change flags and draws the radio screen from
+ * Content lambda that takes a Composer and an int of change flags and draws the poll card from
  * the three captured values. It always returns Unit.
  */
 public final class RadioScreenLambda implements Function2 {
@@ -48,7 +48,7 @@ public final class RadioScreenLambda implements Function2 {
 		// Skips only when the change flags allow it and the composer can skip.
 		if ((3 & ((Number) obj2).intValue()) != 2 || !$composer.getSkipping()) {
 
-			BitmapUtils.radioScreen(
+			RadioComponents.PollCard(
 
 					this.salvoState,
 
@@ -56,7 +56,7 @@ public final class RadioScreenLambda implements Function2 {
 
 					this.options,
 
-					$composer,
+					(P.p_2) $composer,
 
 					0);
 
