@@ -210,11 +210,28 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
                 onSocketClosed(webSocket as RealWebSocket, response?.code ?: 0, response)
             }
 
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(code, null)
+            }
+
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                 onSocketClosed(webSocket as RealWebSocket, code, null)
             }
         }
         socket = client.newWebSocket(request, listener) as RealWebSocket
+    }
+
+    /** Sends a message to the live chat. */
+    fun sendChat(text: String) {
+        socket?.send(JSONObject().put("texto", text).toString())
+    }
+
+    /** Leaves the live chat: the socket is cancelled and not retried. */
+    fun leaveChat() {
+        val ws = socket ?: return
+        socket = null
+        ws.cancel()
+        _chatState.update { ChatState(false, it.open, it.onlineCount, it.messages, it.error) }
     }
 
     /** 4003 = bloqueio definitivo (sem reconexão); 403 = bloqueio ou chat fechado. */

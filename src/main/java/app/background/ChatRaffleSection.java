@@ -1,17 +1,17 @@
 package app.background;
 
-import app.radio.ChatSession;
-import app.util.BitmapUtils;
+import app.radio.Program;
+import participation.ParticipateScreen;
 
 import java.util.List;
 
 /**
- * Holds every ChatScreen argument so the same call can be made again later. The fields are passed
+ * Holds every ParticipateContent argument so the same call can be made again later. The fields are passed
  * in the same order as the call's parameters.
  */
 public final class ChatRaffleSection implements y4.e_2 {
     public final boolean actionVariant;
-    public final ChatSession session;
+    public final Program session;
     public final List content;
     public final String placeholder;
     public final String text;
@@ -31,7 +31,7 @@ public final class ChatRaffleSection implements y4.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ChatRaffleSection(boolean actionVariant, ChatSession session, List content, String placeholder, String text, List actions, y4.a_2 action, y4.f_2 modalContent, y4.g_2 trailingContent, y4.c_2 onChange, boolean enabled, y4.a_2 secondaryAction, y4.a_2 tertiaryAction, boolean extraEnabled, y4.e_2 leadingContent, y4.e_2 headerContent, String defaultValue, y4.c_2 modifier, int changed, int changed1) {
+    public ChatRaffleSection(boolean actionVariant, Program session, List content, String placeholder, String text, List actions, y4.a_2 action, y4.f_2 modalContent, y4.g_2 trailingContent, y4.c_2 onChange, boolean enabled, y4.a_2 secondaryAction, y4.a_2 tertiaryAction, boolean extraEnabled, y4.e_2 leadingContent, y4.e_2 headerContent, String defaultValue, y4.c_2 modifier, int changed, int changed1) {
         this.actionVariant = actionVariant;
         this.session = session;
         this.content = content;
@@ -66,7 +66,7 @@ public final class ChatRaffleSection implements y4.e_2 {
         String text = this.text;
         String defaultValue = this.defaultValue;
         y4.c_2 modifier = this.modifier;
-        BitmapUtils.ChatScreen(this.actionVariant, this.session, this.content, placeholder, text, this.actions, this.action, this.modalContent, this.trailingContent, this.onChange, this.enabled, this.secondaryAction, this.tertiaryAction, this.extraEnabled, this.leadingContent, this.headerContent, defaultValue, modifier, composer, updatedChanged, updatedChanged1);
+        ParticipateScreen.ParticipateContent(this.actionVariant, this.session, this.content, placeholder, text, this.actions, this.action, this.modalContent, this.trailingContent, this.onChange, this.enabled, this.secondaryAction, this.tertiaryAction, this.extraEnabled, this.leadingContent, this.headerContent, defaultValue, modifier, composer, updatedChanged, updatedChanged1);
         return l4.o_2.a;
     }
 }

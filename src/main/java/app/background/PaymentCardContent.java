@@ -11,14 +11,14 @@ import P.M0_2;
 
 import android.content.Context;
 
-import app.actions.ActionLabel;
-import app.actions.FieldUpdate;
-import app.actions.StopRecordingAction;
 import app.transform.MappingFunction;
 import app.components.BitmapUtils;
 import app.ads.AdClickAction;
 import app.radio.VoiceRecorder;
 import app.theme.AppColors;
+import app.ui.PollActionTask;
+import app.ui.PollContentLambda;
+import app.ui.TextSetter;
 
 /**
  * Draws the card body: the input field, an optional mode selector, a text field or mic controls,
@@ -99,12 +99,12 @@ public final class PaymentCardContent implements y4.f_2 {
             // The handler is rebuilt only when composer.f reports a change for inputText1 or the
             // slot holds P.l_2.a. Otherwise the stored one is reused.
             if (inputChanged || inputHandler == empty) {
-                inputHandler = new FieldUpdate(3, inputText1);
+                inputHandler = new TextSetter(3, inputText1);
                 composer.a0(inputHandler);
             }
             y4.c_2 onInputChange = (y4.c_2) inputHandler;
             composer.p(false);
-            I1_2.a(value, onInputChange, fullWidth, false, false, null, Singletons.lambda1, null, null, null, null, null, null, false, null, keyboardOptions, null,
+            I1_2.a(value, onInputChange, fullWidth, false, false, null, PromoCardLambdas.cardRowLambda, null, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             float smallGap = 8;
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
@@ -147,13 +147,13 @@ public final class PaymentCardContent implements y4.f_2 {
                 boolean amountChanged = composer.f(amountText1);
                 Object amountHandler = composer.G();
                 if (amountChanged || amountHandler == empty) {
-                    amountHandler = new FieldUpdate(4, amountText1);
+                    amountHandler = new TextSetter(4, amountText1);
                     composer.a0(amountHandler);
                 }
                 y4.c_2 onAmountChange = (y4.c_2) amountHandler;
                 composer.p(false);
-                X.b_2 hintContent = Singletons.lambda2;
-                X.b_2 extraContent = X.g_2.b(2069896807, new ActionLabel(3, amountText1), composer);
+                X.b_2 hintContent = PromoCardLambdas.cardTrailingLambda;
+                X.b_2 extraContent = X.g_2.b(2069896807, new PollContentLambda(3, amountText1), composer);
                 // messageState is set in both branches because the error line after the if reads
                 // it.
                 messageState = errorMessage1;
@@ -198,7 +198,7 @@ public final class PaymentCardContent implements y4.f_2 {
                 boolean stopKeysChanged = composer.h(recorderScope) | (changed1 & 0xe) == 4;
                 Object stopHandler = composer.G();
                 if (stopKeysChanged || stopHandler == empty) {
-                    stopHandler = new StopRecordingAction(recorderScope, columnScope, pendingText1);
+                    stopHandler = new PollActionTask(recorderScope, columnScope, pendingText1);
                     composer.a0(stopHandler);
                 }
                 y4.a_2 onStop = (y4.a_2) stopHandler;
@@ -269,7 +269,7 @@ public final class PaymentCardContent implements y4.f_2 {
             boolean rowKeysChanged = contextChanged | composer.f(hint1);
             Object rowHandler = composer.G();
             if (rowKeysChanged || rowHandler == empty) {
-                rowHandler = new ContextAction(4, context1, hint1);
+                rowHandler = new ShareActionRunner(4, context1, hint1);
                 composer.a0(rowHandler);
             }
             y4.a_2 onRowClick = (y4.a_2) rowHandler;
@@ -300,7 +300,7 @@ public final class PaymentCardContent implements y4.f_2 {
                 c4.e_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.Q(composer, materializedModifier, A0.k_2.d);
-            n0.b_2 icon = BitmapUtils.vectorPainter(2130968608, 0, composer);
+            n0.b_2 icon = B4.a_2.A(2130968608, 0, composer);
             long iconTint = AppColors.iconTint;
             L.z0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), iconTint, composer, 432, 0);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(tinyGap));
