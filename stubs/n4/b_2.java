@@ -30,6 +30,11 @@ public final class b_2 extends AbstractList implements RandomAccess {
     }
 
     @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new A0.r_2(super.listIterator(index));
+    }
+
+    @Override
     public Object get(int index) {
         return items.get(index);
     }

@@ -28,7 +28,8 @@ import app.ads.ChatViewModel;
 import app.ads.PlayerState;
 import app.ads.ProntoState;
 
-import banners.Banners;
+import app.ui.radio.RadioComponents;
+
 import panels.RadioPanels;
 import participation.ParticipateScreen;
 import schedule.ScheduleScreen;
@@ -174,7 +175,7 @@ public final class RadioHomeContent implements y4.f_2 {
                 }
                 y4.a_2 onUpdateDismiss = (y4.a_2) dismissAction;
                 composer.p(false);
-                RadioPanels.UpdateDialog(appVersion, onUpdate, onUpdateDismiss, composer, 0);
+                t3.a_2.b(appVersion, onUpdate, onUpdateDismiss, composer, 0);
             }
             composer.p(false);
             HomeContent content = (HomeContent) this.estado.getValue();
@@ -217,10 +218,10 @@ public final class RadioHomeContent implements y4.f_2 {
             composer.Q(-742946296);
             // The won-prize banner is hidden while the PREMIOS tab is open.
             if (wonPrize != null && this.tab != LiveMode.PREMIOS) {
-                String str = wonPrize.label;
-                // The label falls back to the prize name when it is null.
+                String str = wonPrize.prize;
+                // The prize falls back to the promotion's name when it is null.
                 if (str == null) {
-                    str = wonPrize.name;
+                    str = wonPrize.promotion;
                 }
                 String concat = "\ud83c\udf89 Você ganhou: " + str + "! Toque para ver seu código.";
                 composer.Q(72695390);
@@ -322,10 +323,10 @@ public final class RadioHomeContent implements y4.f_2 {
                 composer.p(false);
                 HomeContent content5 = (HomeContent) this.estado.getValue();
                 RadioInfo radioInfo = content5 != null ? content5.radio : null;
-                String str2 = radioInfo != null ? radioInfo.link : null;
+                String str2 = radioInfo != null ? radioInfo.cover : null;
                 HomeContent content6 = (HomeContent) this.estado.getValue();
                 RadioInfo radioInfo2 = content6 != null ? content6.radio : null;
-                String str3 = radioInfo2 != null ? radioInfo2.label : null;
+                String str3 = radioInfo2 != null ? radioInfo2.slogan : null;
                 composer.Q(-742911885);
                 LiveMode participe = LiveMode.PARTICIPE;
                 y4.a_2 onParticipe;
