@@ -34,7 +34,7 @@ import app.ads.ChatViewModel;
 
 import app.theme.ThemeColors;
 
-import app.ui.radio.c_2;
+import app.ui.radio.RadioComponents;
 
 import z4.j_2;
 import z4.v_2;
@@ -65,7 +65,7 @@ public final class MainActivity extends l_2 {
         j_2.d(decorView.getResources(), "view.resources");
         j_2.d(decorView.getResources(), "view.resources");
         // Picks the implementation for the running API level: 30+, 29, 28, 26, or older.
-        c_2 edgeToEdge = Build.VERSION.SDK_INT >= 30
+        RadioComponents edgeToEdge = Build.VERSION.SDK_INT >= 30
                 ? new s_2()
                 : Build.VERSION.SDK_INT >= 0x1D
                     ? new r_2()
@@ -78,10 +78,10 @@ public final class MainActivity extends l_2 {
         Window window = this.getWindow();
         j_2.d(window, "window");
         // Window styling is applied before super.onCreate runs.
-        edgeToEdge.N(statusBarStyle, navigationBarStyle, window, decorView, true, true);
+        edgeToEdge.updateSystemBars(statusBarStyle, navigationBarStyle, window, decorView, true, true);
         Window window1 = this.getWindow();
         j_2.d(window1, "window");
-        edgeToEdge.p(window1);
+        edgeToEdge.configureWindow(window1);
         super.onCreate(bundle);
 
         j.a(new PlaybackLifecycleObserver(this));
