@@ -5,12 +5,11 @@ import app.radio.News;
 import app.radio.Notice;
 import app.radio.Poll;
 import app.ui.radio.RadioComponents;
-import app.util.ContentBlock;
 import app.util.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import news.NewsComponents;
-import state.StateComponents;
+import schedule.ScheduleScreen;
 
 /**
  * One class serves nine renderers. kind picks the target, and content and block must hold the
@@ -19,10 +18,10 @@ import state.StateComponents;
 public final class MultiComposable implements Function2 {
     public final int kind;
     public final Object content;
-    public final ContentBlock block;
+    public final Object block;
     public final int changedFlags;
 
-    public MultiComposable(Object content, ContentBlock block, int changedFlags, int kind) {
+    public MultiComposable(Object content, Object block, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.block = block;
@@ -95,7 +94,7 @@ public final class MultiComposable implements Function2 {
             default: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
-                StateComponents.StateContent((ProntoState) content, (Function0) block, composer, changed);
+                ScheduleScreen.ScheduleContent((ProntoState) content, (Function0) block, composer, changed);
                 return Unit.instance;
             }
         }

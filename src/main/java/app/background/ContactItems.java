@@ -3,19 +3,20 @@ package app.background;
 import android.content.Context;
 
 import app.actions.ClickActions;
-import app.lists.ListScreens;
-import app.radio.Program;
+import app.radio.News;
 
 import java.util.List;
 
+import news.NewsComponents;
+
 /**
- * Renders one Program row of a lazy list, so index must lie within contacts.
+ * Renders one news row of a lazy list, so index must lie within contacts.
  */
 public final class ContactItems extends z4.k_2 implements y4.g_2 {
     public final Context context;
-    public final List<Program> contacts;
+    public final List<News> contacts;
 
-    public ContactItems(Context context, List<Program> list) {
+    public ContactItems(Context context, List<News> list) {
         super(4);
         this.contacts = list;
         this.context = context;
@@ -38,7 +39,7 @@ public final class ContactItems extends z4.k_2 implements y4.g_2 {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            Program program = this.contacts.get(index);
+            News program = this.contacts.get(index);
             composer.Q(-1104343807);
             composer.Q(-174170799);
             Context context = this.context;
@@ -52,7 +53,7 @@ public final class ContactItems extends z4.k_2 implements y4.g_2 {
             }
             y4.a_2 onClick = (y4.a_2) clickHandler;
             composer.p(false);
-            ListScreens.ProgramItem(program, onClick, composer, 0);
+            NewsComponents.NewsCard(program, onClick, composer, 0);
             composer.p(false);
         }
         return l4.o_2.a;

@@ -24,8 +24,8 @@ public final class DayListBuilder implements y4.c_2 {
         // There is one row per entry in days. Rows read the list by index, so it must not change
         // while shown.
         int size = list.size();
-        LazyListItem lazyListItem = new LazyListItem(mappingFunction, 0, list);
-        LazyListType lazyListType = new LazyListType(2, list);
+        LazyListItemLambda lazyListItem = new LazyListItemLambda(mappingFunction, 0, list);
+        LazyListTypeLambda lazyListType = new LazyListTypeLambda(2, list);
         final int i = this.$todayIdx;
         // todayIdx becomes the chip's selected index, so on-air marking applies only when the
         // current tab equals it.

@@ -33,7 +33,7 @@ public final class DayPickerBuilder implements y4.c_2 {
                     arrayList.add(Integer.valueOf((intIterator.a() + this.$tagKey) % 7));
                 }
                 int size = arrayList.size();
-                G.K_2 itemKeyProvider = new G.K_2(3, arrayList);
+                LazyListTypeLambda itemKeyProvider = new LazyListTypeLambda(3, arrayList);
                 DayChip dayChip = new DayChip(arrayList, (P.X_2) this.$tab$delegate, this.$tagKey);
                 LazyRow.X(size, null, itemKeyProvider, new X.b_2(-632812321, dayChip, true));
                 return l4.o_2.a;

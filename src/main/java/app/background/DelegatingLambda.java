@@ -1,11 +1,11 @@
 package app.background;
 
-import app.lists.ListScreens;
 import app.radio.Promotion;
 import app.screens.ScreenContent;
 import app.ads.Participant;
 import app.ads.ProntoState;
 import app.widgets.RaffleWidgets;
+import panels.RadioPanels;
 
 /**
  * Repeats a call to one of three screens with the arguments captured at construction. kind selects
@@ -52,7 +52,7 @@ public final class DelegatingLambda implements y4.e_2 {
                 int updatedFlags = P.d_2.U(this.flags | 1);
                 String secondText = (String) this.second;
                 String thirdText = (String) this.callback;
-                ListScreens.ContentScreen((ProntoState) this.first, this.action, secondText, thirdText, composer, updatedFlags);
+                RadioPanels.NewsPanel((ProntoState) this.first, this.action, secondText, thirdText, composer, updatedFlags);
                 return l4.o_2.a;
             }
             case 1: {

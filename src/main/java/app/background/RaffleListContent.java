@@ -5,11 +5,12 @@ import android.content.Context;
 import app.ads.ItemButtonContent;
 import app.ads.ProntoPayload;
 import app.ads.ProntoState;
+import app.transform.MappingFunction;
 
 import java.util.List;
 
 /**
- * Fills the lazy column with a subtitle header, one row per program, and then an optional
+ * Fills the lazy column with a subtitle header, one row per news item, and then an optional
  * paused-messages notice.
  */
 public final class RaffleListContent implements y4.c_2 {
@@ -33,9 +34,9 @@ public final class RaffleListContent implements y4.c_2 {
         w.i_2.W(lazyColumn, new X.b_2(608483819, header, true));
         // state must be a ProntoPayload whose data is a List, or the casts fail.
         List list = (List) ((ProntoPayload) this.state).data;
-        G4.n_2 keyFactory = new G4.n_2(10);
+        MappingFunction keyFactory = new MappingFunction(10);
         int size = list.size();
-        B0.e0_2 itemKey = new B0.e0_2(keyFactory, 27, list);
+        LazyListItemLambda itemKey = new LazyListItemLambda(keyFactory, 0, list);
         LazyListTypeLambda lazyListTypeLambda = new LazyListTypeLambda(1, list);
         Context context = this.context;
         ContactItems contactItems = new ContactItems(context, list);

@@ -14,7 +14,7 @@ import y0.J;
 
 /**
  * Two-argument callback whose behaviour depends on kind. Kind 0 draws the station logo. Kinds 1
- * and the default build a button with a cached ConnectionCallback. Kind 2 shows the slogan and
+ * and the default build a button with a cached StateSetter. Kind 2 shows the slogan and
  * city text, and kind 3 shows a character counter.
  */
 public final class PollContentLambda implements y4.e_2 {
@@ -69,10 +69,10 @@ public final class PollContentLambda implements y4.e_2 {
                         // two must stay paired.
                         composer.Q(144937787);
                         Object remembered = composer.G();
-                        // ConnectionCallback is built only when G() returns the P.l_2.a marker and
+                        // StateSetter is built only when G() returns the P.l_2.a marker and
                         // is then stored with a0. Later passes reuse that same onClick instance.
                         if (remembered == P.l_2.a) {
-                            remembered = new ConnectionCallback(4, this.pollState);
+                            remembered = new StateSetter(4, this.pollState);
                             composer.a0(remembered);
                         }
                         y4.a_2 onClick = (y4.a_2) remembered;
@@ -136,18 +136,18 @@ public final class PollContentLambda implements y4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // Same caching pattern as kind 1, but with ConnectionCallback kind 13 and
+                        // Same caching pattern as kind 1, but with StateSetter kind 13 and
                         // the dismiss button content.
                         composer.Q(1470232084);
                         Object remembered = composer.G();
                         if (remembered == P.l_2.a) {
-                            remembered = new ConnectionCallback(13, this.pollState);
+                            remembered = new StateSetter(13, this.pollState);
                             composer.a0(remembered);
                         }
                         y4.a_2 onClick = (y4.a_2) remembered;
                         composer.p(false);
                         J0_2.h(onClick, null, false, null, null, null, null, null, null,
-                                PromoScreenLambdas.dismissButton, composer, 805306374, 510);
+                                PromoScreenLambdas.sectionNineLambda, composer, 805306374, 510);
                     }
                     return l4.o_2.a;
                 }

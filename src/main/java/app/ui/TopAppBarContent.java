@@ -68,7 +68,7 @@ public final class TopAppBarContent implements y4.f_2 {
             }
             y4.a_2 onBadgeClick = (y4.a_2) cached;
             generator.p(false);
-            RadioComponents.contentContainer(intValue2, onBadgeClick, generator, 0);
+            RadioComponents.CoinBadge(intValue2, onBadgeClick, generator, 0);
         }
         Object groupPadding = A0.F_2.b(generator, false, -743045577);
         X_2 isLoading = this.isLoading;
@@ -80,7 +80,7 @@ public final class TopAppBarContent implements y4.f_2 {
         }
         y4.a_2 onMenuClick = (y4.a_2) groupPadding;
         generator.p(false);
-        J0_2.d(onMenuClick, null, false, null, null, MenuComposables.menuIcon, generator, 196614, 30);
+        J0_2.d(onMenuClick, null, false, null, null, MenuComposables.moreOptionsItem, generator, 196614, 30);
         boolean booleanValue = (Boolean) isLoading.getValue();
         generator.Q(-743040488);
         Object cached2 = generator.G();

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 /** The box scope (a = INSTANCE); a(modifier, alignment) = Modifier.align. */
-public final class b_2 {
+public final class b_2 implements v.t_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {
