@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays RadioComponents.ItemList with the saved list and content lambdas.
+ * Replays RadioComponents.BannerCarousel with the saved list and content lambdas.
  */
 public final class ListContent implements Function2 {
     public final int kind;
@@ -33,14 +33,14 @@ public final class ListContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is ignored. changedFlags with bit 1 set is passed through U.
                 int changed = P.d_2.U(changedFlags | 1);
-                RadioComponents.ItemList(items, itemContent, emptyContent, composer, changed);
+                RadioComponents.BannerCarousel(items, itemContent, emptyContent, composer, changed);
                 return Unit.instance;
             // Every other kind forwards exactly the same arguments as kind 0.
             default:
                 P.p_2 otherComposer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int otherChanged = P.d_2.U(changedFlags | 1);
-                RadioComponents.ItemList(items, itemContent, emptyContent, otherComposer, otherChanged);
+                RadioComponents.BannerCarousel(items, itemContent, emptyContent, otherComposer, otherChanged);
                 return Unit.instance;
         }
     }

@@ -5,12 +5,10 @@ import app.radio.News;
 import app.radio.Notice;
 import app.radio.Poll;
 import app.ui.radio.RadioComponents;
-import app.util.ContentBlock;
 import app.util.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import news.NewsComponents;
-import state.StateComponents;
+import app.lists.ListScreens;
+import schedule.ScheduleScreen;
 
 /**
  * One class serves nine renderers. kind picks the target, and content and block must hold the
@@ -19,10 +17,10 @@ import state.StateComponents;
 public final class MultiComposable implements Function2 {
     public final int kind;
     public final Object content;
-    public final ContentBlock block;
+    public final Object block;
     public final int changedFlags;
 
-    public MultiComposable(Object content, ContentBlock block, int changedFlags, int kind) {
+    public MultiComposable(Object content, Object block, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.block = block;
@@ -50,44 +48,44 @@ public final class MultiComposable implements Function2 {
                 int changed = P.d_2.U(flags | 1);
                 // Kinds 1 to 3 expect a Banner, a String and a Notice as content. Any other type
                 // throws ClassCastException.
-                RadioComponents.BannerCard((Banner) content, (Function0) block, composer, changed);
+                RadioComponents.ErrorBanner((Banner) content, (y4.a_2) block, composer, changed);
                 return Unit.instance;
             }
             case 2: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
-                RadioComponents.MessageCard((String) content, (Function0) block, composer, changed);
+                RadioComponents.ClickableText((String) content, (y4.a_2) block, composer, changed);
                 return Unit.instance;
             }
             case 3: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
-                RadioComponents.NoticeCard((Notice) content, (Function0) block, composer, changed);
+                RadioComponents.CampaignBanner((Notice) content, (y4.a_2) block, composer, changed);
                 return Unit.instance;
             }
             case 4: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
                 // Kinds 4 to 6 expect o0.f_2, Poll and i0.F_2 as content.
-                android.support.v4.media.session.b_2.b((o0.f_2) content, (Function0) block, composer, changed);
+                android.support.v4.media.session.b_2.b((o0.f_2) content, (y4.a_2) block, composer, changed);
                 return Unit.instance;
             }
             case 5: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
-                android.support.v4.media.session.b_2.l((Poll) content, (Function0) block, composer, changed);
+                android.support.v4.media.session.b_2.l((Poll) content, (y4.a_2) block, composer, changed);
                 return Unit.instance;
             }
             case 6: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
-                android.support.v4.media.session.b_2.c((i0.F_2) content, (Function0) block, composer, changed);
+                android.support.v4.media.session.b_2.c((i0.F_2) content, (y4.a_2) block, composer, changed);
                 return Unit.instance;
             }
             case 7: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
-                NewsComponents.NewsCard((News) content, (Function0) block, composer, changed);
+                ListScreens.ProgramItem((News) content, (y4.a_2) block, composer, changed);
                 return Unit.instance;
             }
             // Any kind other than 0 to 7, negatives included, falls here and needs a ProntoState
@@ -95,7 +93,7 @@ public final class MultiComposable implements Function2 {
             default: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
-                StateComponents.StateContent((ProntoState) content, (Function0) block, composer, changed);
+                ScheduleScreen.ScheduleContent((ProntoState) content, (y4.a_2) block, composer, changed);
                 return Unit.instance;
             }
         }

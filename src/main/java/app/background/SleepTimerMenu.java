@@ -2,7 +2,7 @@ package app.background;
 
 import java.util.Iterator;
 
-import app.actions.CustomSleepAction;
+import app.ui.TabAction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -60,13 +60,13 @@ public final class SleepTimerMenu implements Function3 {
             // The custom item's action is keyed only on onSelect. It is rebuilt when the callback
             // changes, not when the state does.
             if (this.showCustom) {
-                X.b_2 lambdaComposableLambda2 = RadioViewModel.customLabel;
+                X.b_2 lambdaComposableLambda2 = FormContentCache.formContentLambda;
                 composer.Q(406843377);
                 P.X_2 state2 = this.expanded;
                 boolean zChanged2 = composer.f(this.onSelect);
                 Object objRememberedValue2 = composer.G();
                 if (zChanged2 || objRememberedValue2 == P.l_2.a) {
-                    objRememberedValue2 = new CustomSleepAction(2, state2, this.onSelect);
+                    objRememberedValue2 = new TabAction(2, state2, this.onSelect);
                     composer.a0(objRememberedValue2);
                 }
                 Function0 function02 = (Function0) objRememberedValue2;

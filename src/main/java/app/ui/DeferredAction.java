@@ -30,12 +30,12 @@ public final class DeferredAction implements y4.a_2 {
     switch (this.variant) {
       case 0: {
         Banner clicked = (Banner) this.thirdValue;
-        int bannerId = clicked.id;
+        int bannerId = clicked.bannerId;
         ChatViewModel chatViewModel = (ChatViewModel) this.secondValue;
         // The click is recorded and the banner dismissed before the link opens. Both steps happen
         // even when the link is null.
-        chatViewModel.registerBannerClick(bannerId);
-        chatViewModel.dismissBanner();
+        chatViewModel.countReaction(bannerId);
+        chatViewModel.markAnnouncementSeen();
         String link = clicked.link;
         if (link != null) {
           android.support.v4.media.session.b_2.r((Context) this.contextOrState, link);

@@ -92,7 +92,7 @@ public final class PollActionTask implements y4.a_2 {
                     } else {
                         Object result;
                         try {
-                            ConnectionCallback onCompletion = new ConnectionCallback(8, playing);
+                            StateSetter onCompletion = new StateSetter(8, playing);
                             // Any earlier player is released first, so voiceRecorder.player only
                             // ever refers to the newest one.
                             MediaPlayer current = voiceRecorder.player;

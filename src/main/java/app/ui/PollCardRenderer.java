@@ -77,7 +77,7 @@ public final class PollCardRenderer implements y4.f_2 {
                         if (invalid || remembered == empty) {
                             // menuState goes in the second position and handlerState in the third,
                             // opposite to the order they were read.
-                            remembered = new ContextAction(context, menuState, handlerState, 1);
+                            remembered = new DeferredAction(context, menuState, handlerState, 1);
                             composer.a0(remembered);
                         }
                         y4.a_2 onContactClick = (y4.a_2) remembered;

@@ -11,9 +11,9 @@ public final class RefreshSuspendLambda extends r4.i_2 implements y4.e_2 {
     public final Banner config;
 
     public RefreshSuspendLambda(ChatViewModel viewModel, Banner banner, p4.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.config = banner;
-        super(2, continuation);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class RefreshSuspendLambda extends r4.i_2 implements y4.e_2 {
         a5.d_2.e0(obj);
         ChatViewModel chatViewModel = this.viewModel;
         // Only the id of the banner is passed on.
-        chatViewModel.bannerClicked(this.config.id);
+        chatViewModel.countReaction(this.config.bannerId);
         return l4.o_2.a;
     }
 }

@@ -112,8 +112,9 @@ import v.x_2;
 import w.A_2;
 
 import widgets.PlaceholderContent;
-import widgets.SendMessageAction;
-import widgets.TextStateSetter;
+
+import app.ui.TabAction;
+import app.ui.TextSetter;
 
 import y0.U_2;
 import y0.p_2;
@@ -1034,7 +1035,7 @@ public abstract class RadioComponents {
                 boolean nameStateChanged = composer.f(nameState);
                 Object nameSetterState = composer.G();
                 if (nameStateChanged || nameSetterState == empty) {
-                    nameSetterState = new TextStateSetter(2, nameState);
+                    nameSetterState = new TextSetter(2, nameState);
                     composer.a0(nameSetterState);
                 }
                 y4.c_2 onNameChange = (y4.c_2) nameSetterState;
@@ -1096,7 +1097,7 @@ public abstract class RadioComponents {
             boolean sendChanged = composer.f(messageState) | (57344 & dirtyAll) == 16384;
             Object sendState = composer.G();
             if (sendChanged || sendState == empty) {
-                sendState = new SendMessageAction(3, messageState, onEnviar);
+                sendState = new TabAction(3, messageState, onEnviar);
                 composer.a0(sendState);
             }
             y4.a_2 onSend = (y4.a_2) sendState;
@@ -1224,7 +1225,7 @@ public abstract class RadioComponents {
             boolean messageStateChanged = composer.f(messageState);
             Object messageSetterState = composer.G();
             if (messageStateChanged || messageSetterState == empty) {
-                messageSetterState = new TextStateSetter(1, messageState);
+                messageSetterState = new TextSetter(1, messageState);
                 composer.a0(messageSetterState);
             }
             y4.c_2 onMessageChange = (y4.c_2) messageSetterState;

@@ -1,9 +1,17 @@
 package android.support.v4.media.session;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import app.coroutines.CoroutineContext;
 import app.coroutines.Element;
 import app.coroutines.EmptyCoroutineContext;
 import app.coroutines.Key;
+import app.radio.Announcer;
+
+import java.util.List;
 
 /**
  * A holder that the minifier merged from several sources: context and range helpers of the
@@ -87,5 +95,50 @@ public final class b_2 {
         public Object fold(Object initial, y4.e_2 operation) {
             return operation.i(left.fold(initial, operation), element);
         }
+    }
+
+    /** Opens a link in the app that handles it (the browser for a web page); nothing when none does. */
+    public static void r(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app opens this link.
+        }
+    }
+
+    /** Opens a social link, letting the listener pick the app (its own app or the browser). */
+    public static void s(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        try {
+            context.startActivity(Intent.createChooser(intent, "Abrir com").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            // No app opens this link.
+        }
+    }
+
+    /** Opens a WhatsApp chat with the number (digits only, as wa.me wants them), the text already typed. */
+    public static void t(Context context, String number, String text) {
+        String digits = number == null ? "" : number.replaceAll("[^0-9]", "");
+        r(context, "https://wa.me/" + digits + "?text=" + Uri.encode(text));
+    }
+
+    /** The hosts' names for "com ...": "A", "A e B", "A, B e C". */
+    public static String x(List names) {
+        StringBuilder sb = new StringBuilder();
+        int size = names.size();
+        for (int i = 0; i < size; i++) {
+            if (i > 0) {
+                sb.append(i == size - 1 ? " e " : ", ");
+            }
+            Object name = names.get(i);
+            sb.append(name instanceof Announcer ? ((Announcer) name).name : String.valueOf(name));
+        }
+        return sb.toString();
+    }
+
+    /** Modifier.alpha(alpha): kept as data; the view output draws no transparency. */
+    public static b0.q_2 y(b0.q_2 modifier, float alpha) {
+        return b0.Mods.then(modifier, new b0.Mods.Other("alpha", alpha));
     }
 }
