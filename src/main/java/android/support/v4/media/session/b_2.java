@@ -141,4 +141,48 @@ public final class b_2 {
     public static b0.q_2 y(b0.q_2 modifier, float alpha) {
         return b0.Mods.then(modifier, new b0.Mods.Other("alpha", alpha));
     }
+
+    /** A section's small label, bold, in the primary colour unless one is given. */
+    public static void o(String text, long color, b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
+        composer.S(-1402312447);
+        long textColor = (defaults & 2) != 0 || color == 0L ? app.theme.AppColors.primary() : color;
+        b0.q_2 labelModifier = (defaults & 4) != 0 ? null : modifier;
+        L.Y2_2.b(text, labelModifier, textColor, 0L, null, 700, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((L.b3_2) composer.k(L.c3.a)).n, composer, 0, 0, 8712);
+        P.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.ads.LongTextContent(text, color, modifier, changed, defaults);
+        }
+    }
+
+    /** The live badge: a red dot and "AO VIVO". */
+    public static void p(int changed, P.p_2 composer) {
+        composer.S(-1402312446);
+        v.W_2 rowPolicy = v.V_2.a(v.m_2.a, b0.b_2.t, composer, 48);
+        int key = composer.P_3;
+        P.h0_2 locals = composer.m();
+        b0.q_2 rowModifier = b0.a_2.d(composer, b0.n_2.a);
+        composer.U();
+        if (composer.O) {
+            composer.l(A0.k_2.b);
+        } else {
+            composer.d0();
+        }
+        P.d_2.Q(composer, rowPolicy, A0.k_2.f);
+        P.d_2.Q(composer, locals, A0.k_2.e);
+        if (composer.O || !z4.j_2.a(composer.G(), Integer.valueOf(key))) {
+            c4.e_2.l(key, composer, key, A0.k_2.g);
+        }
+        P.d_2.Q(composer, rowModifier, A0.k_2.d);
+        b0.q_2 dot = t3.a_2.p(androidx.compose.foundation.layout.c_2.i(b0.n_2.a, 8), B.e_2.a);
+        v.r_2.a(androidx.compose.foundation.a_2.b(dot, app.theme.AppColors.error, i0.M_2.a), composer, 0);
+        v.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(b0.n_2.a, 6));
+        L.Y2_2.b("AO VIVO", null, app.theme.AppColors.error, 0L, null, 700, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((L.b3_2) composer.k(L.c3.a)).n, composer, 0, 0, 8712);
+        composer.p(true);
+        P.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.background.SectionRefreshContent(changed);
+        }
+    }
 }
