@@ -13,7 +13,7 @@ import P.h0_2;
 
 import android.content.Context;
 
-import app.poll.VoteAction;
+import app.ads.LaunchAdAction;
 import app.radio.HomeContent;
 import app.radio.Poll;
 import app.theme.AppColors;
@@ -227,14 +227,14 @@ public final class PollCardRenderer implements y4.f_2 {
                                 y4.e_2 submitVote = (y4.e_2) this.state;
                                 boolean submitChanged = scopeChanged | composer.h(submitVote);
                                 y4.c_2 onVoted = (y4.c_2) this.callback;
-                                // VoteAction captures index, so index is part of the key and each
+                                // LaunchAdAction captures index, so index is part of the key and each
                                 // row keeps its own instance.
                                 boolean invalid = submitChanged | composer.f(onVoted);
                                 Object remembered = composer.G();
                                 Q_2 empty = P.l_2.a;
                                 if (invalid || remembered == empty) {
-                                    VoteAction voteAction;
-                                    voteAction = new VoteAction(index, coroutineScope, selection, submitVote, onVoted);
+                                    LaunchAdAction voteAction;
+                                    voteAction = new LaunchAdAction(index, coroutineScope, selection, submitVote, onVoted);
                                     composer.a0(voteAction);
                                     remembered = voteAction;
                                 }

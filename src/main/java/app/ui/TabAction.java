@@ -10,9 +10,9 @@ import P.X_2;
 public final class TabAction implements y4.a_2 {
   public final int kind;
   public final X_2 state;
-  public final y4.c_2 callback;
+  public final kotlin.jvm.functions.Function1 callback;
 
-  public TabAction(int i, X_2 mutableState, y4.c_2 function1) {
+  public TabAction(int i, X_2 mutableState, kotlin.jvm.functions.Function1 function1) {
     this.kind = i;
     this.state = mutableState;
     this.callback = function1;
@@ -23,20 +23,20 @@ public final class TabAction implements y4.a_2 {
     switch (this.kind) {
       case 0:
         this.state.setValue("");
-        this.callback.b(LiveMode.PARTICIPE);
+        this.callback.invoke(LiveMode.PARTICIPE);
         return l4.o_2.a;
       case 1:
         this.state.setValue("Quero pedir a música: ");
-        this.callback.b(LiveMode.PARTICIPE);
+        this.callback.invoke(LiveMode.PARTICIPE);
         return l4.o_2.a;
       case 2:
-        this.callback.b(0);
+        this.callback.invoke(0);
         this.state.setValue(false);
         return l4.o_2.a;
       default:
         String message = ((String) this.state.getValue()).trim();
         if (message.length() > 0) {
-          this.callback.b(message);
+          this.callback.invoke(message);
           this.state.setValue("");
         }
         return l4.o_2.a;
