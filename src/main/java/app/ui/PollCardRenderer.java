@@ -13,7 +13,7 @@ import P.h0_2;
 
 import android.content.Context;
 
-import app.poll.VoteAction;
+import app.ads.LaunchAdAction;
 import app.radio.HomeContent;
 import app.radio.Poll;
 import app.theme.AppColors;
@@ -77,7 +77,7 @@ public final class PollCardRenderer implements y4.f_2 {
                         if (invalid || remembered == empty) {
                             // menuState goes in the second position and handlerState in the third,
                             // opposite to the order they were read.
-                            remembered = new ContextAction(context, menuState, handlerState, 1);
+                            remembered = new DeferredAction(context, menuState, handlerState, 1);
                             composer.a0(remembered);
                         }
                         y4.a_2 onContactClick = (y4.a_2) remembered;
@@ -227,14 +227,14 @@ public final class PollCardRenderer implements y4.f_2 {
                                 y4.e_2 submitVote = (y4.e_2) this.state;
                                 boolean submitChanged = scopeChanged | composer.h(submitVote);
                                 y4.c_2 onVoted = (y4.c_2) this.callback;
-                                // VoteAction captures index, so index is part of the key and each
+                                // LaunchAdAction captures index, so index is part of the key and each
                                 // row keeps its own instance.
                                 boolean invalid = submitChanged | composer.f(onVoted);
                                 Object remembered = composer.G();
                                 Q_2 empty = P.l_2.a;
                                 if (invalid || remembered == empty) {
-                                    VoteAction voteAction;
-                                    voteAction = new VoteAction(index, coroutineScope, selection, submitVote, onVoted);
+                                    LaunchAdAction voteAction;
+                                    voteAction = new LaunchAdAction(index, coroutineScope, selection, submitVote, onVoted);
                                     composer.a0(voteAction);
                                     remembered = voteAction;
                                 }

@@ -1,9 +1,17 @@
 package android.support.v4.media.session;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import app.coroutines.CoroutineContext;
 import app.coroutines.Element;
 import app.coroutines.EmptyCoroutineContext;
 import app.coroutines.Key;
+import app.radio.Announcer;
+
+import java.util.List;
 
 /**
  * A holder that the minifier merged from several sources: context and range helpers of the
@@ -51,22 +59,6 @@ public final class b_2 {
             return end;
         }
         return end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
-    }
-
-    /** Opens a link in the app that takes it (the browser); nothing when none does. */
-    public static void r(android.content.Context context, String url) {
-        android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, for a context that is not an Activity.
-        intent.addFlags(268435456);
-        try {
-            context.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
-        }
-    }
-
-    /** Opens the site's link, as r does. */
-    public static void s(android.content.Context context, String url) {
-        r(context, url);
     }
 
     /** The state of a list that could not load: title, message and a button that tries again. */
@@ -142,6 +134,95 @@ public final class b_2 {
         @Override
         public Object fold(Object initial, y4.e_2 operation) {
             return operation.i(left.fold(initial, operation), element);
+        }
+    }
+
+    /** Opens a link in the app that handles it (the browser for a web page); nothing when none does. */
+    public static void r(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app opens this link.
+        }
+    }
+
+    /** Opens a social link, letting the listener pick the app (its own app or the browser). */
+    public static void s(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        try {
+            context.startActivity(Intent.createChooser(intent, "Abrir com").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            // No app opens this link.
+        }
+    }
+
+    /** Opens a WhatsApp chat with the number (digits only, as wa.me wants them), the text already typed. */
+    public static void t(Context context, String number, String text) {
+        String digits = number == null ? "" : number.replaceAll("[^0-9]", "");
+        r(context, "https://wa.me/" + digits + "?text=" + Uri.encode(text));
+    }
+
+    /** The hosts' names for "com ...": "A", "A e B", "A, B e C". */
+    public static String x(List names) {
+        StringBuilder sb = new StringBuilder();
+        int size = names.size();
+        for (int i = 0; i < size; i++) {
+            if (i > 0) {
+                sb.append(i == size - 1 ? " e " : ", ");
+            }
+            Object name = names.get(i);
+            sb.append(name instanceof Announcer ? ((Announcer) name).name : String.valueOf(name));
+        }
+        return sb.toString();
+    }
+
+    /** Modifier.alpha(alpha): kept as data; the view output draws no transparency. */
+    public static b0.q_2 y(b0.q_2 modifier, float alpha) {
+        return b0.Mods.then(modifier, new b0.Mods.Other("alpha", alpha));
+    }
+
+    /** A section's small label, bold, in the primary colour unless one is given. */
+    public static void o(String text, long color, b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
+        composer.S(-1402312447);
+        long textColor = (defaults & 2) != 0 || color == 0L ? app.theme.AppColors.primary() : color;
+        b0.q_2 labelModifier = (defaults & 4) != 0 ? null : modifier;
+        L.Y2_2.b(text, labelModifier, textColor, 0L, null, 700, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((L.b3_2) composer.k(L.c3.a)).n, composer, 0, 0, 8712);
+        P.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.ads.LongTextContent(text, color, modifier, changed, defaults);
+        }
+    }
+
+    /** The live badge: a red dot and "AO VIVO". */
+    public static void p(int changed, P.p_2 composer) {
+        composer.S(-1402312446);
+        v.W_2 rowPolicy = v.V_2.a(v.m_2.a, b0.b_2.t, composer, 48);
+        int key = composer.P_3;
+        P.h0_2 locals = composer.m();
+        b0.q_2 rowModifier = b0.a_2.d(composer, b0.n_2.a);
+        composer.U();
+        if (composer.O) {
+            composer.l(A0.k_2.b);
+        } else {
+            composer.d0();
+        }
+        P.d_2.Q(composer, rowPolicy, A0.k_2.f);
+        P.d_2.Q(composer, locals, A0.k_2.e);
+        if (composer.O || !z4.j_2.a(composer.G(), Integer.valueOf(key))) {
+            c4.e_2.l(key, composer, key, A0.k_2.g);
+        }
+        P.d_2.Q(composer, rowModifier, A0.k_2.d);
+        b0.q_2 dot = t3.a_2.p(androidx.compose.foundation.layout.c_2.i(b0.n_2.a, 8), B.e_2.a);
+        v.r_2.a(androidx.compose.foundation.a_2.b(dot, app.theme.AppColors.error, i0.M_2.a), composer, 0);
+        v.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(b0.n_2.a, 6));
+        L.Y2_2.b("AO VIVO", null, app.theme.AppColors.error, 0L, null, 700, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((L.b3_2) composer.k(L.c3.a)).n, composer, 0, 0, 8712);
+        composer.p(true);
+        P.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.background.SectionRefreshContent(changed);
         }
     }
 }
