@@ -2,6 +2,12 @@
 package e;
 
 /** S = launch(input): starts the contract's activity or request; the result reaches the registered callback. */
-public abstract class g_2 {
+public abstract class g_2<I> extends androidx.activity.result.ActivityResultLauncher<I> {
     public abstract void S(Object input);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void launch(I input) {
+        S(input);
+    }
 }

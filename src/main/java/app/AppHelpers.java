@@ -67,7 +67,6 @@ import i0.c_2;
 import i0.g_2;
 import i0.u_2;
 
-import components.DialogTextContent;
 
 import app.radio.ExtraInfo;
 import app.radio.Schedule;
@@ -102,9 +101,9 @@ import app.util.UnsafeLazy;
 import app.ads.ProntoState;
 import app.ads.Participant;
 
-import screens.PromotionCardRecompose;
-import screens.PromotionCardContent;
-import screens.ComposableSingletons;
+import app.background.PromoCardContent;
+import app.background.PromoCardLambda;
+import app.background.PromoScreenLambdas;
 import app.background.DayPickerBuilder;
 import app.background.LazyListBuilder;
 import app.background.ComposableWrapper;
@@ -643,7 +642,7 @@ public abstract class AppHelpers {
         y4.c_2 onFilteredChange = (y4.c_2) cached;
         composer.p(false);
         I1_2.a(value, onFilteredChange, fieldModifier, false, false, null,
-                X.g_2.b(-1848064349, new screens.LabelText(label, 3), composer), null, null, null, null,
+                X.g_2.b(-1848064349, new app.background.TextLabelContent(label, 3), composer), null, null, null, null,
                 null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
                 8224696);
         composer.p(false);
@@ -721,12 +720,12 @@ public abstract class AppHelpers {
             composer.L();
         } else {
             android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F),
-                    X.g_2.b(-700627613, new PromotionCardContent(promotion, eventType, enabled, retryAction, countdownInfo),
+                    X.g_2.b(-700627613, new PromoCardContent(promotion, eventType, enabled, retryAction, countdownInfo),
                             composer), composer, 54);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PromotionCardRecompose(promotion, enabled, countdownInfo, eventType, retryAction, changed);
+            scope.d = new PromoCardLambda(promotion, enabled, countdownInfo, eventType, retryAction, changed);
         }
     }
 
@@ -925,7 +924,7 @@ public abstract class AppHelpers {
             } else {
                 formattedDate = null;
             }
-            String location = winner.location;
+            String location = winner.prize;
             Y2_2.b(m4.k_2.x0(m4.l_2.i0(new String[]{!H4.f_2.m0(location) ? location : noLocation, formattedDate}),
                     " \u00b7 ", null, null, null, 62),
                     null, theme.AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -935,11 +934,11 @@ public abstract class AppHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new components.RecomposeCallback(changed, 8, winner);
+            scope.d = new app.ui.SectionContent(changed, 8, winner);
         }
     }
 
-    public static final void PrizeCard(data.Prize prize, P.p_2 composer, int changed) {
+    public static final void PrizeCard(app.radio.WonPrize prize, P.p_2 composer, int changed) {
         composer.S(-1884828);
         int dirty;
         if ((changed & 6) == 0) {
@@ -950,7 +949,7 @@ public abstract class AppHelpers {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            long deadline = prize.deadline;
+            long deadline = prize.expiresAt;
             composer.Q(-52112466);
             boolean deadlineChanged = composer.e(deadline);
             Object cachedDate = composer.G();
@@ -962,7 +961,7 @@ public abstract class AppHelpers {
                 Locale locale = new Locale("pt", "BR");
                 DateFormat format = new SimpleDateFormat("dd/MM '\u00e0s' HH:mm", locale);
                 format.setTimeZone(ScheduleUtils.timeZone);
-                long time = prize.deadline;
+                long time = prize.expiresAt;
                 cachedDate = format.format(new Date(time));
                 composer.a0(cachedDate);
             }
@@ -1021,14 +1020,14 @@ public abstract class AppHelpers {
             N0_2 localTypography = c3.a;
             Y2_2.b(title, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3_2) composer.k(localTypography)).g, composer, 0, 0, 65530);
-            String prizeName = prize.prizeName;
+            String prizeName = prize.prize;
             // With no prizeName, the promotion name becomes the headline and the subtitle at 914
             // is skipped.
-            Y2_2.b(prizeName == null ? prize.promotionName : prizeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            Y2_2.b(prizeName == null ? prize.promotion : prizeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((b3_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
             composer.Q(1937017987);
-            if (prize.prizeName != null) {
-                Y2_2.b(prize.promotionName, null, theme.AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
+            if (prize.prize != null) {
+                Y2_2.b(prize.promotion, null, theme.AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((b3_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -1055,7 +1054,7 @@ public abstract class AppHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new components.RecomposeCallback(changed, 7, prize);
+            scope.d = new app.ui.SectionContent(changed, 7, prize);
         }
     }
 
@@ -1095,7 +1094,7 @@ public abstract class AppHelpers {
                 composer.Q(-645557603);
                 Object cachedCallback = composer.G();
                 if (cachedCallback == empty) {
-                    cachedCallback = new handlers.ResultCallback(11);
+                    cachedCallback = new app.transform.MappingFunction(11);
                     composer.a0(cachedCallback);
                 }
                 y4.c_2 resultCallback = (y4.c_2) cachedCallback;
@@ -1114,7 +1113,7 @@ public abstract class AppHelpers {
                 P.X_2 nameState = (P.X_2) cachedName;
                 Object cachedPhone = F_2.b(composer, false, -645554931);
                 if (cachedPhone == empty) {
-                    cachedPhone = P.d_2.J(saved != null ? saved.phone : emptyText, policy);
+                    cachedPhone = P.d_2.J(saved != null ? saved.whatsApp : emptyText, policy);
                     composer.a0(cachedPhone);
                 }
                 P.X_2 phoneState = (P.X_2) cachedPhone;
@@ -1162,7 +1161,7 @@ public abstract class AppHelpers {
                 }
                 P.X_2 successDialogState = (P.X_2) cachedSuccess;
                 composer.p(false);
-                Object required = promotion.requiredFields;
+                Object required = promotion.fields;
                 int extrasValid;
                 // extrasValid is 0 unless every field that promotion.requiredFields marks
                 // "obrigatorio" passes its check. A failing CPF breaks out early, so the address
@@ -1233,7 +1232,7 @@ public abstract class AppHelpers {
                 l1_2.a(onDismiss, null, sheetState, 0.0F, null, theme.AppColors.sheetBackground(), 0L, 0.0F, 0L, null, null,
                         null,
                         X.g_2.b(1443456600,
-                                new screens.ParticipationSheetContent(onDismiss, (Map) required, promotion, canSubmit,
+                                new app.background.RaffleSheetContent(onDismiss, (Map) required, promotion, canSubmit,
                                         coroutineScope, onSubmit, context, launcher, attachmentState, nameState, messageState,
                                         phoneState, extraInfoState, consentState, optInState, successDialogState,
                                         loadingState), composer), composer, flags >> 9 & 0xe, 384, 4058);
@@ -1244,21 +1243,21 @@ public abstract class AppHelpers {
                     composer.Q(-645371211);
                     Object cachedDismiss = composer.G();
                     if (cachedDismiss == empty) {
-                        cachedDismiss = new components.DismissAction(11, successDialogState);
+                        cachedDismiss = new app.ui.StateSetter(11, successDialogState);
                         composer.a0(cachedDismiss);
                     }
                     y4.a_2 onDialogDismiss = (y4.a_2) cachedDismiss;
                     composer.p(false);
                     J0_2.a(onDialogDismiss,
-                            X.g_2.b(879560802, new components.ConfirmButtonContent(4, successDialogState), composer), null,
-                            null, null, ComposableSingletons.dialogTitle,
+                            X.g_2.b(879560802, new app.ui.PollContentLambda(4, successDialogState), composer), null,
+                            null, null, PromoScreenLambdas.sectionTenLambda,
                             X.g_2.b(1741631207, new DialogTextContent(4, promotion), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                             null, composer, 1769526, 0);
                 }
             }
             m0_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new screens.ParticipationSheetRecompose(promotion, saved, onSubmit, onDismiss, changed);
+                scope.d = new app.background.DelegatingLambda(promotion, saved, onSubmit, onDismiss, changed);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1342,7 +1341,7 @@ public abstract class AppHelpers {
                 composer.Q(524662673);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new components.DismissAction(10, selectedState);
+                    cachedDismiss = new app.ui.StateSetter(10, selectedState);
                     composer.a0(cachedDismiss);
                 }
                 y4.a_2 onDismiss = (y4.a_2) cachedDismiss;
@@ -1354,7 +1353,7 @@ public abstract class AppHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new screens.PromotionsScreenRecompose(promotions, winners, countdownInfo, savedParticipant,
+            scope.d = new app.background.PromoScreenLambda(promotions, winners, countdownInfo, savedParticipant,
                     onParticipate, onRetry, prizes, changed);
         }
     }

@@ -7,17 +7,17 @@ import L.c3;
 
 import P.N0_2;
 
-import model.Reward;
+import app.radio.Prize;
 import theme.AppColors;
 
 /**
- * Reward card made of an image or a gift placeholder, the name, an optional description, the price
+ * Prize card made of an image or a gift placeholder, the name, an optional description, the price
  * with an optional stock suffix, and a full-width button driven by cost minus limit.
  */
 public final class CoinsCardContent implements y4.f_2 {
     public final int limit;
     public final y4.a_2 onClick;
-    public final Reward promo;
+    public final Prize promo;
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -49,11 +49,11 @@ public final class CoinsCardContent implements y4.f_2 {
             k3.g_2 backgroundShape = i0.M_2.a;
             // Both branches build the same modifier from 72, 14 and imageBackground, so a reward
             // with an image and one without get identical size arguments.
-            if (this.promo.imageUrl != null) {
+            if (this.promo.image != null) {
                 composer.Q(-1967986416);
                 y0.J contentScale = y0.i_2.a;
                 b0.q_2 imageModifier = androidx.compose.foundation.a_2.b(t3.a_2.p(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 72), B.e_2.b(14)), AppColors.imageBackground(), backgroundShape);
-                H2.x_2.c(this.promo.imageUrl, null, imageModifier, contentScale, composer, 1572912);
+                H2.x_2.c(this.promo.image, null, imageModifier, contentScale, composer, 1572912);
                 composer.p(false);
             } else {
                 composer.Q(-1967710237);
@@ -101,7 +101,7 @@ public final class CoinsCardContent implements y4.f_2 {
             P.d_2.Q(composer, columnModifier, A0.k_2.d);
             N0_2 typographyLocal = c3.a;
             J0.I nameStyle = ((b3_2) composer.k(typographyLocal)).h;
-            Reward reward = this.promo;
+            Prize reward = this.promo;
             Y2_2.b(reward.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
             composer.Q(389328694);
             String description = reward.description;
@@ -110,7 +110,7 @@ public final class CoinsCardContent implements y4.f_2 {
                 Y2_2.b(description, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
             }
             composer.p(false);
-            Number remaining = reward.remaining;
+            Number remaining = reward.stock;
             // If remaining is null, or c4.e_2.e returns null, the suffix is empty and the line is
             // just the coin and the cost.
             if (remaining == null || (remainingText = c4.e_2.e(" · restam ", remaining.intValue())) == null) {
@@ -135,7 +135,7 @@ public final class CoinsCardContent implements y4.f_2 {
         return l4.o_2.a;
     }
 
-    public CoinsCardContent(Reward promo, int limit, y4.a_2 onClick) {
+    public CoinsCardContent(Prize promo, int limit, y4.a_2 onClick) {
         this.promo = promo;
         this.limit = limit;
         this.onClick = onClick;

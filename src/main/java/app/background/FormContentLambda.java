@@ -2,7 +2,7 @@ package app.background;
 
 import P.d_2;
 import P.p_2;
-import app.forms.AddressFormKt;
+import app.AppHelpers;
 import app.radio.ExtraInfo;
 import java.util.Map;
 import app.util.o_2;
@@ -35,13 +35,13 @@ public final class FormContentLambda implements e_2 {
           // The low bit is forced on before d_2.U, e.g. $changed 6 becomes 7; $success holds the
           // Map from the constructor and is cast back.
           int updateChangedFlags = d_2.U(this.$changed | 1);
-          AddressFormKt.AddressForm((Map) this.$success, this.formState, this.onAction, composer, updateChangedFlags);
+          AppHelpers.createAddressForm((Map) this.$success, this.formState, this.onAction, composer, updateChangedFlags);
           return o_2.a;
         }
       default:
         {
           int updateChangedFlags2 = d_2.U(this.$changed | 1);
-          AddressFormKt.AddressForm((Map) this.$success, this.formState, this.onAction, composer, updateChangedFlags2);
+          AppHelpers.createAddressForm((Map) this.$success, this.formState, this.onAction, composer, updateChangedFlags2);
           return o_2.a;
         }
     }

@@ -45,13 +45,13 @@ public final class LazyListBuilder implements y4.c_2 {
         // WonPrize.
         LazyListItemContent lazyListItemContent = new LazyListItemContent(2, list);
         scope.X(size, lazyListItemLambda, lazyListTypeLambda, new X.b_2(-632812321, lazyListItemContent, true));
-        w.i_2.W(scope, PromoScreenLambdas.sectionHeader);
+        w.i_2.W(scope, PromoScreenLambdas.bannerLambda);
         ProntoState prontoState = this.state;
         ProntoLoading loading = ProntoLoading.INSTANCE;
         // Loading and failure are singletons compared by equality. Any other state must be a
         // ProntoPayload, otherwise B1.S_2 is thrown.
         if (z4.j_2.a(prontoState, loading)) {
-            w.i_2.W(scope, PromoScreenLambdas.loadingContent);
+            w.i_2.W(scope, PromoScreenLambdas.ticketLambda);
         } else if (z4.j_2.a(prontoState, ProntoFailure.INSTANCE)) {
             RecentSendsSectionContent recentSendsSectionContent = new RecentSendsSectionContent(2, this.factory);
             w.i_2.W(scope, new X.b_2(1021758004, recentSendsSectionContent, true));
@@ -62,7 +62,7 @@ public final class LazyListBuilder implements y4.c_2 {
             Promotions promotions = (Promotions) ((ProntoPayload) prontoState).data;
             // The empty content is added as well as the list section, which then has size 0.
             if (((List) promotions.abertas).isEmpty()) {
-                w.i_2.W(scope, PromoScreenLambdas.emptyContent);
+                w.i_2.W(scope, PromoScreenLambdas.dateLambda);
             }
             MappingFunction mappingFunction2 = new MappingFunction(17);
             Object openItems = promotions.abertas;
@@ -76,7 +76,7 @@ public final class LazyListBuilder implements y4.c_2 {
         // The extra header and section appear only when the list is non-empty. Case 1 casts each
         // element to Winner.
         if (!list2.isEmpty()) {
-            w.i_2.W(scope, PromoScreenLambdas.extraItemsHeader);
+            w.i_2.W(scope, PromoScreenLambdas.buttonLambda);
             int size3 = list2.size();
             LazyListTypeLambda lazyListTypeLambda2 = new LazyListTypeLambda(3, list2);
             LazyListItemContent lazyListItemContent2 = new LazyListItemContent(1, list2);

@@ -7,8 +7,8 @@ import app.radio.Prize
 internal suspend fun runLoadSettingTask(
     repository: suspend (Int, String, String) -> String,
     settings: Prize,
-    textState: MutableState<String>,
     nameState: MutableState<String>,
+    phoneState: MutableState<String>,
     outputState: MutableState<String>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>
@@ -18,8 +18,8 @@ internal suspend fun runLoadSettingTask(
     try {
         val response = repository(
             settings.id,
-            textState.value.trim(),
-            nameState.value
+            nameState.value.trim(),
+            phoneState.value
         )
         outputState.value = response
     } catch (err: AppException) {
@@ -27,4 +27,20 @@ internal suspend fun runLoadSettingTask(
     } finally {
         loadingState.value = false
     }
+}
+
+/** The coroutine the redeem sheet's confirm button launches: [runLoadSettingTask]. */
+class LoadSettingTask(
+    private val repository: suspend (Int, String, String) -> String,
+    private val settings: Prize,
+    private val nameState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val outputState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runLoadSettingTask(
+        repository, settings, nameState, phoneState, outputState, errorState, loadingState
+    )
 }

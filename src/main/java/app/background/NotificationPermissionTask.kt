@@ -14,29 +14,29 @@ import androidx.core.content.ContextCompat
 internal suspend fun runNotificationPermissionTask(
     createRequest: suspend (
         promotionId: Int,
-        phone: String,
         name: String,
-        enableNotif: Boolean,
+        phone: String,
+        remember: Boolean,
         settings: ExtraInfo
     ) -> String,
     promotion: Promotion,
     context: Context,
     permissionRequester: ActivityResultLauncher<String>,
-    textInputState: MutableState<String>,
     nameInputState: MutableState<String>,
-    enabledState: MutableState<Boolean>,
+    phoneInputState: MutableState<String>,
+    rememberState: MutableState<Boolean>,
     settingsState: MutableState<ExtraInfo>,
     resultState: MutableState<String?>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) {
     try {
-        // The phone text is trimmed, but the name is sent exactly as typed.
+        // The name is trimmed, but the phone is sent exactly as typed.
         val response = createRequest(
             promotion.id,
-            textInputState.value.trim(),
-            nameInputState.value,
-            enabledState.value,
+            nameInputState.value.trim(),
+            phoneInputState.value,
+            rememberState.value,
             settingsState.value
         )
         resultState.value = response
@@ -56,4 +56,25 @@ internal suspend fun runNotificationPermissionTask(
         // exceptions still propagate.
         loadingState.value = false
     }
+}
+
+/** The coroutine the participation form's submit button launches: [runNotificationPermissionTask]. */
+class NotificationPermissionTask(
+    private val createRequest: suspend (Int, String, String, Boolean, ExtraInfo) -> String,
+    private val promotion: Promotion,
+    private val context: Context,
+    private val permissionRequester: ActivityResultLauncher<String>,
+    private val nameInputState: MutableState<String>,
+    private val phoneInputState: MutableState<String>,
+    private val rememberState: MutableState<Boolean>,
+    private val settingsState: MutableState<ExtraInfo>,
+    private val resultState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runNotificationPermissionTask(
+        createRequest, promotion, context, permissionRequester, nameInputState, phoneInputState, rememberState,
+        settingsState, resultState, errorState, loadingState
+    )
 }

@@ -2,9 +2,9 @@ package app.background;
 
 import app.actions.ClickActions;
 import app.radio.Promotion;
-import app.radio.PromotionHandler;
-import app.radio.PromotionsState;
-import app.widgets.RaffleWidgets;
+import app.AppHelpers;
+import app.radio.Promotions;
+import app.radio.Schedule;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,12 +14,12 @@ import java.util.List;
  * Renders one promotion row of a lazy list, so index must be a valid position in items.
  */
 public final class ParticipantItems extends z4.k_2 implements y4.g_2 {
-    public final PromotionsState listState;
+    public final Promotions listState;
     public final Object items;
-    public final PromotionHandler onItemClick;
+    public final Schedule onItemClick;
     public final P.X_2 selection;
 
-    public ParticipantItems(List list, PromotionsState listState, PromotionHandler onItemClick, P.X_2 selection) {
+    public ParticipantItems(List list, Promotions listState, Schedule onItemClick, P.X_2 selection) {
         super(4);
         this.items = list;
         this.listState = listState;
@@ -48,12 +48,12 @@ public final class ParticipantItems extends z4.k_2 implements y4.g_2 {
         } else {
             Promotion promotion = (Promotion) ((List) this.items).get(index);
             composer.Q(-1929279094);
-            PromotionsState state = this.listState;
-            ArrayList entered = state.entered;
-            // True when a promotion with the same id is already in the entered list
+            Promotions state = this.listState;
+            ArrayList entered = state.participaveis;
+            // True when a promotion with the same id is in the list of those open now
             boolean isEntered = false;
-            // This is a linear scan by id. An empty entered list means the row shows as not
-            // entered.
+            // This is a linear scan by id. An empty list means the row shows as not
+            // open.
             if (!entered.isEmpty()) {
                 Iterator it = entered.iterator();
                 while (it.hasNext()) {
@@ -63,7 +63,7 @@ public final class ParticipantItems extends z4.k_2 implements y4.g_2 {
                     }
                 }
             }
-            l4.h values = new l4.h(state.firstValue, state.secondValue);
+            l4.h values = new l4.h(state.horarioInicio, state.horarioFim);
             composer.Q(-1586252208);
             boolean promotionChanged = composer.h(promotion);
             Object clickHandler = composer.G();
@@ -75,7 +75,7 @@ public final class ParticipantItems extends z4.k_2 implements y4.g_2 {
             }
             y4.a_2 onClick = (y4.a_2) clickHandler;
             composer.p(false);
-            RaffleWidgets.PromotionItem(promotion, isEntered, this.onItemClick, values, onClick, composer, 520);
+            AppHelpers.ActionContainer(promotion, isEntered, this.onItemClick, values, onClick, composer, 520);
             composer.p(false);
         }
         return l4.o_2.a;

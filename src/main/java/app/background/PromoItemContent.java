@@ -1,6 +1,6 @@
 package app.background;
 
-import model.Reward;
+import app.radio.Prize;
 
 /**
  * Holds the arguments of one F2.b_2.b call for the given reward and balance. changed is passed
@@ -10,7 +10,7 @@ public final class PromoItemContent implements y4.e_2 {
     public final int changed;
     public final int balance;
     public final y4.a_2 onClick;
-    public final Reward promo;
+    public final Prize promo;
 
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -18,7 +18,7 @@ public final class PromoItemContent implements y4.e_2 {
         return l4.o_2.a;
     }
 
-    public PromoItemContent(Reward promo, int balance, y4.a_2 onClick, int changed) {
+    public PromoItemContent(Prize promo, int balance, y4.a_2 onClick, int changed) {
         this.promo = promo;
         this.balance = balance;
         this.onClick = onClick;

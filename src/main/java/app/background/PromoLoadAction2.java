@@ -1,11 +1,11 @@
 package app.background;
 
-import model.Reward;
+import app.radio.Prize;
 
 /** Marca o estado como ativo, limpa o resultado anterior e inicia a tarefa no escopo. */
 public final class PromoLoadAction2 implements y4.a_2 {
     public final y4.g_2 callback;
-    public final Reward promo;
+    public final Prize promo;
     public final O4.c_2 scope;
     public final P.X_2 showState;
     public final P.X_2 textState;
@@ -25,7 +25,7 @@ public final class PromoLoadAction2 implements y4.a_2 {
         return l4.o_2.a;
     }
 
-    public PromoLoadAction2(O4.c_2 scope, P.X_2 showState, P.X_2 resultState, y4.g_2 callback, Reward promo, P.X_2 textState, P.X_2 timeState, P.X_2 loadingState) {
+    public PromoLoadAction2(O4.c_2 scope, P.X_2 showState, P.X_2 resultState, y4.g_2 callback, Prize promo, P.X_2 textState, P.X_2 timeState, P.X_2 loadingState) {
         this.scope = scope;
         this.showState = showState;
         this.resultState = resultState;

@@ -12,7 +12,7 @@ import y4.h;
 import java.util.List;
 
 /**
- * Captures the arguments of one PromotionsList call and passes them unchanged each time i() runs.
+ * Captures the arguments of one PromotionsScreen call and passes them unchanged each time i() runs.
  */
 public final class PromoScreenLambda implements e_2 {
     public final ProntoState state;
@@ -46,7 +46,7 @@ public final class PromoScreenLambda implements e_2 {
         h actionHandler = this.onAction;
         a_2 supplier2 = this.onDismiss;
         // Bit 0 is always set in the flags passed on, so 6 becomes 7 and 7 stays 7.
-        AppHelpers.PromotionsList(prontoState, list, schedule, supplier, actionHandler, supplier2, this.winners, composer, d_2.U(this.flags | 1));
+        AppHelpers.PromotionsScreen(prontoState, list, schedule, supplier, actionHandler, supplier2, this.winners, composer, d_2.U(this.flags | 1));
         return o_2.a;
     }
 }

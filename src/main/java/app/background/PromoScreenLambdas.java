@@ -33,7 +33,7 @@ public abstract class PromoScreenLambdas
         footerLambda = new X.b_2(1937117785, PromoScreenItems.backToRadioButton, false);
         sectionOneLambda = new X.b_2(-1651030808, FormLabelContent.nameFieldLabel, false);
         sectionTwoLambda = new X.b_2(-312538553, FormLabelContent.onAirNameLabel, false);
-        sectionThreeLambda = new X.b_2(1877434463, FormLabelContent.trailingLabel, false);
+        sectionThreeLambda = new X.b_2(1877434463, FormLabelContent.whatsappFallbackLabel, false);
         sectionFourLambda = new X.b_2(-321697282, FormLabelContent.phonePlaceholderLabel, false);
         sectionFiveLambda = new X.b_2(-639387845, FormLabelContent.consentLabel, false);
         sectionSixLambda = new X.b_2(-891254286, FormLabelContent.newsletterOptInLabel, false);

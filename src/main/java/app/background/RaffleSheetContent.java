@@ -10,12 +10,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.ui.StateSetter;
-import app.handlers.StateToggle;
-import app.radio.EntryDetails;
+import app.AppHelpers;
+import app.actions.StateSetter;
+import app.radio.ExtraInfo;
 import app.radio.Promotion;
 import app.theme.AppColors;
-import app.widgets.RaffleWidgets;
 
 import java.util.Map;
 
@@ -148,7 +147,7 @@ public final class RaffleSheetContent implements y4.f_2 {
                 String confirmation = winner + "\n" + H4.f_2.B0((String) this.userName.getValue()).toString() + ", boa sorte! \ud83c\udf40";
                 long textColor = AppColors.secondaryText;
                 Y2_2.b(confirmation, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), textColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
-                J0_2.b(this.onClose, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), false, null, null, null, null, null, null, RaffleFormLambdas.closeButtonContent, composer, 805306416, 508);
+                J0_2.b(this.onClose, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), false, null, null, null, null, null, null, PromoScreenLambdas.footerLambda, composer, 805306416, 508);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -156,7 +155,7 @@ public final class RaffleSheetContent implements y4.f_2 {
                 // after the submit button.
                 composer.p(false);
                 Y2_2.b("Participe do sorteio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(c3.a)).f, composer, 6, 0, 65534);
-                android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), X.g_2.b(306116922, new PromotionInfoLambda(1, promotion), composer), composer, 54);
+                android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), X.g_2.b(306116922, new RecentSendsSectionContent(1, promotion), composer), composer, 54);
                 String nameValue = (String) this.userName.getValue();
                 C.a0_2 nameKeyboardOptions = new C.a0_2(2, 0, 6, 118);
                 b0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
@@ -176,7 +175,7 @@ public final class RaffleSheetContent implements y4.f_2 {
                 }
                 y4.c_2 onNameChange = (y4.c_2) nameChangeHandler;
                 composer.p(false);
-                I1_2.a(nameValue, onNameChange, nameModifier, false, false, null, RaffleFormLambdas.nameLabel, RaffleFormLambdas.namePlaceholder, null, null, null, null, null, false, null, nameKeyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                I1_2.a(nameValue, onNameChange, nameModifier, false, false, null, PromoScreenLambdas.sectionOneLambda, PromoScreenLambdas.sectionTwoLambda, null, null, null, null, null, false, null, nameKeyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                 String phoneValue = (String) this.message.getValue();
                 C.a0_2 phoneKeyboardOptions = new C.a0_2(0, 4, 7, 115);
                 PhoneMaskTransformation phoneMask = PhoneMaskTransformation.INSTANCE;
@@ -185,7 +184,7 @@ public final class RaffleSheetContent implements y4.f_2 {
                 boolean hasError = subtitleState.getValue() != null;
                 String errorText = (String) subtitleState.getValue();
                 composer.Q(-780073647);
-                X.b_2 supportingText = errorText == null ? null : X.g_2.b(1985792629, new TextLambda(errorText, 4), composer);
+                X.b_2 supportingText = errorText == null ? null : X.g_2.b(1985792629, new TextLabelContent(errorText, 4), composer);
                 composer.p(false);
                 b0.q_2 phoneModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
                 composer.Q(-780087310);
@@ -196,11 +195,11 @@ public final class RaffleSheetContent implements y4.f_2 {
                 }
                 y4.c_2 onPhoneChange = (y4.c_2) phoneChangeHandler;
                 composer.p(false);
-                I1_2.a(phoneValue, onPhoneChange, phoneModifier, false, false, null, RaffleFormLambdas.phoneLabel, RaffleFormLambdas.phonePlaceholder, null, null, null, null, supportingText, hasError, phoneMask, phoneKeyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12804096, 0, 8195896);
+                I1_2.a(phoneValue, onPhoneChange, phoneModifier, false, false, null, PromoScreenLambdas.sectionThreeLambda, PromoScreenLambdas.sectionFourLambda, null, null, null, null, supportingText, hasError, phoneMask, phoneKeyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12804096, 0, 8195896);
                 P.X_2 detailState = this.detail;
                 // The detail value is read again for the second checkbox, which dereferences it,
                 // so it must not be null here.
-                EntryDetails details = (EntryDetails) detailState.getValue();
+                ExtraInfo details = (ExtraInfo) detailState.getValue();
                 composer.Q(-780069560);
                 Object detailHandler = composer.G();
                 if (detailHandler == empty) {
@@ -209,7 +208,7 @@ public final class RaffleSheetContent implements y4.f_2 {
                 }
                 y4.c_2 onDetailChange = (y4.c_2) detailHandler;
                 composer.p(false);
-                RaffleWidgets.StateSelector((Map) this.states, details, onDetailChange, composer, 384);
+                AppHelpers.createAddressForm((Map) this.states, details, onDetailChange, composer, 384);
                 P.X_2 loadingState = this.isLoading;
                 // isLoading, isSelected and dismissed must hold non-null Booleans, because
                 // unboxing a null throws.
@@ -222,8 +221,8 @@ public final class RaffleSheetContent implements y4.f_2 {
                 }
                 y4.c_2 onLoadingChange = (y4.c_2) loadingHandler;
                 composer.p(false);
-                RaffleWidgets.CheckboxRow(loadingChecked, onLoadingChange, RaffleFormLambdas.firstOptionLabel, composer, 432);
-                boolean detailChecked = ((EntryDetails) detailState.getValue()).checked;
+                AppHelpers.CheckboxRow(loadingChecked, onLoadingChange, PromoScreenLambdas.sectionFiveLambda, composer, 432);
+                boolean detailChecked = ((ExtraInfo) detailState.getValue()).marketing;
                 composer.Q(-780053183);
                 Object detailCheckHandler = composer.G();
                 if (detailCheckHandler == empty) {
@@ -234,7 +233,7 @@ public final class RaffleSheetContent implements y4.f_2 {
                 }
                 y4.c_2 onDetailCheckChange = (y4.c_2) detailCheckHandler;
                 composer.p(false);
-                RaffleWidgets.CheckboxRow(detailChecked, onDetailCheckChange, RaffleFormLambdas.secondOptionLabel, composer, 432);
+                AppHelpers.CheckboxRow(detailChecked, onDetailCheckChange, PromoScreenLambdas.sectionSixLambda, composer, 432);
                 P.X_2 selectedState = this.isSelected;
                 boolean selectedChecked = ((Boolean) selectedState.getValue()).booleanValue();
                 composer.Q(-780047319);
@@ -245,20 +244,20 @@ public final class RaffleSheetContent implements y4.f_2 {
                 }
                 y4.c_2 onSelectedChange = (y4.c_2) selectedHandler;
                 composer.p(false);
-                RaffleWidgets.CheckboxRow(selectedChecked, onSelectedChange, RaffleFormLambdas.thirdOptionLabel, composer, 432);
+                AppHelpers.CheckboxRow(selectedChecked, onSelectedChange, PromoScreenLambdas.sectionSevenLambda, composer, 432);
                 composer.Q(-780044210);
-                // The extra-info button appears only when the entry has extraInfo. The surrounding
+                // The rules button appears only when the entry has rules. The surrounding
                 // group is opened and closed either way.
-                if (this.entry.extraInfo != null) {
+                if (this.entry.rules != null) {
                     composer.Q(-1084346383);
                     Object dialogHandler = composer.G();
                     if (dialogHandler == empty) {
-                        dialogHandler = new StateToggle(12, this.dialogState);
+                        dialogHandler = new app.ui.StateSetter(12, this.dialogState);
                         composer.a0(dialogHandler);
                     }
                     y4.a_2 onOpenDialog = (y4.a_2) dialogHandler;
                     composer.p(false);
-                    J0_2.h(onOpenDialog, null, false, null, null, null, null, null, null, RaffleFormLambdas.extraButtonContent, composer, 805306374, 510);
+                    J0_2.h(onOpenDialog, null, false, null, null, null, null, null, null, PromoScreenLambdas.sectionEightLambda, composer, 805306374, 510);
                 }
                 composer.p(false);
                 boolean dismissAllowed = this.allowDismiss;

@@ -1,7 +1,6 @@
 package app.background;
 
-import app.actions.ClickAction;
-import app.components.ResourceComponents;
+import app.actions.ClickActions;
 import app.radio.CoinStore;
 import app.radio.Prize;
 
@@ -48,14 +47,14 @@ public final class StationRowItem extends z4.k_2 implements y4.g_2 {
             composer.Q(-80097556);
             boolean zChanged = composer.f(prize);
             Object objRememberedValue = composer.G();
-            // A ClickAction is built only when f(prize) is true or nothing is stored yet.
+            // A ClickActions is built only when f(prize) is true or nothing is stored yet.
             // Otherwise the stored one is reused.
             if (zChanged || objRememberedValue == P.l_2.a) {
-                objRememberedValue = new ClickAction(prize, 2, this.$result);
+                objRememberedValue = new ClickActions(prize, 2, this.$result);
                 composer.a0(objRememberedValue);
             }
             composer.p(false);
-            ResourceComponents.PrizeCard(prize, i2, (y4.a_2) objRememberedValue, composer, 0);
+            F2.b_2.b(prize, i2, (y4.a_2) objRememberedValue, composer, 0);
             composer.p(false);
         }
         return l4.o_2.a;

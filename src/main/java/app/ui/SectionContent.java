@@ -75,12 +75,12 @@ public final class SectionContent implements y4.e_2 {
       case 7:
         num.intValue();
         int i9 = P.d_2.U(this.changedBits | 1);
-        a.a_2.d((WonPrize) this.captured, composer, i9);
+        app.AppHelpers.PrizeCard((WonPrize) this.captured, composer, i9);
         return l4.o_2.a;
       case 8:
         num.intValue();
         int i10 = P.d_2.U(this.changedBits | 1);
-        a.a_2.l((Winner) this.captured, composer, i10);
+        app.AppHelpers.PrizeHeader((Winner) this.captured, composer, i10);
         return l4.o_2.a;
       default:
         num.getClass();
