@@ -7,7 +7,6 @@ import L.c3;
 
 import P.N0_2;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -27,13 +26,13 @@ import java.util.TimeZone;
  * join button or an opening notice.
  */
 public final class PromoCardContent implements Function3 {
-    public final Pair liveHours;
+    public final l4.h liveHours;
     public final Promotion promotion;
     public final boolean isOpen;
     public final Function0 onJoin;
     public final Schedule schedule;
 
-    public PromoCardContent(final Promotion promotion, final Pair liveHours, final boolean isOpen, final Function0 onJoin, final Schedule schedule) {
+    public PromoCardContent(final Promotion promotion, final l4.h liveHours, final boolean isOpen, final Function0 onJoin, final Schedule schedule) {
         this.promotion = promotion;
         this.liveHours = liveHours;
         this.isOpen = isOpen;
@@ -171,8 +170,8 @@ public final class PromoCardContent implements Function3 {
             final String mode = promotion.mode;
             // mode is dereferenced directly, so every promotion drawn here needs a non-null mode.
             final boolean isProgramMode = mode.equals("programa");
-            final Pair liveHours = this.liveHours;
-            final Object startTime = liveHours.getFirst();
+            final l4.h liveHours = this.liveHours;
+            final Object startTime = liveHours.j;
             String participation;
             if (isProgramMode) {
                 String suffix;
@@ -186,7 +185,7 @@ public final class PromoCardContent implements Function3 {
             else {
                 // Live mode shows both ends of liveHours, e.g. the pair ("08:00", "12:00") reads
                 // "... das 08:00 às 12:00".
-                participation = "Participe durante a programação ao vivo, das " + startTime + " às " + liveHours.getSecond();
+                participation = "Participe durante a programação ao vivo, das " + startTime + " às " + liveHours.k;
             }
             final long mutedColor = AppColors.mutedColor;
             final N0_2 bodyTypography = c3.a;

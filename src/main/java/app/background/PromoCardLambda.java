@@ -1,7 +1,6 @@
 package app.background;
 
 import app.AppHelpers;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +10,12 @@ import app.radio.Schedule;
 public final class PromoCardLambda implements Function2 {
     public final boolean isOpen;
     public final Promotion promotion;
-    public final Pair liveHours;
+    public final l4.h liveHours;
     public final Schedule schedule;
     public final Function0 onJoin;
     public final int changed;
 
-    public PromoCardLambda(final Promotion promotion, final boolean isOpen, final Schedule schedule, final Pair liveHours, final Function0 onJoin, final int changed) {
+    public PromoCardLambda(final Promotion promotion, final boolean isOpen, final Schedule schedule, final l4.h liveHours, final Function0 onJoin, final int changed) {
         this.promotion = promotion;
         this.isOpen = isOpen;
         this.schedule = schedule;
