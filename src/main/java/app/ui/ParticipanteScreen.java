@@ -140,7 +140,7 @@ public final class ParticipanteScreen implements Function2 {
 
 			// The three callbacks are all taken from the groups above before the screen call, so
 			// they are never rebuilt inside it.
-			AppHelpers.participanteScreen(dados, promocoes, this.schedule, participanteSalvo, participar, carregarPromocoes, salvados, $composer, 512);
+			AppHelpers.PromotionsScreen(dados, promocoes, this.schedule, participanteSalvo, participar, carregarPromocoes, salvados, $composer, 512);
 
 		} else {
 
