@@ -4,7 +4,7 @@ import app.radio.Promotion;
 import app.screens.ScreenContent;
 import app.ads.Participant;
 import app.ads.ProntoState;
-import app.widgets.RaffleWidgets;
+import app.AppHelpers;
 import panels.RadioPanels;
 
 /**
@@ -66,7 +66,7 @@ public final class DelegatingLambda implements y4.e_2 {
                 P.p_2 composer3 = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = P.d_2.U(this.flags | 1);
-                RaffleWidgets.ParticipationSheet((Promotion) this.first, (Participant) this.second, (y4.h) this.callback, this.action, composer3, updatedFlags3);
+                AppHelpers.ParticipationSheet((Promotion) this.first, (Participant) this.second, (y4.h) this.callback, this.action, composer3, updatedFlags3);
                 return l4.o_2.a;
             }
         }
