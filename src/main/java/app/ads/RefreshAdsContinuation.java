@@ -17,6 +17,6 @@ public final class RefreshAdsContinuation extends r4.c_2 {
         // Setting the sign bit marks this call as a resumption. The null and zero arguments are
         // ignored on resume.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.registerParticipant(null, 0, null, this);
+        return this.this$0.sendFile(null, 0, null, this);
     }
 }
