@@ -4,7 +4,8 @@ package c4;
 /**
  * l(hash, composer, hash, setter) = the compound-key-hash update of a layout node (remember it,
  * then apply the setter to the node); c(h, m, flag) = (h + Boolean.hashCode(flag)) * m;
- * e(text, n) = text + n; h(sb, text, end) = sb + text + end.
+ * e(text, n) = text + n; h(sb, text, end) = sb + text + end; s(drawContext, size) = the end of a
+ * DrawScope.withTransform (restore the canvas, put the size back).
  */
 public final class e_2 {
     private e_2() {
@@ -27,5 +28,10 @@ public final class e_2 {
         sb.append(text);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static void s(z2.Z_2 drawContext, long size) {
+        drawContext.l().restore();
+        drawContext.size = size;
     }
 }

@@ -38,9 +38,9 @@ public final class PollCardRenderer implements y4.f_2 {
     public final Object handler;
     public final Object state;
     public final Object callback;
-    public final X_2 stateHolder;
+    public final Object stateHolder;
 
-    public PollCardRenderer(Object source, Object handler, Object state, Object callback, X_2 stateHolder, int kind) {
+    public PollCardRenderer(Object source, Object handler, Object state, Object callback, Object stateHolder, int kind) {
         this.kind = kind;
         this.source = source;
         this.handler = handler;

@@ -104,6 +104,8 @@ import o0.f_2;
 
 import theme.AppColors;
 
+import version.LibraryVersion;
+
 import v.W_2;
 import v.Y_2;
 import v.m_2;
@@ -1417,15 +1419,15 @@ public abstract class RadioComponents {
     }
 
     /**
-     * Provides only r_2.a(i4.a_2.class) and declares no dependencies. Both sets are copied into
+     * Provides only r_2.a(LibraryVersion.class) and declares no dependencies. Both sets are copied into
      * new HashSets, while publishedEvents is passed as it is.
      */
     public static O3.b_2 createSessionComponent(String name, String version) {
-        i4.a_2 libraryVersion = new i4.a_2(name, version);
+        LibraryVersion libraryVersion = new LibraryVersion(name, version);
         HashSet providedInterfaces = new HashSet<>();
         HashSet dependencies = new HashSet<>();
         HashSet publishedEvents = new HashSet<>();
-        providedInterfaces.add(r_2.a(i4.a_2.class));
+        providedInterfaces.add(r_2.a(LibraryVersion.class));
         C1.e_2 factory = new C1.e_2(libraryVersion);
         return new O3.b_2(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1, factory, publishedEvents);
     }
@@ -1473,8 +1475,8 @@ public abstract class RadioComponents {
         HashSet providedInterfaces = new HashSet<>();
         HashSet dependencies = new HashSet<>();
         HashSet publishedEvents = new HashSet<>();
-        providedInterfaces.add(r_2.a(i4.a_2.class));
-        // interfaces is empty, so this loop adds nothing beyond i4.a_2.
+        providedInterfaces.add(r_2.a(LibraryVersion.class));
+        // interfaces is empty, so this loop adds nothing beyond LibraryVersion.
         for (Class iface : interfaces) {
             a.a_2.z(iface, "Null interface");
             providedInterfaces.add(r_2.a(iface));

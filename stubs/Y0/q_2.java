@@ -1,0 +1,11 @@
+// Stand-in for a minified Compose UI class (see README, stubs): PopupProperties.
+package Y0;
+
+/** PopupProperties with the minifier's constructor (defaults mask); data only. */
+public final class q_2 {
+    public final int defaults;
+
+    public q_2(int defaults) {
+        this.defaults = defaults;
+    }
+}
