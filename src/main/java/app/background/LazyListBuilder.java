@@ -68,7 +68,7 @@ public final class LazyListBuilder implements y4.c_2 {
             Object openItems = promotions.abertas;
             int size2 = ((List) openItems).size();
             LazyListItemLambda lazyListItemLambda2 = new LazyListItemLambda(mappingFunction2, 2, openItems);
-            Z.a_2 typeFunction = new Z.a_2(3, openItems);
+            LazyListTypeLambda typeFunction = new LazyListTypeLambda(3, (List) openItems);
             ParticipantItems participantItems = new ParticipantItems((List) openItems, promotions, this.theme, this.owner);
             scope.X(size2, lazyListItemLambda2, typeFunction, new X.b_2(-632812321, participantItems, true));
         }

@@ -31,7 +31,7 @@ public final class PromoCardLambda implements Function2 {
         ((Integer)o2).intValue();
         // Bit 0 is forced on in changed before it goes through P.d_2.U and on to ActionContainer.
         final int flags = P.d_2.U(this.changed | 0x1);
-        AppHelpers.ActionContainer(this.promotion, this.isOpen, this.schedule, this.liveHours, this.onJoin, composer, flags);
+        AppHelpers.ActionContainer(this.promotion, this.isOpen, this.schedule, this.liveHours, (y4.a_2) this.onJoin, composer, flags);
         return Unit.INSTANCE;
     }
 }

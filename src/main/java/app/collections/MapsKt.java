@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapsKt extends a5.d_2
@@ -39,7 +38,7 @@ public abstract class MapsKt extends a5.d_2
             putAllPairs(linkedMap, pairs);
         }
         else {
-            map = EmptyMap.INSTANCE;
+            map = Collections.emptyMap();
         }
         return map;
     }
@@ -61,7 +60,7 @@ public abstract class MapsKt extends a5.d_2
         Map map = null;
         switch (size) {
             case 0: {
-                map = EmptyMap.INSTANCE;
+                map = Collections.emptyMap();
                 break;
             }
             case 1: {

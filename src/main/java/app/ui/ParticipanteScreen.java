@@ -94,7 +94,7 @@ public final class ParticipanteScreen implements Function2 {
 
 			// Start and end calls must stay paired and in this order, or the composer's group
 			// structure breaks.
-			$composer.endReplaceableGroup(false);
+			$composer.endReplaceableGroup();
 
 			$composer.startReplaceableGroup(72792085);
 
@@ -114,7 +114,7 @@ public final class ParticipanteScreen implements Function2 {
 
 			Function6 participar = (Function6) ((FunctionReference) rememberedValue2);
 
-			$composer.endReplaceableGroup(false);
+			$composer.endReplaceableGroup();
 
 			$composer.startReplaceableGroup(72792604);
 
@@ -134,13 +134,13 @@ public final class ParticipanteScreen implements Function2 {
 
 			carregarPromocoes = (Function0) ((FunctionReference) rememberedValue3);
 
-			$composer.endReplaceableGroup(false);
+			$composer.endReplaceableGroup();
 
 			List salvados = (List) this.salvosState.getValue();
 
 			// The three callbacks are all taken from the groups above before the screen call, so
 			// they are never rebuilt inside it.
-			AppHelpers.PromotionsScreen(dados, promocoes, this.schedule, participanteSalvo, participar, carregarPromocoes, salvados, $composer, 512);
+			AppHelpers.PromotionsScreen(dados, promocoes, this.schedule, participanteSalvo, participar, carregarPromocoes, salvados, (P.p_2) $composer, 512);
 
 		} else {
 
