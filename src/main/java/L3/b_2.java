@@ -1,8 +1,8 @@
 package L3;
 
 /**
- * A holder the minifier merged: rememberSaveable, Color(int), Offset packing, TextOverflow
- * equality, and a cached icon.
+ * A holder the minifier merged: rememberSaveable, rememberScrollState and verticalScroll, Color(int),
+ * Offset packing, TextOverflow equality, the play icon and a cached icon.
  */
 public final class b_2 {
     public static o0.f_2 b;
@@ -50,5 +50,38 @@ public final class b_2 {
     /** TextOverflow equality */
     public static boolean y(int overflow, int other) {
         return overflow == other;
+    }
+
+    /** rememberScrollState(): the scroll offset, kept in the composition. */
+    public static Object N(P.p_2 composer) {
+        Object state = composer.G();
+        if (state == P.l_2.a) {
+            state = P.d_2.J(0, P.Q_2.o);
+            composer.a0(state);
+        }
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state): the stand-in's views show all their content, so nothing to add. */
+    public static b0.q_2 S(b0.q_2 modifier, Object state) {
+        return modifier;
+    }
+
+    private static o0.f_2 playArrow;
+
+    /** Icons.Filled.PlayArrow, built once. */
+    public static o0.f_2 E() {
+        if (playArrow != null) {
+            return playArrow;
+        }
+        o0.e_2 builder = new o0.e_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        J1.c_2 path = new J1.c_2(3);
+        path.q(8.0f, 5.0f);
+        path.v(14.0f);
+        path.p(11.0f, -7.0f);
+        path.i();
+        o0.e_2.a(builder, path.j, new i0.V_2(i0.u_2.b));
+        playArrow = builder.b();
+        return playArrow;
     }
 }
