@@ -1,8 +1,8 @@
 package F2;
 
 /**
- * A holder the minifier merged: stringResource, sp, the view tree's saved-state owner, the promotion
- * card's icon, and the shop's prize card and coin-store card. Also the superclass of
+ * A holder the minifier merged: stringResource, sp, the view tree's saved-state owner, and the promotion
+ * card's icon. Also the superclass of
  * app.telemetry.AppCompatBridge.
  */
 public class b_2 {
@@ -48,36 +48,5 @@ public class b_2 {
         o0.e_2.a(builder, path.j, new i0.V_2(i0.u_2.b));
         promotionIcon = builder.b();
         return promotionIcon;
-    }
-
-    /** A prize of the coin shop in a card: CoinsCardContent draws it, with the redeem button. */
-    public static void b(app.radio.Prize prize, int balance, y4.a_2 onClick, P.p_2 composer, int changed) {
-        composer.S(-1288167013);
-        android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
-                X.g_2.b(-1288167014, new app.background.CoinsCardContent(prize, balance, onClick), composer), composer, 54);
-        P.m0_2 restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.d = new app.background.PromoItemContent(prize, balance, onClick, changed);
-        }
-    }
-
-    /** The coin store's card: its name and the listener's balance. */
-    public static void g(app.radio.CoinStore store, P.p_2 composer, int changed) {
-        composer.S(-1288167015);
-        android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
-                X.g_2.b(-1288167016, (y4.f_2) (scope, cardComposer, cardChanged) -> {
-                    P.p_2 c = (P.p_2) cardComposer;
-                    L.b3_2 typography = (L.b3_2) c.k(L.c3.a);
-                    L.Y2_2.b(store.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0, 65534);
-                    L.Y2_2.b("🪙 " + store.balance + " moedas", null, theme.AppColors.accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, c, 0, 0, 65530);
-                    return l4.o_2.a;
-                }, composer), composer, 54);
-        P.m0_2 restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.d = (y4.e_2) (restartComposer, restartChanged) -> {
-                g(store, (P.p_2) restartComposer, P.d_2.U(changed | 1));
-                return l4.o_2.a;
-            };
-        }
     }
 }
