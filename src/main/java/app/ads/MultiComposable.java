@@ -85,7 +85,7 @@ public final class MultiComposable implements Function2 {
             case 7: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
-                ListScreens.ProgramItem((News) content, (y4.a_2) block, composer, changed);
+                NewsComponents.NewsCard((News) content, (y4.a_2) block, composer, changed);
                 return Unit.instance;
             }
             // Any kind other than 0 to 7, negatives included, falls here and needs a ProntoState

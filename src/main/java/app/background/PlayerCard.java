@@ -2,7 +2,6 @@ package app.background;
 
 import android.os.SystemClock;
 import app.ads.PlayerState;
-import app.components.ResourceComponents;
 import app.radio.NowPlaying;
 import app.radio.Program;
 import app.radio.Song;
@@ -122,7 +121,7 @@ public final class PlayerCard implements y4.f_2 {
         if (numValueOf != null) {
             int iIntValue2 = numValueOf.intValue();
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(8));
-            L.Y2_2.b(iIntValue2 + " ouvindo", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J0.I.a(((L.b3_2) composer.k(L.c3.a)).o, 0L, 0L, null, null, ResourceComponents.colorResource(0), 0L, null, null, 16777087), composer, 0, 0, 65530);
+            L.Y2_2.b(iIntValue2 + " ouvindo", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J0.I.a(((L.b3_2) composer.k(L.c3.a)).o, 0L, 0L, null, null, F2.b_2.y(0), 0L, null, null, 16777087), composer, 0, 0, 65530);
         }
         composer.p(false);
         composer.p(true);
@@ -164,7 +163,7 @@ public final class PlayerCard implements y4.f_2 {
             composer.Q(807715490);
             // A null host falls back to a string resource.
             if (str4 == null) {
-                str4 = ResourceComponents.stringResource(2131361793, composer);
+                str4 = F2.b_2.L(2131361793, composer);
             }
             composer.p(false);
             String str5 = str4;
@@ -184,9 +183,9 @@ public final class PlayerCard implements y4.f_2 {
                 str6 = A0.F_2.n("com ", android.support.v4.media.session.b_2.x(list));
             } else {
                 Program program = this.$program;
-                String title = program != null ? program.title : null;
+                String title = program != null ? program.name : null;
                 if (!(title == null || H4.f_2.m0(title))) {
-                    str6 = program != null ? program.title : null;
+                    str6 = program != null ? program.name : null;
                 } else {
                     String str7 = this.$category;
                     str6 = str7 != null && !H4.f_2.m0(str7) ? str7 : null;
