@@ -3,6 +3,8 @@ package v;
 
 /** The column scope: a(fill) = Modifier.weight(1f, fill), weight and align as on a row. */
 public final class ColumnScopeInstance implements y_2 {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
     ColumnScopeInstance() {
     }
 

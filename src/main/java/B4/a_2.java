@@ -61,4 +61,22 @@ public final class a_2 {
     public static boolean x(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** The poll card (the same as the live and participate tabs' PollCard). */
+    public static void i(app.radio.Poll poll, y4.e_2 onVote, y4.c_2 onMessage, P.p_2 composer, int changed) {
+        app.ui.radio.RadioComponents.PollCard(poll, onVote, onMessage, composer, changed);
+    }
+
+    /** A plain list: one line of text for each item. */
+    public static void g(java.util.List items, P.p_2 composer, int changed) {
+        composer.S(-1129385012);
+        for (Object item : items) {
+            L.Y2_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        P.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.SectionContent(changed, 4, items);
+        }
+    }
 }
