@@ -1,0 +1,53 @@
+package plataforma.radio.data
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import backend.RadioBackend
+import com.google.firebase.messaging.FirebaseMessagingService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J3: the push service shows a delivered message and registers a new token. */
+@RunWith(RobolectricTestRunner::class)
+class ServicoPushTest {
+    private lateinit var backend: RadioBackend
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        backend = RadioBackend.start(0)
+        System.setProperty("radio.api.origin", backend.origin())
+    }
+
+    @After
+    fun stop() = backend.close()
+
+    private fun deliver(intent: Intent) =
+        Robolectric.buildService(ServicoPush::class.java, intent).create().startCommand(0, 1)
+
+    @Test
+    fun j3AReplyGoesOnTheRepliesChannelAndANewTokenIsRegistered() {
+        deliver(Intent(app, ServicoPush::class.java).putExtra("gcm.n.e", "1").putExtra("gcm.n.body", "O locutor respondeu!").putExtra("tipo", "resposta"))
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.single()
+        assertEquals("respostas_alta", posted.channelId)
+        assertEquals("Rádio", shadowOf(posted).contentTitle)
+
+        deliver(Intent(FirebaseMessagingService.NEW_TOKEN).setClass(app, ServicoPush::class.java).putExtra("token", "t-123"))
+        val device = app.device.DeviceRegistry.deviceId!!
+        val end = System.currentTimeMillis() + 10_000
+        while (backend.pushToken(device) != "t-123") {
+            if (System.currentTimeMillis() > end) fail("token not registered")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
