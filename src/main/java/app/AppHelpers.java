@@ -109,6 +109,7 @@ import app.background.LazyListBuilder;
 import app.background.ComposableWrapper;
 import app.background.FormContentLambda;
 import app.background.FormInputHandler;
+import components.DialogTextContent;
 
 import o0.G_2;
 import o0.e_2;

@@ -8,7 +8,7 @@ public final class ConfigurableSectionContent implements y4.e_2 {
     public final y4.g_2 content;
     public final int changed;
     public final boolean checked;
-    public final app.ads.B_2 colors;
+    public final app.ads.ProntoState colors;
     public final boolean enabled;
     public final y4.a_2 onClick;
     public final y4.a_2 onDismiss;
@@ -20,7 +20,7 @@ public final class ConfigurableSectionContent implements y4.e_2 {
         return l4.o_2.a;
     }
 
-    public ConfigurableSectionContent(boolean enabled, boolean checked, X.b_2 style, app.ads.B_2 colors, y4.a_2 onClick, y4.a_2 onDismiss, y4.g_2 content, int changed) {
+    public ConfigurableSectionContent(boolean enabled, boolean checked, X.b_2 style, app.ads.ProntoState colors, y4.a_2 onClick, y4.a_2 onDismiss, y4.g_2 content, int changed) {
         this.enabled = enabled;
         this.checked = checked;
         this.style = style;
