@@ -49,4 +49,38 @@ public class b_2 {
         promotionIcon = builder.b();
         return promotionIcon;
     }
+
+    /** The prizes tab under the name its restart lambda (ConfigurableSectionContent) calls: shop.ShopScreen.ShopContent. */
+    public static void i(boolean promotionsEnabled, boolean coinsEnabled, X.b_2 promotionsHeader, app.ads.ProntoState shopState, y4.a_2 savedParticipant, y4.a_2 loadShop, y4.g_2 redeem, P.p_2 composer, int changed) {
+        shop.ShopScreen.ShopContent(promotionsEnabled, coinsEnabled, promotionsHeader, shopState, savedParticipant, loadShop, redeem, composer, changed);
+    }
+
+    /** A prize of the coin shop in a card: CoinsCardContent draws it, with the redeem button. */
+    public static void b(app.radio.Prize prize, int balance, y4.a_2 onClick, P.p_2 composer, int changed) {
+        composer.S(-1288167013);
+        android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
+                X.g_2.b(-1288167014, new app.background.CoinsCardContent(prize, balance, onClick), composer), composer, 54);
+        P.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.background.PromoItemContent(prize, balance, onClick, changed);
+        }
+    }
+
+    /** The coin store's card: its name, the listener's balance and what today's listening earned. */
+    public static void g(app.radio.CoinStore store, P.p_2 composer, int changed) {
+        composer.S(-1288167015);
+        android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
+                X.g_2.b(-1288167016, (y4.f_2) (scope, cardComposer, cardChanged) -> {
+                    P.p_2 c = (P.p_2) cardComposer;
+                    L.b3_2 typography = (L.b3_2) c.k(L.c3.a);
+                    L.Y2_2.b(store.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0, 65534);
+                    L.Y2_2.b("🪙 " + store.balance + " moedas", null, theme.AppColors.accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, c, 0, 0, 65530);
+                    L.Y2_2.b("Hoje: " + store.minutesToday + " min ouvindo · +" + store.coinsToday + " moedas", null, theme.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, c, 384, 0, 65530);
+                    return l4.o_2.a;
+                }, composer), composer, 54);
+        P.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.SectionContent(changed, 5, store);
+        }
+    }
 }

@@ -84,4 +84,39 @@ public final class b_2 {
         playArrow = builder.b();
         return playArrow;
     }
+
+    /** The programme on air now, in a card (nothing when none is). */
+    public static void a(app.radio.Schedule schedule, P.p_2 composer, int changed) {
+        composer.S(-2054331269);
+        app.radio.Program program = app.radio.ScheduleUtils.findCurrent(schedule);
+        composer.Q(-2054328890);
+        if (program != null) {
+            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
+                    X.g_2.b(-2054326175, (y4.f_2) (scope, cardComposer, cardChanged) -> {
+                        P.p_2 c = (P.p_2) cardComposer;
+                        L.b3_2 typography = (L.b3_2) c.k(L.c3.a);
+                        L.Y2_2.b("No ar agora", null, app.theme.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, c, 390, 0, 65530);
+                        L.Y2_2.b(program.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0, 65534);
+                        L.Y2_2.b(app.radio.ScheduleUtils.formatRange(program), null, app.theme.AppColors.accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, c, 0, 0, 65530);
+                        return l4.o_2.a;
+                    }, composer), composer, 54);
+        }
+        composer.p(false);
+        P.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.SectionContent(changed, 6, schedule);
+        }
+    }
+
+    /**
+     * The composable its restart lambda (DispatchContent kind 1) calls with a group and a flag; a
+     * Group carries nothing to show and nothing else calls it, so it draws nothing.
+     */
+    public static void d(model.Group group, boolean flag, P.p_2 composer, int changed) {
+        composer.S(-2054318342);
+        P.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.background.DispatchContent(group, flag, changed);
+        }
+    }
 }
