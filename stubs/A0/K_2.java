@@ -16,12 +16,24 @@ public class K_2 {
     public String kind = "layout";
     public final HashMap<String, Object> props = new HashMap<>();
     public android.view.View view;
+    /** The modifier node chain (nodes); f = its head. The stand-in builds no nodes from modifiers, so it holds only the head. */
+    public final NodeChain E = new NodeChain();
 
     public K_2() {
     }
 
     public K_2(String kind) {
         this.kind = kind;
+    }
+
+    /** collapsedSemantics: this node's semantics configuration; the stand-in keeps none, so null. */
+    public H0.j_2 o() {
+        return null;
+    }
+
+    /** A layout node's chain of modifier nodes (NodeChain): f = head. */
+    public static final class NodeChain {
+        public final b0.p_2 f = new b0.p_2();
     }
 
     public Object prop(String name) {

@@ -10,4 +10,9 @@ public class n_2 {
         this.composition = composition;
         this.locals = locals;
     }
+
+    /** The locals a sub-composition made under this parent starts from. */
+    public h0_2 locals() {
+        return locals;
+    }
 }

@@ -1,0 +1,76 @@
+// Stand-in for a minified Compose UI class (see README, stubs): PopupLayout.
+package Y0;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * The popup's own view: a FrameLayout that runs a composition of the content held in s (its
+ * parent's locals, set by setParentCompositionContext) and shows it as plain Android views
+ * (B0.ViewOutput). c = show: the stand-in has no windows of its own, so, as with dialogs, the
+ * popup shows inline, on top of the owner view's activity content; dismiss takes it away and ends
+ * its composition. u = create the composition when attached (data only: show composes).
+ */
+public final class p_2 extends FrameLayout {
+    public final P.X_2 s = new P.X_2(null, P.Q_2.o);
+    public boolean u;
+
+    private final View owner;
+    private P.n_2 parent;
+    private P.Composition composition;
+
+    public p_2(View owner) {
+        super(owner.getContext());
+        this.owner = owner;
+    }
+
+    public void setParentCompositionContext(P.n_2 parent) {
+        this.parent = parent;
+    }
+
+    /** show */
+    public void c() {
+        if (getParent() == null) {
+            ViewGroup host = host();
+            if (host != null) {
+                host.addView(this, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
+        }
+        if (composition == null) {
+            P.h0_2 locals = (parent != null ? parent.locals() : P.h0_2.EMPTY)
+                    .plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+            composition = new P.Composition(locals, () -> B0.ViewOutput.render(this, composition.root()));
+            composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Object content = s.getValue();
+                if (content != null) {
+                    ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** dismiss: takes the popup away and ends its composition. */
+    public void dismiss() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+    }
+
+    /** The activity content the owner view is shown in, else the owner's root view. */
+    private ViewGroup host() {
+        View root = owner.getRootView();
+        View content = root.findViewById(android.R.id.content);
+        if (content instanceof ViewGroup) {
+            return (ViewGroup) content;
+        }
+        return root instanceof ViewGroup && root != this ? (ViewGroup) root : null;
+    }
+}
