@@ -196,7 +196,11 @@ public final class RadioBackend implements AutoCloseable {
             for (WebSocket ws : sockets.keySet()) ws.cancel();
             sockets.clear();
         }
-        server.shutdown();
+        try {
+            server.shutdown();
+        } catch (IOException stillStreaming) {
+            // A client still reading the stream holds the queue; the server's sockets are closed all the same.
+        }
     }
 
     public static void main(String[] args) throws Exception {

@@ -10,9 +10,9 @@ import kotlinx.coroutines.isActive
 /** Laco que atualiza os dados a cada 20 segundos enquanto a corrotina estiver ativa. */
 internal suspend fun RadioViewModel.pollingLoopInternal() {
     if (_shop.value is ErrorState) fetchUsers()
-    // Refreshes history only if the last success was over 10 minutes ago.
-    if (SystemClock.elapsedRealtime() - lastHistoryAt > 10 * 60_000L) loadHistoryInternal()
-    if (SystemClock.elapsedRealtime() - lastRefreshAt > 60_000L) loadPollsInternal()
+    // Refreshes history when it never loaded or the last success was over 10 minutes ago.
+    if (lastHistoryAt == 0L || SystemClock.elapsedRealtime() - lastHistoryAt > 10 * 60_000L) loadHistoryInternal()
+    if (lastRefreshAt == 0L || SystemClock.elapsedRealtime() - lastRefreshAt > 60_000L) loadPollsInternal()
     var tick = 0
     while (coroutineContext.isActive) {
         // A configuracao e recarregada na primeira volta e depois a cada tres.

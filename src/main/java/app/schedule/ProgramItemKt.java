@@ -1,6 +1,5 @@
 package app.schedule;
 
-import app.radio.Announcer;
 import app.radio.Program;
 import app.radio.ScheduleUtils;
 import app.theme.AppColors;
@@ -69,7 +68,7 @@ public final class ProgramItemKt {
                     if (index > 0) {
                         names.append(index == hosts.size() - 1 ? " e " : ", ");
                     }
-                    names.append(((Announcer) hosts.get(index)).name);
+                    names.append(hosts.get(index));
                 }
                 L.Y2_2.b(names.toString(), null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
             }

@@ -35,7 +35,10 @@ public final class ViewModelSlot implements y4.e_2 {
       viewModel.sendChat((String) text);
       return l4.o_2.a;
     };
-    RadioComponents.ChatScreen(state, viewModel.getChatName(), onJoin, onLeave, onSend, composer, 0);
+    // The name last used in the chat, else the one kept from the last message to the studio.
+    String savedName = viewModel.getChatName() != null ? viewModel.getChatName()
+        : viewModel.getPrefs().getString("participante_nome", "");
+    RadioComponents.ChatScreen(state, savedName, onJoin, onLeave, onSend, composer, 0);
     return l4.o_2.a;
   }
 }

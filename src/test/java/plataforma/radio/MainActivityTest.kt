@@ -45,6 +45,14 @@ class MainActivityTest {
         }
     }
 
+    /** The tabs at the bottom, in order: the Compose stand-in marks navigation items with this tag. */
+    private fun tab(index: Int): View {
+        fun items(view: View): List<View> =
+            if (view.getTag(0x7f7f0002) == "navitem") listOf(view)
+            else if (view is ViewGroup) (0 until view.childCount).flatMap { items(view.getChildAt(it)) } else emptyList()
+        return items(activity.window.decorView)[index]
+    }
+
     private fun click(text: String) {
         var view: View? = waitFor(text)
         while (view != null && !view.isClickable) view = view.parent as? View
@@ -53,17 +61,19 @@ class MainActivityTest {
     }
 
     @Test
-    fun j1StartsWithTheStationsNameFromTheBackend() {
-        waitFor("Rádio Demo FM")
+    fun j1StartsWithTheStationFromTheBackend() {
+        waitFor("A sua companhia o dia todo")
+        waitFor("Neste sábado tem transmissão ao vivo da festa da cidade!")
     }
 
     @Test
     fun j6EachTabShowsItsBody() {
-        click("Grade"); waitFor("Hoje")
-        click("Notícias"); waitFor("Notícias da região")
-        click("Prêmios"); waitFor("Promoções")
-        click("Participe"); waitFor("Seu nome")
-        click("Ao vivo"); waitFor("Rádio Demo FM")
+        waitFor("A sua companhia o dia todo")
+        tab(1).performClick(); waitFor("Hoje")
+        tab(4).performClick(); waitFor("Notícias da região")
+        tab(3).performClick(); waitFor("Promoções")
+        tab(2).performClick(); waitFor("Seu nome")
+        tab(0).performClick(); waitFor("A sua companhia o dia todo")
     }
 
     @Test

@@ -3,6 +3,7 @@ package plataforma.radio.data
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
+import app.device.DeviceRegistry
 import backend.RadioBackend
 import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.After
@@ -42,7 +43,7 @@ class ServicoPushTest {
         assertEquals("Rádio", shadowOf(posted).contentTitle)
 
         deliver(Intent(FirebaseMessagingService.NEW_TOKEN).setClass(app, ServicoPush::class.java).putExtra("token", "t-123"))
-        val device = app.device.DeviceRegistry.deviceId!!
+        val device = DeviceRegistry.deviceId!!
         val end = System.currentTimeMillis() + 10_000
         while (backend.pushToken(device) != "t-123") {
             if (System.currentTimeMillis() > end) fail("token not registered")
