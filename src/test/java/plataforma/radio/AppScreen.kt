@@ -1,0 +1,81 @@
+package plataforma.radio
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.RadioBackend
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app as a user sees it in tests: the backend stand-in, MainActivity started as the launcher
+ * starts it, and the screen read and used by its texts.
+ */
+class AppScreen(configure: (RadioBackend) -> Unit = {}) : AutoCloseable {
+    val backend: RadioBackend = RadioBackend.start(0).also(configure)
+    val activity: MainActivity
+
+    init {
+        System.setProperty("radio.api.origin", backend.origin())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    override fun close() = backend.close()
+
+    fun texts(view: View = activity.window.decorView): List<TextView> =
+        if (view is TextView && view.isShown) listOf(view)
+        else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+
+    /** Lets requests come back and the screen recompose until the check holds (10 s at most). */
+    fun waitUntil(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) fail("$what; on screen: " + texts().map { it.text })
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    fun waitFor(text: String): TextView {
+        var found: TextView? = null
+        waitUntil("\"$text\" not on screen") { found = texts().firstOrNull { it.text.contains(text) }; found != null }
+        return found!!
+    }
+
+    /** Clicks the clickable view that holds the text. */
+    fun click(text: String) {
+        var view: View? = waitFor(text)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        if (view == null) fail("\"$text\" is not clickable")
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types into the text field whose label or hint holds the text. */
+    fun type(label: String, value: String) {
+        fun fields(view: View): List<EditText> =
+            if (view is EditText && view.isShown) listOf(view)
+            else if (view is ViewGroup) (0 until view.childCount).flatMap { fields(view.getChildAt(it)) } else emptyList()
+        var field: EditText? = null
+        waitUntil("no field \"$label\"") {
+            field = fields(activity.window.decorView).firstOrNull { f ->
+                f.hint?.contains(label) == true || (f.parent as? ViewGroup)?.let { p -> texts(p).any { it.text.contains(label) } } == true
+            }
+            field != null
+        }
+        field!!.setText(value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The tab at the index (0 live, 1 schedule, 2 participate, 3 prizes, 4 news): the Compose stand-in tags navigation items. */
+    fun tab(index: Int) {
+        fun items(view: View): List<View> =
+            if (view.getTag(0x7f7f0002) == "navitem") listOf(view)
+            else if (view is ViewGroup) (0 until view.childCount).flatMap { items(view.getChildAt(it)) } else emptyList()
+        items(activity.window.decorView)[index].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
