@@ -69,6 +69,7 @@ public final class RadioBackend implements AutoCloseable {
     private final Map<Integer, Map<String, Integer>> votes = new HashMap<>();
     private final List<JSONObject> participations = new ArrayList<>();
     private final Map<Integer, Integer> impressions = new HashMap<>(), clicks = new HashMap<>();
+    private int adEventPosts;
     private final Map<String, String> pushTokens = new HashMap<>();
     private int stopped;
     private final List<JSONObject> winners = new ArrayList<>();
@@ -133,6 +134,9 @@ public final class RadioBackend implements AutoCloseable {
     public synchronized int impressions(int bannerId) { return impressions.getOrDefault(bannerId, 0); }
 
     public synchronized int clicks(int bannerId) { return clicks.getOrDefault(bannerId, 0); }
+
+    /** How many times banners/eventos was posted. */
+    public synchronized int adEventPosts() { return adEventPosts; }
 
     public synchronized String pushToken(String deviceId) { return pushTokens.get(deviceId); }
 
@@ -406,6 +410,7 @@ public final class RadioBackend implements AutoCloseable {
     }
 
     private JSONObject adEvents(JSONObject b) {
+        adEventPosts++;
         Map<Integer, Integer> imp = counts(b.optJSONObject("impressoes")), cli = counts(b.optJSONObject("cliques"));
         imp.forEach((k, v) -> impressions.merge(k, v, Integer::sum));
         cli.forEach((k, v) -> clicks.merge(k, v, Integer::sum));

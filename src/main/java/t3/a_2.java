@@ -90,6 +90,7 @@ public final class a_2 {
         P.X_2 winners = FlowStateKt.collectAsState(viewModel.getWinners(), composer);
         P.X_2 shop = FlowStateKt.collectAsState(viewModel.getShop(), composer);
         P.X_2 news = FlowStateKt.collectAsState(viewModel.getNews(), composer);
+        P.X_2 opening = FlowStateKt.collectAsState(viewModel.getAnnouncement(), composer);
         P.X_2 tab = remember(composer, LiveMode.AO_VIVO);
         P.X_2 menuOpen = remember(composer, Boolean.FALSE);
         P.X_2 aboutOpen = remember(composer, Boolean.FALSE);
@@ -108,8 +109,8 @@ public final class a_2 {
                     ClearCacheAndRefreshKt.clearCacheAndRefresh(host, (String) shown, (kotlin.coroutines.Continuation) continuation), 3);
             return l4.o_2.a;
         });
-        y4.c_2 onBannerClick = (y4.c_2) remembered(composer, () -> (functions.Function1) id -> {
-            viewModel.countReaction(((Number) id).intValue());
+        y4.c_2 onBannerClick = (y4.c_2) remembered(composer, () -> (functions.Function1) banner -> {
+            viewModel.countReaction(((app.radio.Banner) banner).bannerId);
             return l4.o_2.a;
         });
 
@@ -154,6 +155,14 @@ public final class a_2 {
                         return l4.o_2.a;
                     }, composer),
                     X.g_2.b(-1432018877, new PollContentLambda(2, home), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        // The opening banner, while the station has it on and it was not seen in the last 6 h.
+        app.radio.Banner openingBanner = (app.radio.Banner) opening.getValue();
+        if (features.openingEnabled && openingBanner != null) {
+            s0.c_2.a(openingBanner, new app.ui.DeferredAction(context, viewModel, openingBanner, 0), (y4.a_2) () -> {
+                viewModel.markAnnouncementSeen();
+                return l4.o_2.a;
+            }, composer, 0);
         }
         P.m0_2 restart = composer.r();
         if (restart != null) {

@@ -65,7 +65,8 @@ abstract class MediaSessionService : Service() {
         private val running = ConcurrentHashMap<String, MediaSessionService>()
 
         internal fun connect(context: Context, component: ComponentName): MediaSessionService {
-            running[component.className]?.let { return it }
+            // A service of another application instance (an earlier test's, as of a process gone) is not reached.
+            running[component.className]?.takeIf { it.application === context.applicationContext }?.let { return it }
             val intent = Intent(SERVICE_INTERFACE).setComponent(component)
             val robolectric = runCatching { Class.forName("org.robolectric.Robolectric") }.getOrNull()
             if (robolectric == null) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 calls onDismiss only while visible. Any other kind hides first, then calls onDismiss.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements y4.a_2 {
     public final int kind;
 
     public final Function0 onDismiss;
@@ -19,7 +19,7 @@ public final class DismissAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.instance;
         switch (this.kind) {
             case 0:

@@ -16,14 +16,18 @@ import org.robolectric.Shadows.shadowOf
  */
 class AppScreen(configure: (RadioBackend) -> Unit = {}) : AutoCloseable {
     val backend: RadioBackend = RadioBackend.start(0).also(configure)
-    val activity: MainActivity
-
-    init {
+    private val controller = run {
         System.setProperty("radio.api.origin", backend.origin())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
     }
+    val activity: MainActivity = controller.get()
 
-    override fun close() = backend.close()
+    /** The app leaves with its view model (whose loops would go on talking to the next test's backend), then the backend stops. */
+    override fun close() {
+        controller.pause().stop()
+        activity.viewModelStore.clear()
+        backend.close()
+    }
 
     fun texts(view: View = activity.window.decorView): List<TextView> =
         if (view is TextView && view.isShown) listOf(view)
