@@ -193,7 +193,7 @@ public final class RadioBackend implements AutoCloseable {
 
     @Override public void close() throws IOException {
         synchronized (this) {
-            for (WebSocket ws : sockets.keySet()) ws.cancel();
+            for (WebSocket ws : sockets.keySet()) ws.close(1001, null);
             sockets.clear();
         }
         try {

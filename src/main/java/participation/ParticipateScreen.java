@@ -47,6 +47,11 @@ public final class ParticipateScreen {
         P.b0_2 seconds = (P.b0_2) composer.remember(false, () -> P.d_2.I(0));
         e.g_2 micLauncher = B4.a_2.F(new n3.f_2(), new MicPermissionResult(error, recorder, recording, recorded, seconds), composer, 0);
         e.g_2 notificationLauncher = B4.a_2.F(new n3.f_2(), new MappingFunction(11), composer, 0);
+        P.X_2 locationAnswered = (P.X_2) composer.remember(false, () -> P.d_2.J(Boolean.FALSE, P.Q_2.o));
+        e.g_2 locationLauncher = B4.a_2.F(new n3.f_2(), (y4.c_2) granted -> {
+            locationAnswered.setValue(Boolean.TRUE);
+            return ((Boolean) granted ? onLocationAllowed : onLocationRefused).a();
+        }, composer, 0);
 
         P.d_2.e(composer, "mensagens", (y4.e_2) (scope, continuation) -> {
             onLoadMessages.a();
@@ -95,9 +100,30 @@ public final class ParticipateScreen {
             pollSlot.i(composer, 0);
         }
         composer.p(false);
-        android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+        composer.Q(-1408140514);
+        // Asked once in the tab, while the permission is missing and the last refusal is 30 days old.
+        if (askLocation && !(Boolean) locationAnswered.getValue()) {
+            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+                    X.g_2.b(-1035672374, (y4.f_2) (scope, inner, flags) -> {
+                        L.Y2_2.b("A rádio quer saber de que cidade você participa: só a localização aproximada é usada.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) inner, 0, 0, 131070);
+                        L.J0_2.h(new app.transform.BitmapLoader(4, locationLauncher), null, false, null, null, null, null, null, null, app.background.PromoCardLambdas.cardTitleLambda, (P.p_2) inner, 805306368, 510);
+                        L.J0_2.h((y4.a_2) () -> {
+                            locationAnswered.setValue(Boolean.TRUE);
+                            return onLocationRefused.a();
+                        }, null, false, null, null, null, null, null, null, app.background.PromoCardLambdas.cardBodyLambda, (P.p_2) inner, 805306368, 510);
+                        return l4.o_2.a;
+                    }, composer), composer, 54);
+        }
+        composer.p(false);
+        // With requests off, the paused notice and its WhatsApp button stand in for the message card.
+        if (!requestsAllowed) {
+            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+                    X.g_2.b(-1035652374, new app.background.PauseNoticeLambda(1, context, whatsapp), composer), composer, 54);
+        } else {
+            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                 X.g_2.b(-1035662374, new PaymentCardContent(name, voiceAllowed, message, recorder, context, micLauncher, coroutineScope, mode, onSendText, onSendAudio,
                         onShowMessage, notificationLauncher, canSend, whatsapp, error, recording, seconds, recorded, playing, sending), composer), composer, 54);
+        }
         composer.Q(-1408120514);
         if (!myMessages.isEmpty()) {
             android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),

@@ -155,6 +155,23 @@ public final class a_2 {
                     }, composer),
                     X.g_2.b(-1432018877, new PollContentLambda(2, home), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
+        // The studio's first reply not yet seen; reading it marks it seen.
+        app.radio.MyMessage replied = null;
+        for (Object m : (java.util.List) myMessages.getValue()) {
+            if (((app.radio.MyMessage) m).reply != null && !((app.radio.MyMessage) m).replySeen) {
+                replied = (app.radio.MyMessage) m;
+                break;
+            }
+        }
+        if (replied != null) {
+            String reply = replied.reply;
+            L.J0_2.a(new app.ui.ViewModelCall(viewModel, replied, 1), X.g_2.b(-1432018883, new app.ui.RadioErrorContent(viewModel, replied), composer), null, null, null,
+                    MenuComposables.studioRespondedItem,
+                    X.g_2.b(-1432018884, (y4.e_2) (inner, flags) -> {
+                        L.Y2_2.b(reply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) inner, 0, 0, 131070);
+                        return l4.o_2.a;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
         P.m0_2 restart = composer.r();
         if (restart != null) {
             restart.d = new SectionContent(changed, 0, viewModel);

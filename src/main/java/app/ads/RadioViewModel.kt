@@ -207,7 +207,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                 // Without a response the code becomes 0, which maps to no reason and a retry.
-                onSocketClosed(webSocket as RealWebSocket, response?.code ?: 0, response)
+                viewModelScope.launch { onSocketClosed(webSocket as RealWebSocket, response?.code ?: 0, response) }
             }
 
             override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
@@ -215,7 +215,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-                onSocketClosed(webSocket as RealWebSocket, code, null)
+                viewModelScope.launch { onSocketClosed(webSocket as RealWebSocket, code, null) }
             }
         }
         socket = client.newWebSocket(request, listener) as RealWebSocket
@@ -265,7 +265,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         json.optLong("id"),
         json.optString("papel"),
         json.optString("nome"),
-        json.optString("cidade").takeUnless { it.isBlank() },
+        json.optString("cidade").takeUnless { it.isBlank() || json.isNull("cidade") },
         json.optString("texto"),
         json.optLong("criado"),
     )

@@ -3,8 +3,8 @@ package app.ui;
 import P.X_2;
 
 /**
- * The setter of a state: b(value) writes the value. Every variant writes it as it comes (the
- * participate text 0, the name and message fields 3 and 4).
+ * The setter of a state: b(value) writes the value (the participate text 0, the name field 3);
+ * the message field 4 keeps at most 500 characters.
  */
 public final class TextSetter implements y4.c_2 {
   public final int variant;
@@ -17,7 +17,7 @@ public final class TextSetter implements y4.c_2 {
 
   @Override
   public final Object b(Object value) {
-    this.state.setValue(value);
+    this.state.setValue(this.variant == 4 && ((String) value).length() > 500 ? ((String) value).substring(0, 500) : value);
     return l4.o_2.a;
   }
 }
