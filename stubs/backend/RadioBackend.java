@@ -162,6 +162,14 @@ public final class RadioBackend implements AutoCloseable {
         return copy(w);
     }
 
+    /** The prizes a device won, as GET meus-premios serves them. */
+    public synchronized List<JSONObject> wonPrizes(String deviceId) { return copies(device(deviceId).wonPrizes); }
+
+    /** The studio marks a won prize: situacao pendente, entregue or vencido. */
+    public synchronized void setPrizeStatus(int prizeId, String situacao) {
+        for (Device dev : devices.values()) for (JSONObject p : dev.wonPrizes) if (p.optInt("id") == prizeId) set(p, "situacao", situacao);
+    }
+
     /** Chat messages broadcast so far (join notices excluded). */
     public synchronized List<JSONObject> chatLog() { return copies(chatLog); }
 

@@ -1,7 +1,6 @@
 package app.background;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -9,7 +8,7 @@ import kotlin.text.StringsKt;
  * Mode 0 keeps the first 60 characters as typed; any other mode keeps digits only, capped at 11.
  * Both clear the error on every edit.
  */
-public final class InputSanitizerLambda implements Function1 {
+public final class InputSanitizerLambda implements y4.c_2 {
     public final P.X_2 errorState;
     public final P.X_2 textState;
     public final int mode;
@@ -21,7 +20,7 @@ public final class InputSanitizerLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object b(Object it) {
         int mode = this.mode;
         String it2 = (String) it;
         switch (mode) {

@@ -136,11 +136,12 @@ public final class PromoCardContent implements Function3 {
             }
             composer.p(false);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-            final String programName = promotion.scope;
+            final String programName = promotion.program;
             // Look up the airing time of the named program within the week's schedule.
             String timeRange;
-            // timeRange comes from the first day, 0 to 6, with a program whose name matches scope
-            // ignoring case; it is null when scope, schedule or any match is missing.
+            // timeRange comes from the first day, 0 to 6, with a program whose name matches the
+            // promotion's program ignoring case; it is null when the program, schedule or any match
+            // is missing.
             search: {
                 if (programName != null) {
                     final Schedule schedule = this.schedule;
@@ -167,8 +168,9 @@ public final class PromoCardContent implements Function3 {
                 }
                 timeRange = null;
             }
-            final String mode = promotion.mode;
-            // mode is dereferenced directly, so every promotion drawn here needs a non-null mode.
+            final String mode = promotion.scope;
+            // A promotion with scope "programa" runs during its program; any other scope runs with
+            // the live hours.
             final boolean isProgramMode = mode.equals("programa");
             final l4.h liveHours = this.liveHours;
             final Object startTime = liveHours.j;
@@ -190,9 +192,9 @@ public final class PromoCardContent implements Function3 {
             final long mutedColor = AppColors.mutedColor;
             final N0_2 bodyTypography = c3.a;
             Y2_2.b(participation, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2)composer.k(bodyTypography)).k, composer, 0, 0, 65530);
-            // Only a fields value of "cartela" selects the text about more days raising the
-            // chances; any other value, null included, says everyone has equal odds.
-            Y2_2.b(Intrinsics.areEqual(promotion.fields, "cartela") ? "Quanto mais dias você participar, mais chances de ganhar"
+            // Only the mode "cartela" selects the text about more days raising the chances; any
+            // other mode, null included, says everyone has equal odds.
+            Y2_2.b(Intrinsics.areEqual(promotion.mode, "cartela") ? "Quanto mais dias você participar, mais chances de ganhar"
                     : "Todos os participantes têm a mesma chance", null, mutedColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((b3_2)composer.k(bodyTypography)).k, composer, 0, 0, 65530);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));

@@ -2,10 +2,9 @@ package app.background;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.radio.Promotion;
 
-public final class PromoLoadAction implements Function0 {
+public final class PromoLoadAction implements y4.a_2 {
     public final P.X_2 countState;
     public final Context context;
     public final P.X_2 errorState;
@@ -35,7 +34,7 @@ public final class PromoLoadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Boolean bool = Boolean.TRUE;
         this.loadingState.setValue(bool);
         y4.h repository = this.repository;
