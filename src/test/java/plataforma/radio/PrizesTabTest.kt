@@ -135,6 +135,7 @@ class PrizesTabTest {
             it.openSheet(0)
             it.waitFor("Concorrendo em")
             it.type("Bairro", "Centro"); it.type("Cidade", "Campinas")
+            it.tick("Quero receber novidades")
             it.press("Participar")
             it.waitFor("Você está concorrendo a: Kit churrasco completo. Boa sorte!")
             it.waitFor("Ana Souza, boa sorte!")
@@ -143,6 +144,7 @@ class PrizesTabTest {
             assertEquals("19987654321", sent.getString("whatsapp"))
             assertEquals("Centro", sent.getString("bairro"))
             assertTrue(sent.getBoolean("consentimento"))
+            assertTrue(sent.getBoolean("marketing"))
             it.press("Voltar para a rádio")
             it.gone("Você está concorrendo")
             // "Lembrar meus dados" starts ticked: the next sheet starts with them.
