@@ -20,12 +20,14 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -205,15 +207,24 @@ class ParticipateTabTest {
         }
     }
 
+    /** The device's geocoder: it finds Campinas for any place. */
+    @Implements(Geocoder::class)
+    class CampinasGeocoder {
+        companion object {
+            @JvmStatic @Implementation fun isPresent() = true
+        }
+
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, max: Int, listener: Geocoder.GeocodeListener) =
+            listener.onGeocode(mutableListOf(Address(Locale("pt", "BR")).apply { locality = "Campinas"; subLocality = "Cambuí"; adminArea = "São Paulo" }))
+    }
+
     @Test
-    @Ignore("the city is not resolved under Robolectric yet: the Android 13 geocoder call does not answer")
+    @Config(shadows = [CampinasGeocoder::class])
     fun j22AllowingLocationReportsTheCity() {
         val manager = app.getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
         shadowOf(manager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = -22.9; longitude = -47.06; time = System.currentTimeMillis() })
-        shadowOf(Geocoder(app)).setFromLocation(listOf(Address(Locale("pt", "BR")).apply {
-            locality = "Campinas"; subLocality = "Cambuí"; adminArea = "São Paulo"
-        }))
         AppScreen().use {
             it.participate()
             it.click("Permitir")
