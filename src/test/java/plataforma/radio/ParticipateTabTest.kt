@@ -268,9 +268,11 @@ class ParticipateTabTest {
             it.tab(2)
             it.waitFor("As mensagens pelo app estão pausadas agora.")
             assertTrue(it.texts().none { t -> t.text == "Enviar mensagem" })
-            it.click("Falar pelo WhatsApp")
-            val intent = shadowOf(app).nextStartedActivity
-            assertTrue(intent.dataString!!, intent.dataString!!.contains("5511999990000"))
+            // The number comes with the radio's profile, which may land after the notice.
+            it.waitUntil("no WhatsApp chat with the radio's number") {
+                it.click("Falar pelo WhatsApp")
+                shadowOf(app).nextStartedActivity.dataString!!.contains("5511999990000")
+            }
         }
     }
 
