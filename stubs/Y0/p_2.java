@@ -60,7 +60,10 @@ public final class p_2 extends FrameLayout {
             composition = null;
         }
         if (getParent() instanceof ViewGroup) {
-            ((ViewGroup) getParent()).removeView(this);
+            // Taken away after the current pass: the composition also ends while the window detaches
+            // the host's children, and a child removed then leaves a hole in that pass.
+            ViewGroup parent = (ViewGroup) getParent();
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> parent.removeView(this));
         }
     }
 

@@ -24,8 +24,7 @@ class AppScreen(configure: (RadioBackend) -> Unit = {}) : AutoCloseable {
 
     /** The app leaves with its view model (whose loops would go on talking to the next test's backend), then the backend stops. */
     override fun close() {
-        controller.pause().stop()
-        activity.viewModelStore.clear()
+        controller.pause().stop().destroy()
         backend.close()
     }
 
