@@ -83,6 +83,16 @@ class LiveTabTest {
     }
 
     @Test
+    fun j39WhileVisibleTheSongIsFetchedEvery20Seconds() {
+        AppScreen { b -> b.setNowPlaying("Banda Teste", "Canção do Teste") }.use {
+            it.waitFor("Canção do Teste")
+            it.backend.setNowPlaying("Outra Banda", "Outra Canção")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+            it.waitFor("Outra Canção")
+        }
+    }
+
+    @Test
     fun j10VideoCardOpensTheVideoWithItsUrl() {
         AppScreen().use {
             it.click("Estúdio ao vivo")

@@ -22,7 +22,7 @@ import java.time.Duration
 import app.radio.RadioApi
 import y2.Player
 
-/** The playback service (J4) and its jobs J7, J8/J44, J38, J40, J41, J42, through the app's player handle against the backend stand-in. */
+/** The playback service (J4) and its jobs J7, J8/J44, J38, J40-J43, through the app's player handle against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackServiceTest {
     private val device = "aparelho-teste"
@@ -114,5 +114,21 @@ class PlaybackServiceTest {
         waitFor("title") { exo.mediaMetadata.title == "Canção Teste" }
         assertEquals("Banda Teste", exo.mediaMetadata.artist)
         assertEquals(backend.origin() + "/stream/ao-vivo.mp3", exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun aFailedStreamIsTriedAgainAfterFiveSeconds_J43() {
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        RuntimeEnvironment.getApplication().getSharedPreferences("nova", Context.MODE_PRIVATE).edit()
+            .putString("stream_url", "http://127.0.0.1:$port/stream/ao-vivo.mp3").commit()
+        player.play()
+        val exo = service.get().exo
+        waitFor("the failure") { exo.playerError != null }
+        RadioBackend.start(port).use {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+            assertFalse(player.isActive())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            waitFor("reconnected") { player.isActive() }
+        }
     }
 }
