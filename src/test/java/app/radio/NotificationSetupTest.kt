@@ -9,9 +9,11 @@ import app.ads.ChatViewModel
 import backend.RadioBackend
 import com.google.firebase.messaging.FirebaseMessaging
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -47,16 +49,27 @@ class NotificationSetupTest {
 
     @Test
     fun j35AndJ36TopicsTokenAndTheStationsChannelsWithItsJingle() {
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        NotificationChannels.createChannel(manager, "avisos_s1", "Avisos", "", null)
         val vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[ChatViewModel::class.java]
         val messaging = FirebaseMessaging.getInstance()
         waitUntil { backend.pushToken(vm.deviceId) == messaging.token }
         assertTrue(messaging.topics.containsAll(listOf("todos", "android", "promocoes")))
         val prefs = app.getSharedPreferences("nova", Context.MODE_PRIVATE)
         waitUntil { prefs.getString("canal_avisos", null) == "avisos_s2" }
-        val manager = app.getSystemService(NotificationManager::class.java)!!
         val channel = manager.getNotificationChannel("avisos_s2")
         assertNotNull(channel.sound)
         assertNotNull(manager.getNotificationChannel("respostas_s2"))
         assertEquals(listOf("avisos_s2.mp3"), File(app.filesDir, "sons").list()!!.toList())
+        assertNull("a stale channel of the family stays", manager.getNotificationChannel("avisos_s1"))
+    }
+
+    @Test
+    fun aSoundOver400KbLeavesTheChannelsAsTheyAre() {
+        val prefs = app.getSharedPreferences("nova", Context.MODE_PRIVATE)
+        val settings = NotificationChannels2("avisos_s3", "respostas_s3", backend.origin() + "/stream/vinheta.mp3")
+        runBlocking { NotificationSoundSetup(app, settings, prefs).execute() }
+        assertNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("avisos_s3"))
+        assertNull(prefs.getString("canal_avisos", null))
     }
 }

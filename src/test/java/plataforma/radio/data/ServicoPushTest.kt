@@ -8,6 +8,7 @@ import backend.RadioBackend
 import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3: the push service shows a delivered message and registers a new token. */
+/** J3: the push service shows a delivered message and registers a new token; the channel fallback and the id range. */
 @RunWith(RobolectricTestRunner::class)
 class ServicoPushTest {
     private lateinit var backend: RadioBackend
@@ -50,5 +51,15 @@ class ServicoPushTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    @Test
+    fun aChannelThatDoesNotExistFallsBackByItsFamilyAndIdsStayUnder100000() {
+        deliver(Intent(app, ServicoPush::class.java).putExtra("gcm.n.e", "1").putExtra("gcm.n.android_channel_id", "respostas_s9"))
+        deliver(Intent(app, ServicoPush::class.java).putExtra("gcm.n.e", "1").putExtra("gcm.n.android_channel_id", "promo_x"))
+        val posted = app.getSystemService(NotificationManager::class.java)!!.activeNotifications
+        assertEquals(listOf("respostas_alta", "avisos_alta"), posted.map { it.notification.channelId })
+        // The id is the posting time's last five digits: under 100000, and at most a second behind now.
+        assertTrue(posted[1].id in 0 until 100000 && Math.floorMod(System.currentTimeMillis() - posted[1].id, 100000L) < 1000)
     }
 }
