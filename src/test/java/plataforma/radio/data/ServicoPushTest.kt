@@ -55,11 +55,14 @@ class ServicoPushTest {
 
     @Test
     fun aChannelThatDoesNotExistFallsBackByItsFamilyAndIdsStayUnder100000() {
-        deliver(Intent(app, ServicoPush::class.java).putExtra("gcm.n.e", "1").putExtra("gcm.n.android_channel_id", "respostas_s9"))
-        deliver(Intent(app, ServicoPush::class.java).putExtra("gcm.n.e", "1").putExtra("gcm.n.android_channel_id", "promo_x"))
-        val posted = app.getSystemService(NotificationManager::class.java)!!.activeNotifications
-        assertEquals(listOf("respostas_alta", "avisos_alta"), posted.map { it.notification.channelId })
-        // The id is the posting time's last five digits: under 100000, and at most a second behind now.
-        assertTrue(posted[1].id in 0 until 100000 && Math.floorMod(System.currentTimeMillis() - posted[1].id, 100000L) < 1000)
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        for ((named, used) in listOf("respostas_s9" to "respostas_alta", "promo_x" to "avisos_alta")) {
+            manager.cancelAll()
+            deliver(Intent(app, ServicoPush::class.java).putExtra("gcm.n.e", "1").putExtra("gcm.n.android_channel_id", named))
+            val posted = manager.activeNotifications.single()
+            assertEquals(used, posted.notification.channelId)
+            // The id is the posting time's last five digits: under 100000, and at most a second behind now.
+            assertTrue(posted.id in 0 until 100000 && Math.floorMod(System.currentTimeMillis() - posted.id, 100000L) < 1000)
+        }
     }
 }
