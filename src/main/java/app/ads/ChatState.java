@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.collections.EmptyList;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class ChatState {
 
     public ChatState() {
         // Starts disconnected, open, with 0 online, no messages and no error.
-        this(false, true, 0, EmptyList.INSTANCE, null);
+        this(false, true, 0, m4.s_2.j, null);
     }
 
     public ChatState(boolean connected, boolean open, int onlineCount, List messages, String error) {
