@@ -1,6 +1,5 @@
 package app.ads
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.radio.AppException
@@ -9,6 +8,7 @@ import app.radio.RadioDefaults
 import backend.RadioBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import plataforma.radio.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The view model, made as the activity makes it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,20 +29,11 @@ class ChatViewModelTest {
         backend = RadioBackend.start(0)
         System.setProperty("radio.api.origin", backend.origin())
         vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication()))[ChatViewModel::class.java]
-        waitUntil { vm.chat.value != null }
+        idleUntil { vm.chat.value != null }
     }
 
     @After
     fun stop() = backend.close()
-
-    private fun waitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) fail("timed out")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun loadsTheStationCoinsAndPoll() {
@@ -51,7 +41,7 @@ class ChatViewModelTest {
         assertEquals("Rádio Demo FM", home.radio!!.name)
         assertEquals(backend.coins(vm.deviceId), RadioDefaults.defaultValue.value)
         assertEquals(7, home.poll!!.id)
-        waitUntil { vm.schedule.value is ProntoPayload }
+        idleUntil { vm.schedule.value is ProntoPayload }
     }
 
     @Test
@@ -62,12 +52,12 @@ class ChatViewModelTest {
         assertEquals(9, backend.votes(7)[1])
 
         runBlocking { vm.sendNote("Ana", "Bom dia!") }
-        waitUntil { vm.myMessages.value.any { it.text == "Bom dia!" } }
+        idleUntil { vm.myMessages.value.any { it.text == "Bom dia!" } }
 
         backend.addCoins(vm.deviceId, 40)
         runBlocking { vm.joinWithWhatsapp(1, "Ana Souza", "11999998888") }
         vm.carregarLoja()
-        waitUntil { (vm.shop.value as? ProntoPayload)?.data.let { it is CoinStore && it.balance == 0 } }
+        idleUntil { (vm.shop.value as? ProntoPayload)?.data.let { it is CoinStore && it.balance == 0 } }
         assertTrue(backend.messages(vm.deviceId).isNotEmpty())
     }
 
@@ -81,6 +71,6 @@ class ChatViewModelTest {
         }
         backend.close()
         vm.carregarLoja()
-        waitUntil { vm.shop.value === ProntoFailure }
+        idleUntil { vm.shop.value === ProntoFailure }
     }
 }

@@ -2,7 +2,6 @@ package app.radio
 
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.ads.ChatViewModel
@@ -11,17 +10,16 @@ import com.google.firebase.messaging.FirebaseMessaging
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import plataforma.radio.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The push set-up the configuration asks for at start-up. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,25 +36,16 @@ class NotificationSetupTest {
     @After
     fun stop() = backend.close()
 
-    private fun waitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) fail("timed out")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun j35AndJ36TopicsTokenAndTheStationsChannelsWithItsJingle() {
         val manager = app.getSystemService(NotificationManager::class.java)!!
         NotificationChannels.createChannel(manager, "avisos_s1", "Avisos", "", null)
         val vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[ChatViewModel::class.java]
         val messaging = FirebaseMessaging.getInstance()
-        waitUntil { backend.pushToken(vm.deviceId) == messaging.token }
+        idleUntil { backend.pushToken(vm.deviceId) == messaging.token }
         assertTrue(messaging.topics.containsAll(listOf("todos", "android", "promocoes")))
         val prefs = app.getSharedPreferences("nova", Context.MODE_PRIVATE)
-        waitUntil { prefs.getString("canal_avisos", null) == "avisos_s2" }
+        idleUntil { prefs.getString("canal_avisos", null) == "avisos_s2" }
         val channel = manager.getNotificationChannel("avisos_s2")
         assertNotNull(channel.sound)
         assertNotNull(manager.getNotificationChannel("respostas_s2"))

@@ -82,3 +82,13 @@ class AppScreen(configure: (RadioBackend) -> Unit = {}) : AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
+
+/** Runs the main looper until [check] holds; the backend, the stream and the socket answer on other threads. */
+fun idleUntil(what: String = "timed out", check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!check()) {
+        if (System.currentTimeMillis() > end) fail(what)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}

@@ -2,14 +2,13 @@ package plataforma.radio.data
 
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import app.device.DeviceRegistry
 import backend.RadioBackend
 import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.After
+import plataforma.radio.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,12 +44,7 @@ class ServicoPushTest {
 
         deliver(Intent(FirebaseMessagingService.NEW_TOKEN).setClass(app, ServicoPush::class.java).putExtra("token", "t-123"))
         val device = DeviceRegistry.deviceId!!
-        val end = System.currentTimeMillis() + 10_000
-        while (backend.pushToken(device) != "t-123") {
-            if (System.currentTimeMillis() > end) fail("token not registered")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil("token not registered") { backend.pushToken(device) == "t-123" }
     }
 
     @Test

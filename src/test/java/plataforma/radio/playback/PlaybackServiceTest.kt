@@ -8,6 +8,7 @@ import org.robolectric.RuntimeEnvironment
 import backend.RadioBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import plataforma.radio.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,26 +49,16 @@ class PlaybackServiceTest {
         backend.close()
     }
 
-    /** Runs the main looper until [done] holds; the stream and the API answer on other threads. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < until) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun playUntilSounding() {
         player.play()
-        waitFor("playing") { player.isActive() }
+        idleUntil("playing") { player.isActive() }
     }
 
     @Test
     fun playReportsListeningAndEarnsCoins_J40() {
         val before = backend.coins(device)
         playUntilSounding()
-        waitFor("coins") { backend.coins(device) > before }
+        idleUntil("coins") { backend.coins(device) > before }
     }
 
     @Test
@@ -75,7 +66,7 @@ class PlaybackServiceTest {
         playUntilSounding()
         val before = backend.stoppedCount()
         player.pause()
-        waitFor("parou") { backend.stoppedCount() == before + 1 }
+        idleUntil("parou") { backend.stoppedCount() == before + 1 }
         assertFalse(player.isPlaying())
     }
 
@@ -103,7 +94,7 @@ class PlaybackServiceTest {
         backend.reply(backend.messages(device)[0].getInt("id"), "Bom dia, Ana!")
         playUntilSounding()
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
-        waitFor("notification") { shadowOf(manager).allNotifications.any { it.extras.getString("android.text") == "Bom dia, Ana!" } }
+        idleUntil("notification") { shadowOf(manager).allNotifications.any { it.extras.getString("android.text") == "Bom dia, Ana!" } }
     }
 
     @Test
@@ -111,7 +102,7 @@ class PlaybackServiceTest {
         backend.setNowPlaying("Banda Teste", "Canção Teste")
         playUntilSounding()
         val exo = service.get().exo
-        waitFor("title") { exo.mediaMetadata.title == "Canção Teste" }
+        idleUntil("title") { exo.mediaMetadata.title == "Canção Teste" }
         assertEquals("Banda Teste", exo.mediaMetadata.artist)
         assertEquals(backend.origin() + "/stream/ao-vivo.mp3", exo.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
@@ -123,12 +114,12 @@ class PlaybackServiceTest {
             .putString("stream_url", "http://127.0.0.1:$port/stream/ao-vivo.mp3").commit()
         player.play()
         val exo = service.get().exo
-        waitFor("the failure") { exo.playerError != null }
+        idleUntil("the failure") { exo.playerError != null }
         RadioBackend.start(port).use {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
             assertFalse(player.isActive())
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            waitFor("reconnected") { player.isActive() }
+            idleUntil("reconnected") { player.isActive() }
         }
     }
 }
