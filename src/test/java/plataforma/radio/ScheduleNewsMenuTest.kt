@@ -94,9 +94,12 @@ class ScheduleNewsMenuTest {
             it.tab(1)
             it.waitFor("A programação não carregou agora.")
             it.backend.editSeed { s -> s.put("programacao", s.remove("programacao_ok")) }
-            it.click("Tentar de novo")
-            it.waitFor("Hoje")
-            it.waitFor("Madrugada Sertaneja")
+            // The start loads the config twice (at once and on the polling loop's first pass), each loading the
+            // schedule, so the start's second failure can still land after a retry: retry while it shows.
+            it.waitUntil("the schedule did not load on retry") {
+                if (it.shows("A programação não carregou agora.")) it.click("Tentar de novo")
+                it.shows("Hoje") && it.shows("Madrugada Sertaneja")
+            }
         }
     }
 
