@@ -49,16 +49,30 @@ class AppScreen(configure: (RadioBackend) -> Unit = {}) : AutoCloseable {
     }
 
     /** Clicks the clickable view that holds the text. */
-    fun click(text: String) {
-        var view: View? = waitFor(text)
+    fun click(text: String) = clickAround(waitFor(text), "\"$text\"")
+
+    /** The shown view whose description holds the text (an icon), if any. */
+    fun described(description: String, view: View = activity.window.decorView): View? =
+        if (view.isShown && view.contentDescription?.contains(description) == true) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { described(description, g.getChildAt(it)) } }
+
+    /** Clicks the clickable view around the icon with this description. */
+    fun clickIcon(description: String) {
+        var view: View? = null
+        waitUntil("no icon \"$description\"") { view = described(description); view != null }
+        clickAround(view!!, "icon \"$description\"")
+    }
+
+    private fun clickAround(start: View, what: String) {
+        var view: View? = start
         while (view != null && !view.isClickable) view = view.parent as? View
-        if (view == null) fail("\"$text\" is not clickable")
+        if (view == null) fail("$what is not clickable")
         view!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Types into the text field whose label or hint holds the text. */
-    fun type(label: String, value: String) {
+    /** The text field whose label or hint holds the text. */
+    fun field(label: String): EditText {
         fun fields(view: View): List<EditText> =
             if (view is EditText && view.isShown) listOf(view)
             else if (view is ViewGroup) (0 until view.childCount).flatMap { fields(view.getChildAt(it)) } else emptyList()
@@ -69,7 +83,12 @@ class AppScreen(configure: (RadioBackend) -> Unit = {}) : AutoCloseable {
             }
             field != null
         }
-        field!!.setText(value)
+        return field!!
+    }
+
+    /** Types into the text field whose label or hint holds the text. */
+    fun type(label: String, value: String) {
+        field(label).setText(value)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -24,22 +24,6 @@ import org.robolectric.Shadows.shadowOf
 /** The live tab (AO VIVO), as a listener uses it. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTabTest {
-    private fun AppScreen.described(description: String): View? {
-        fun find(view: View): View? =
-            if (view.isShown && view.contentDescription?.contains(description) == true) view
-            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView)
-    }
-
-    /** Clicks the clickable view around the icon with this description. */
-    private fun AppScreen.clickIcon(description: String) {
-        var view: View? = null
-        waitUntil("no icon \"$description\"") { view = described(description); view != null }
-        while (view != null && !view!!.isClickable) view = view!!.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     private fun AppScreen.nextIntent(): Intent {

@@ -40,39 +40,20 @@ class ParticipateTabTest {
 
     private fun AppScreen.participate() { waitFor("A sua companhia o dia todo"); tab(2); waitFor("Seu nome") }
 
-    private fun AppScreen.idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-
-    private fun AppScreen.field(label: String): EditText = fields(activity.window.decorView).first { f ->
-        f.hint?.contains(label) == true || (f.parent as? ViewGroup)?.let { p -> texts(p).any { it.text.contains(label) } } == true
+    /** Sends a text message to the studio from the participate tab. */
+    private fun AppScreen.sendMessage(name: String, text: String) {
+        participate()
+        type("Seu nome", name)
+        type("Manda um abraço", text)
+        click("Enviar mensagem")
     }
+
+    private fun AppScreen.idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun AppScreen.button(text: String): View {
         var view: View? = waitFor(text)
         while (view != null && !view.isClickable) view = view.parent as? View
         return view!!
-    }
-
-    private fun fields(view: View): List<EditText> =
-        if (view is EditText && view.isShown) listOf(view)
-        else if (view is ViewGroup) (0 until view.childCount).flatMap { fields(view.getChildAt(it)) } else emptyList()
-
-    private fun AppScreen.find(view: View, description: String): View? =
-        if (view.contentDescription?.contains(description) == true && view.isShown) view
-        else if (view is ViewGroup) (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), description) } else null
-
-    /** The view described (an icon). */
-    private fun AppScreen.described(description: String): View {
-        var view: View? = null
-        waitUntil("nothing described \"$description\"") { view = find(activity.window.decorView, description); view != null }
-        return view!!
-    }
-
-    /** Clicks the clickable view described (an icon button). */
-    private fun AppScreen.clickDescribed(description: String) {
-        var view: View? = described(description)
-        while (view != null && !view!!.isClickable) view = view!!.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Answers the app's last permission request as the system dialog would. */
@@ -96,10 +77,7 @@ class ParticipateTabTest {
     @Test
     fun j18SendsATextMessageAndKeepsTheName() {
         AppScreen().use {
-            it.participate()
-            it.type("Seu nome", "Maria Souza")
-            it.type("Manda um abraço", "Alô estúdio, um abraço para a família!")
-            it.click("Enviar mensagem")
+            it.sendMessage("Maria Souza", "Alô estúdio, um abraço para a família!")
             it.waitUntil("message not stored") { it.backend.messages(device).any { m -> m.optString("texto") == "Alô estúdio, um abraço para a família!" } }
             it.waitFor("Mensagem enviada para o estúdio!")
             assertEquals("Maria Souza", it.backend.messages(device)[0].optString("nome"))
@@ -116,7 +94,7 @@ class ParticipateTabTest {
             it.participate()
             it.type("Manda um abraço", "a".repeat(520))
             it.waitFor("500/500")
-            assertTrue(fields(it.activity.window.decorView).any { f -> f.text.length == 500 })
+            assertTrue(it.texts().any { t -> t is EditText && t.text.length == 500 })
         }
     }
 
@@ -129,9 +107,9 @@ class ParticipateTabTest {
             // The microphone shadow writes nothing: the recording's file gets the bytes a recorder would.
             val file = File(app.cacheDir, "recado.m4a").apply { writeBytes(ByteArray(2048) { b -> b.toByte() }) }
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.absolutePath), ShadowMediaPlayer.MediaInfo(12_000, 0))
-            it.clickDescribed("Ouvir")
-            it.clickDescribed("Parar")
-            it.described("Ouvir")
+            it.clickIcon("Ouvir")
+            it.clickIcon("Parar")
+            it.waitUntil("no icon \"Ouvir\"") { it.described("Ouvir") != null }
             it.type("Seu nome", "João")
             it.click("Enviar áudio")
             it.waitUntil("audio not stored") { it.backend.messages(device).any { m -> m.optInt("audio_seg") == 12 && m.optInt("audio_bytes") == 2048 } }
@@ -145,8 +123,8 @@ class ParticipateTabTest {
         AppScreen().use {
             it.record(5)
             it.click("Parar gravação")
-            it.clickDescribed("Apagar e regravar")
-            it.waitUntil("recording not discarded") { it.find(it.activity.window.decorView, "Apagar e regravar") == null }
+            it.clickIcon("Apagar e regravar")
+            it.waitUntil("recording not discarded") { it.described("Apagar e regravar") == null }
             it.waitFor("Gravar áudio (0:00 / 1:30)")
         }
     }
@@ -156,7 +134,7 @@ class ParticipateTabTest {
         AppScreen().use {
             it.record(95)
             it.waitFor("Gravar áudio (1:30 / 1:30)")
-            it.described("Apagar e regravar")
+            it.waitUntil("no icon \"Apagar e regravar\"") { it.described("Apagar e regravar") != null }
         }
     }
 
@@ -175,10 +153,7 @@ class ParticipateTabTest {
     @Test
     fun j20ShowsMyLastMessagesAndTheStudiosReply() {
         AppScreen().use {
-            it.participate()
-            it.type("Seu nome", "Maria")
-            it.type("Manda um abraço", "Toca aquela do Duo Horizonte")
-            it.click("Enviar mensagem")
+            it.sendMessage("Maria", "Toca aquela do Duo Horizonte")
             it.waitFor("Seus últimos envios")
             it.waitFor("Enviado")
             val id = it.backend.messages(device)[0].optInt("id")
@@ -192,10 +167,7 @@ class ParticipateTabTest {
     @Test
     fun j21ReadingAReplyMarksItSeen() {
         AppScreen().use {
-            it.participate()
-            it.type("Seu nome", "Maria")
-            it.type("Manda um abraço", "Bom dia!")
-            it.click("Enviar mensagem")
+            it.sendMessage("Maria", "Bom dia!")
             it.waitFor("Seus últimos envios")
             val id = it.backend.messages(device)[0].optInt("id")
             it.backend.reply(id, "Bom dia, Maria!")
@@ -237,7 +209,7 @@ class ParticipateTabTest {
             it.click("Entrar no chat")
             it.waitFor("no chat")
             it.type("Escreva uma mensagem", "Oi")
-            it.clickDescribed("Enviar")
+            it.clickIcon("Enviar")
             it.waitFor("Carla · Campinas ·")
         }
     }
@@ -279,10 +251,7 @@ class ParticipateTabTest {
     @Test
     fun j37ASendAsksForNotifications() {
         AppScreen().use {
-            it.participate()
-            it.type("Seu nome", "Maria")
-            it.type("Manda um abraço", "Oi!")
-            it.click("Enviar mensagem")
+            it.sendMessage("Maria", "Oi!")
             it.waitFor("Mensagem enviada para o estúdio!")
             assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(it.activity).lastRequestedPermission.requestedPermissions.single())
         }
@@ -299,7 +268,7 @@ class ParticipateTabTest {
             it.waitFor("Boa tarde, ouvintes!")
             it.waitFor("🎙 Locutor")
             it.type("Escreva uma mensagem", "Alô de Campinas")
-            it.clickDescribed("Enviar")
+            it.clickIcon("Enviar")
             it.waitUntil("chat message not sent") { it.backend.chatLog().any { m -> m.optString("texto") == "Alô de Campinas" && m.optString("nome") == "Carla" } }
             it.waitFor("Carla ·")
             it.tab(0)

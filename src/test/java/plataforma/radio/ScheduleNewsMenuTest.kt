@@ -58,14 +58,8 @@ class ScheduleNewsMenuTest {
 
     /** Opens the top bar's overflow menu: its icon is described as "Mais opções". */
     private fun AppScreen.openMenu() {
-        fun icon(view: View): View? =
-            if (view is ImageView && view.contentDescription == "Mais opções" && view.isShown) view
-            else if (view is ViewGroup) (0 until view.childCount).firstNotNullOfOrNull { icon(view.getChildAt(it)) } else null
         waitFor("A sua companhia o dia todo")
-        var view = icon(activity.window.decorView)
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        clickIcon("Mais opções")
         waitFor("Sobre o app")
     }
 
