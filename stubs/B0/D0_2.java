@@ -45,6 +45,18 @@ public class D0_2 extends FrameLayout {
         return composition;
     }
 
+    /** As Compose measures its root: content that fills takes the whole of an at-most size. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        android.view.ViewGroup.LayoutParams root = getChildCount() > 0 ? getChildAt(0).getLayoutParams() : null;
+        super.onMeasure(root != null && root.width == LayoutParams.MATCH_PARENT ? exactly(widthMeasureSpec) : widthMeasureSpec,
+                root != null && root.height == LayoutParams.MATCH_PARENT ? exactly(heightMeasureSpec) : heightMeasureSpec);
+    }
+
+    private static int exactly(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

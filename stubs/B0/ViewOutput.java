@@ -8,7 +8,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -25,8 +27,10 @@ import java.util.List;
  * Shows the node groups of a composition as Android views: one view per node, kept on the node
  * and updated on every pass. Layout nodes become LinearLayouts (rows, columns, lazy lists) or
  * FrameLayouts (boxes), text a TextView, buttons and clickable modifiers clickable views that call
- * the code's lambda, text fields an EditText calling onValueChange, icons and images an ImageView,
- * checkboxes a CheckBox, progress a ProgressBar; dialogs, menus and sheets show inline while open.
+ * the code's lambda, text fields an EditText calling onValueChange (showing the value through its
+ * visual transformation), icons and images an ImageView,
+ * checkboxes a CheckBox, progress a ProgressBar, a pull-to-refresh box one that a downward drag
+ * refreshes; dialogs, menus and sheets show inline while open.
  * From the modifiers only click, background colour and shape, border, padding, size, weight,
  * alignment, content description and test tag reach the view. Nothing is measured or animated.
  */
@@ -146,7 +150,7 @@ public final class ViewOutput {
                 break;
             }
             case "box":
-                v = new FrameLayout(ctx);
+                v = n.prop("onRefresh") != null ? new PullBox(ctx) : new FrameLayout(ctx);
                 break;
             default: {
                 LinearLayout col = new LinearLayout(ctx);
@@ -179,6 +183,9 @@ public final class ViewOutput {
         Object description = n.prop("contentDescription");
         if (description != null) {
             v.setContentDescription((CharSequence) description);
+        }
+        if (v instanceof PullBox) {
+            ((PullBox) v).onRefresh = n.prop("onRefresh");
         }
         if (n.prop("selected") != null) {
             v.setSelected((Boolean) n.prop("selected"));
@@ -321,15 +328,21 @@ public final class ViewOutput {
         n.props.put("trailingView", edit);
         EditText field = edit;
         String value = String.valueOf(n.prop("value"));
+        P0.F_2 transformed = n.prop("visualTransformation") instanceof P0.H
+                ? ((P0.H) n.prop("visualTransformation")).c(new J0.f_2(value)) : null;
+        String shown = transformed != null ? transformed.a.a : value;
         Object watcher = field.getTag();
         if (watcher instanceof TextWatcher) {
             field.removeTextChangedListener((TextWatcher) watcher);
         }
-        if (!value.contentEquals(field.getText())) {
-            field.setText(value);
-            field.setSelection(value.length());
+        if (!shown.contentEquals(field.getText())) {
+            field.setText(shown);
+            field.setSelection(shown.length());
         }
         field.setEnabled(!Boolean.FALSE.equals(n.prop("enabled")));
+        if (n.prop("textColor") instanceof Long) {
+            field.setTextColor(i0.u_2.argb((Long) n.prop("textColor")));
+        }
         if (n.prop("singleLine") != null) {
             field.setSingleLine(Boolean.TRUE.equals(n.prop("singleLine")));
         }
@@ -345,13 +358,27 @@ public final class ViewOutput {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (onValueChange != null && !s.toString().equals(value)) {
-                    ((kotlin.jvm.functions.Function1) onValueChange).invoke(s.toString());
+                if (onValueChange != null && !s.toString().equals(shown)) {
+                    ((kotlin.jvm.functions.Function1) onValueChange).invoke(transformed != null ? edit(value, shown, s.toString(), (Q2.p_2) transformed.b) : s.toString());
                 }
             }
         };
         field.setTag(w);
         field.addTextChangedListener(w);
+    }
+
+    /** The value after an edit of its transformed text: the changed span, mapped back to the value, takes what was typed. */
+    private static String edit(String value, String shown, String typed, Q2.p_2 mapping) {
+        int start = 0;
+        while (start < shown.length() && start < typed.length() && shown.charAt(start) == typed.charAt(start)) {
+            start++;
+        }
+        int end = 0;
+        while (end < shown.length() - start && end < typed.length() - start
+                && shown.charAt(shown.length() - 1 - end) == typed.charAt(typed.length() - 1 - end)) {
+            end++;
+        }
+        return value.substring(0, mapping.b(start)) + typed.substring(start, typed.length() - end) + value.substring(mapping.b(shown.length() - end));
     }
 
     private static void modifiers(K_2 n, View v) {
@@ -400,6 +427,18 @@ public final class ViewOutput {
         v.setPadding(Math.round(padL * dp) + extra, Math.round(padT * dp), Math.round(padR * dp) + extra, Math.round(padB * dp));
     }
 
+    /** As in Compose, a container of no width of its own is as wide as a child that fills the width or takes a row's weight. */
+    private static boolean fillsWidth(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            ViewGroup.LayoutParams lp = g.getChildAt(i).getLayoutParams();
+            if (lp != null && (lp.width == ViewGroup.LayoutParams.MATCH_PARENT
+                    || lp.width == 0 && lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight > 0)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static GradientDrawable drawable(GradientDrawable existing, Object shape, float dp) {
         GradientDrawable d = existing != null ? existing : new GradientDrawable();
         if (shape instanceof i0.T_2) {
@@ -409,9 +448,40 @@ public final class ViewOutput {
         return d;
     }
 
+    /** A pull-to-refresh box: a downward drag of 80dp or more, as from a finger, calls onRefresh when it ends. */
+    private static final class PullBox extends FrameLayout {
+        Object onRefresh;
+        private float downY;
+
+        PullBox(Context context) {
+            super(context);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent e) {
+            if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downY = e.getY();
+            }
+            return e.getActionMasked() == MotionEvent.ACTION_MOVE
+                    && e.getY() - downY > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent e) {
+            if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downY = e.getY();
+            } else if (e.getActionMasked() == MotionEvent.ACTION_UP && e.getY() - downY >= 80 * dp(this) && onRefresh != null) {
+                ((kotlin.jvm.functions.Function0) onRefresh).invoke();
+            }
+            return true;
+        }
+    }
+
     private static ViewGroup.LayoutParams params(ViewGroup parent, K_2 n, float spacing) {
-        int w = ViewGroup.LayoutParams.WRAP_CONTENT;
-        int h = ViewGroup.LayoutParams.WRAP_CONTENT;
+        // A spacer is as large as its modifiers make it, else empty.
+        boolean spacer = n != null && "spacer".equals(n.kind);
+        int w = spacer ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int h = spacer ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
         int gravity = -1;
         float dp = parent.getResources().getDisplayMetrics().density;
@@ -443,6 +513,9 @@ public final class ViewOutput {
                     gravity = ((b0.c_2) ((Mods.Align) e).alignment).gravity();
                 }
             }
+        }
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && n != null && n.view instanceof ViewGroup && fillsWidth((ViewGroup) n.view)) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (parent instanceof LinearLayout) {
             boolean horizontal = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;

@@ -8,7 +8,8 @@ import A0.Emit;
  * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
  * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
  * interactionSource, shape, colors, composer, changed x3, defaults): the label, the placeholder
- * (while empty) and the supporting text composed above an EditText that calls onValueChange.
+ * (while empty) and the supporting text composed above an EditText that calls onValueChange and
+ * shows the value through the visual transformation.
  */
 public final class I1_2 {
     private I1_2() {
@@ -26,6 +27,8 @@ public final class I1_2 {
         field.props.put("enabled", (defaults & 8) != 0 || enabled);
         field.props.put("singleLine", (defaults & (1 << 17)) == 0 && singleLine);
         field.props.put("isError", isError);
+        field.props.put("textColor", Material.scheme(composer).token(c0_2.ON_SURFACE));
+        field.props.put("visualTransformation", (defaults & (1 << 14)) == 0 ? visualTransformation : null);
         Emit.content(label, composer);
         composer.Q(0x2b1f3a41);
         if (value == null || value.isEmpty()) {

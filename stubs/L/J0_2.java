@@ -5,8 +5,9 @@ import A0.Emit;
 
 /**
  * b = Button, h = TextButton, f = OutlinedButton, d = IconButton: clickable containers calling
- * onClick, content in a RowScope; a = AlertDialog, shown inline (title, text, then the buttons);
- * j = NavigationBarItemDefaults.colors(colorScheme).
+ * onClick, content in a RowScope, in the button's content colour (an icon button keeps the one
+ * around it); a = AlertDialog, shown inline (title, text, then the buttons); j =
+ * NavigationBarItemDefaults.colors(colorScheme).
  */
 public final class J0_2 {
     private J0_2() {
@@ -20,20 +21,22 @@ public final class J0_2 {
             Object border, Object contentPadding, Object interactionSource, Object content, P.p_2 composer, int changed, int defaults) {
         c0_2 scheme = Material.scheme(composer);
         long container = colors instanceof B_2 && ((B_2) colors).containerColor != 16L ? ((B_2) colors).containerColor : scheme.token(c0_2.PRIMARY);
+        long contentColor = colors instanceof B_2 && ((B_2) colors).contentColor != 16L ? ((B_2) colors).contentColor : scheme.token(9);
         Material.clickable(composer, 0x2b1f3a01, "button", onClick, (defaults & 2) == 0 ? modifier : null,
-                enabled(enabled, defaults), content, v.Y_2.a, "color", container, "style", "filled");
+                enabled(enabled, defaults), content, v.Y_2.a, "color", container, "style", "filled", "contentColor", contentColor);
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, P.p_2 composer, int changed, int defaults) {
         Material.clickable(composer, 0x2b1f3a02, "button", onClick, (defaults & 2) == 0 ? modifier : null,
-                enabled(enabled, defaults), content, v.Y_2.a, "style", "text");
+                enabled(enabled, defaults), content, v.Y_2.a, "style", "text", "contentColor", Material.scheme(composer).token(c0_2.PRIMARY));
     }
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, P.p_2 composer, int changed) {
         // The code passes a constant false here (the defaults-less variant R8 made); it is not the enabled flag.
-        Material.clickable(composer, 0x2b1f3a03, "button", onClick, modifier, true, content, v.Y_2.a, "style", "outlined");
+        Material.clickable(composer, 0x2b1f3a03, "button", onClick, modifier, true, content, v.Y_2.a, "style", "outlined",
+                "contentColor", Material.scheme(composer).token(c0_2.PRIMARY));
     }
 
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,

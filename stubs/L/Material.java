@@ -13,6 +13,17 @@ final class Material {
         return (c0_2) composer.k(e0_2.a);
     }
 
+    static long contentColor(P.p_2 composer) {
+        return (Long) composer.k(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+    }
+
+    /** The lambda's content with this colour as LocalContentColor. */
+    static void content(Object lambda, long color, P.p_2 composer) {
+        composer.startProviders(composer.m().plus(androidx.compose.material3.ContentColorKt.getLocalContentColor(), color));
+        Emit.content(lambda, composer);
+        composer.p(false);
+    }
+
     static b3_2 typography(P.p_2 composer) {
         return (b3_2) composer.k(c3.a);
     }
@@ -31,7 +42,7 @@ final class Material {
         return modifier == null ? b0.n_2.a : (b0.q_2) modifier;
     }
 
-    /** A clickable container of a kind ("button", "navitem" ...) with its content lambda given the receiver. */
+    /** A clickable container of a kind ("button", "navitem" ...) with its content lambda given the receiver (and the "contentColor" prop as LocalContentColor). */
     static K_2 clickable(P.p_2 composer, int key, String kind, Object onClick, Object modifier, boolean enabled,
             Object content, Object receiver, Object... props) {
         composer.S(key);
@@ -41,10 +52,17 @@ final class Material {
         for (int i = 0; i + 1 < props.length; i += 2) {
             node.props.put((String) props[i], props[i + 1]);
         }
+        Object contentColor = node.prop("contentColor");
+        if (contentColor != null) {
+            composer.startProviders(composer.m().plus(androidx.compose.material3.ContentColorKt.getLocalContentColor(), contentColor));
+        }
         if (receiver != null) {
             Emit.content(content, composer, receiver);
         } else {
             Emit.content(content, composer);
+        }
+        if (contentColor != null) {
+            composer.p(false);
         }
         composer.p(true);
         composer.r();

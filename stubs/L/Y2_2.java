@@ -5,7 +5,7 @@ package L;
  * b = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
  * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
  * style, composer, changed, changed1, defaults): a text node (a TextView) in the style given, else
- * LocalTypography's bodyLarge, with the explicit values on top.
+ * LocalTypography's bodyLarge, with the explicit values on top; with no colour, LocalContentColor's.
  */
 public final class Y2_2 {
     private Y2_2() {
@@ -21,6 +21,9 @@ public final class Y2_2 {
         int weight = (defaults & 32) == 0 && fontWeight instanceof Number ? ((Number) fontWeight).intValue() : 0;
         Object align = (defaults & 512) == 0 ? textAlign : null;
         J0.I merged = base.merge(new J0.I(c, J0.I.sp(size), weight, null, 0L, align));
+        if (merged.color == 16L) {
+            merged = merged.merge(new J0.I(Material.contentColor(composer), Float.NaN, 0, null, 0L, null));
+        }
         int lines = (defaults & (1 << 13)) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
         A0.Emit.node(composer, "text", Material.modifier((defaults & 2) == 0 ? modifier : null), null,
                 "text", text, "style", merged, "maxLines", lines);

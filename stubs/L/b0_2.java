@@ -1,7 +1,7 @@
 // Stand-in for a minified Material3 class (see README, stubs): ChipKt.
 package L;
 
-/** a = FilterChip(selected, onClick, label, modifier, enabled, ...): a selectable clickable row. */
+/** a = FilterChip(selected, onClick, label, modifier, enabled, ...): a selectable clickable row (a selected one in the secondary container's colours). */
 public final class b0_2 {
     private b0_2() {
     }
@@ -18,7 +18,7 @@ public final class b0_2 {
             chip.props.put("color", Material.scheme(composer).token(31));
         }
         A0.Emit.content(leadingIcon, composer);
-        A0.Emit.content(label, composer);
+        Material.content(label, selected ? Material.scheme(composer).token(14) : Material.contentColor(composer), composer);
         A0.Emit.content(trailingIcon, composer);
         composer.p(true);
         composer.r();

@@ -3,7 +3,7 @@ package L;
 
 import A0.Emit;
 
-/** a = SegmentedButton(scope, selected, onClick, shape, modifier, enabled, ..., label): a selectable button; b = SingleChoiceSegmentedButtonRow(modifier, space, content): a row. */
+/** a = SegmentedButton(scope, selected, onClick, shape, modifier, enabled, ..., label): a selectable button (a selected one in the secondary container's colours); b = SingleChoiceSegmentedButtonRow(modifier, space, content): a row. */
 public final class j2_2 {
     private j2_2() {
     }
@@ -19,7 +19,7 @@ public final class j2_2 {
             button.props.put("color", Material.scheme(composer).token(31));
         }
         Emit.content(icon, composer);
-        Emit.content(label, composer);
+        Material.content(label, selected ? Material.scheme(composer).token(14) : Material.contentColor(composer), composer);
         composer.p(true);
         composer.r();
     }

@@ -3,7 +3,7 @@ package L;
 
 import A0.Emit;
 
-/** a = NavigationBar(modifier, containerColor, contentColor, tonalElevation, insets, content), b = NavigationBarItem(...): a row of clickable items (icon over label). */
+/** a = NavigationBar(modifier, containerColor, contentColor, tonalElevation, insets, content), b = NavigationBarItem(...): a row of clickable items (icon over label, in the item's colours). */
 public final class x1_2 {
     private x1_2() {
     }
@@ -22,14 +22,19 @@ public final class x1_2 {
 
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, P.p_2 composer, int changed) {
+        // The one caller passes false for enabled and alwaysShowLabel with no defaults mask: R8 folded
+        // that call's mask into this variant, so both are the library's defaults (true).
+        enabled = true;
+        alwaysShowLabel = true;
         composer.S(0x2b1f3a21);
         A0.K_2 item = Emit.start(composer, "navitem", v.Y_2.a.a(Material.modifier(modifier), 1f, true));
         item.props.put("onClick", onClick);
         item.props.put("enabled", enabled);
         item.props.put("selected", selected);
-        Emit.content(icon, composer);
+        o1_2 c = (o1_2) colors;
+        Material.content(icon, selected ? c.a : c.d, composer);
         if (label != null && (alwaysShowLabel || selected)) {
-            Emit.content(label, composer);
+            Material.content(label, selected ? c.b : c.e, composer);
         }
         composer.p(true);
         composer.r();

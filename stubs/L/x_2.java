@@ -12,8 +12,8 @@ public final class x_2 {
             Object windowInsets, Object colors, P.p_2 composer, int changed) {
         composer.S(0x2b1f3a10);
         Z2_2 c = colors instanceof Z2_2 ? (Z2_2) colors : null;
-        b0.q_2 barModifier = Material.modifier(modifier).e(androidx.compose.foundation.layout.c_2.a)
-                .e(androidx.compose.foundation.layout.c_2.m(Float.isNaN(expandedHeight) || expandedHeight <= 0 ? a3_2.a : expandedHeight));
+        b0.q_2 barModifier = Material.modifier(modifier).e(androidx.compose.foundation.layout.c_2.a);
+        barModifier = androidx.compose.foundation.layout.c_2.d(barModifier, Float.isNaN(expandedHeight) || expandedHeight <= 0 ? a3_2.a : expandedHeight);
         A0.K_2 bar = Emit.start(composer, "layout", barModifier);
         bar.policy = new v.W_2(v.m_2.a, b0.b_2.t);
         if (c != null && c.a != 16L) {

@@ -4,7 +4,7 @@ import app.theme.AppColors;
 
 /**
  * The app's theme: a dark colour scheme from the colour object (the station's colours once the
- * configuration is read) around the content.
+ * configuration is read) around the content, whose text and icons take its text colour.
  */
 public final class b_2 {
     private b_2() {
@@ -15,7 +15,8 @@ public final class b_2 {
         scheme.colors[25] = AppColors.primary();
         scheme.colors[17] = AppColors.textColor;
         scheme.colors[34] = AppColors.surface();
-        composer.startProviders(composer.m().plus(L.e0_2.a, scheme));
+        composer.startProviders(composer.m().plus(L.e0_2.a, scheme)
+                .plus(androidx.compose.material3.ContentColorKt.getLocalContentColor(), scheme.colors[17]));
         content.i(composer, 0);
         composer.p(false);
     }

@@ -51,7 +51,7 @@ public final class NewsComponents {
             composer.Q(-2077330113);
             // Only https pictures are kept by the loader, so a null image shows none.
             if (news.image != null) {
-                H2.x_2.c(news.image, news.title, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f).e(androidx.compose.foundation.layout.c_2.m(160)), y0.i_2.a, composer, 0);
+                H2.x_2.c(news.image, news.title, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), 160), y0.i_2.a, composer, 0);
             }
             composer.p(false);
             b0.q_2 textModifier = androidx.compose.foundation.layout.a_2.i(b0.n_2.a, 14);

@@ -15,9 +15,9 @@ public final class RadioPanels {
     /**
      * The news tab: while loading a progress indicator, on failure a message that tries again, and
      * once loaded the list (header, one card per item, the site's button when siteUrl is set),
-     * which a pull reloads.
+     * which a pull reloads, with a progress indicator while refreshing.
      */
-    public static final void NewsPanel(ProntoState newsState, y4.a_2 load, String title, String siteUrl, P.p_2 composer, int changed) {
+    public static final void NewsPanel(ProntoState newsState, boolean refreshing, y4.a_2 load, String title, String siteUrl, P.p_2 composer, int changed) {
         z4.j_2.e(newsState, "newsState");
         z4.j_2.e(load, "load");
         z4.j_2.e(title, "title");
@@ -45,7 +45,7 @@ public final class RadioPanels {
             if (newsState instanceof ProntoPayload) {
                 composer.Q(-1869431276);
                 X.b_2 list = X.g_2.b(1473128447, new AdsComposables(title, newsState, context, siteUrl, 2), composer);
-                androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(false, load, fill, list, composer, (dirty >> 3) & 14);
+                androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, load, fill, list, composer, (dirty >> 3) & 14);
                 composer.p(false);
             } else if (newsState instanceof ProntoFailure) {
                 composer.Q(-1869423551);
@@ -78,7 +78,7 @@ public final class RadioPanels {
         }
         P.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.background.DelegatingLambda(newsState, load, title, siteUrl, changed, 0);
+            restartScope.d = new app.background.DelegatingLambda(newsState, refreshing, load, title, siteUrl, changed, 0);
         }
     }
 }

@@ -133,17 +133,19 @@ public final class a_2 {
         Schedule week = scheduleState instanceof ProntoPayload ? (Schedule) ((ProntoPayload) scheduleState).data : null;
         LiveMode current = (LiveMode) tab.getValue();
 
-        column(composer, -1432018872, androidx.compose.foundation.layout.c_2.c, () -> {
+        column(composer, -1432018872, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.surface(), i0.M_2.a), () -> {
             new ScreenContent(home, coins, menuOpen, contacts, aboutOpen, context, features, onSelect).i(composer, 0);
             column(composer, -1432018873, v.ColumnScopeInstance.INSTANCE.weight(b0.n_2.a, 1.0F, true), () ->
                     new RadioHomeContent(context, updateDismissed, viewModel, current, week, features, onBannerClick, playback,
                             tabs, text, onSelect, onShow, update, home, noticeClosed, wonPrizes, nowPlaying, hosts, contacts,
                             schedule, myMessages, promotions, winners, shop, news).e(new v.Q_2(0, 0, 0, 0), composer, 0));
             message.MessageHost.Shown shown = host.getCurrentData().getValue();
+            composer.Q(-1432018885);
             if (shown != null) {
                 L.Y2_2.b(shown.getRequest().getMessage(), null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
             }
+            composer.p(false);
             new LiveStatusContent(current, week, viewModel, onSelect, playback, nowPlaying, tabs).i(composer, 0);
         });
         if (((Boolean) aboutOpen.getValue()).booleanValue()) {

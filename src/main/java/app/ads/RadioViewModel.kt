@@ -454,7 +454,16 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     fun carregarPromocoes() { viewModelScope.launch { loadPollsInternal() } }
 
-    fun carregarNoticias() { viewModelScope.launch { loadHistoryInternal() } }
+    /** True while the news load again on the user's request (the list's pull shows it). */
+    val newsRefreshing = MutableStateFlow(false)
+
+    fun carregarNoticias() {
+        viewModelScope.launch {
+            newsRefreshing.value = true
+            loadHistoryInternal()
+            newsRefreshing.value = false
+        }
+    }
 
     fun tentarGradeDeNovo() {
         _schedule.value = ProntoLoading

@@ -18,6 +18,7 @@ public final class DelegatingLambda implements y4.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
+    public final boolean refreshing;
 
     /**
      * This constructor always sets kind 2, which falls to the default branch and draws
@@ -25,6 +26,7 @@ public final class DelegatingLambda implements y4.e_2 {
      */
     public DelegatingLambda(Promotion promotion, Participant participant, y4.h callback, y4.a_2 action, int flags) {
         this.kind = 2;
+        this.refreshing = false;
         this.first = promotion;
         this.second = participant;
         this.callback = callback;
@@ -32,8 +34,9 @@ public final class DelegatingLambda implements y4.e_2 {
         this.flags = flags;
     }
 
-    public DelegatingLambda(ProntoState state, y4.a_2 action, Object second, Object third, int flags, int kind) {
+    public DelegatingLambda(ProntoState state, boolean refreshing, y4.a_2 action, Object second, Object third, int flags, int kind) {
         this.kind = kind;
+        this.refreshing = refreshing;
         this.first = state;
         this.action = action;
         this.second = second;
@@ -52,7 +55,7 @@ public final class DelegatingLambda implements y4.e_2 {
                 int updatedFlags = P.d_2.U(this.flags | 1);
                 String secondText = (String) this.second;
                 String thirdText = (String) this.callback;
-                RadioPanels.NewsPanel((ProntoState) this.first, this.action, secondText, thirdText, composer, updatedFlags);
+                RadioPanels.NewsPanel((ProntoState) this.first, this.refreshing, this.action, secondText, thirdText, composer, updatedFlags);
                 return l4.o_2.a;
             }
             case 1: {

@@ -121,7 +121,7 @@ public final class ScreenContent {
         }
         P.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DelegatingLambda(shopState, retry, savedParticipant, redeem, changed, 1);
+            restartScope.d = new DelegatingLambda(shopState, false, retry, savedParticipant, redeem, changed, 1);
         }
     }
 

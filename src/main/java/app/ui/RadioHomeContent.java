@@ -414,7 +414,8 @@ public final class RadioHomeContent implements y4.f_2 {
                         // When home content is absent, the title falls back to "Notícias".
                         String str5 = content9 != null ? content9.newsTitle : "Notícias";
                         HomeContent content10 = (HomeContent) this.estado.getValue();
-                        RadioPanels.NewsPanel(prontoState3, onLoadNews, str5, content10 != null ? content10.links.siteUrl : null, composer, 48);
+                        boolean refreshing = (Boolean) FlowStateKt.collectAsState(chatViewModel.getNewsRefreshing(), composer).getValue();
+                        RadioPanels.NewsPanel(prontoState3, refreshing, onLoadNews, str5, content10 != null ? content10.links.siteUrl : null, composer, 48);
                         composer.p(false);
                     }
                 } else {

@@ -1,6 +1,8 @@
 package plataforma.radio
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -67,7 +69,8 @@ class AppScreen(configure: (RadioBackend) -> Unit = {}) : AutoCloseable {
         var view: View? = start
         while (view != null && !view.isClickable) view = view.parent as? View
         if (view == null) fail("$what is not clickable")
-        view!!.performClick()
+        if (!view!!.isEnabled) fail("$what is disabled")
+        view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -92,12 +95,28 @@ class AppScreen(configure: (RadioBackend) -> Unit = {}) : AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The tab at the index (0 live, 1 schedule, 2 participate, 3 prizes, 4 news): the Compose stand-in tags navigation items. */
+    /** Taps the tab at the index (0 live, 1 schedule, 2 participate, 3 prizes, 4 news): the Compose stand-in tags navigation items. */
     fun tab(index: Int) {
         fun items(view: View): List<View> =
             if (view.getTag(0x7f7f0002) == "navitem") listOf(view)
             else if (view is ViewGroup) (0 until view.childCount).flatMap { items(view.getChildAt(it)) } else emptyList()
-        items(activity.window.decorView)[index].performClick()
+        val item = items(activity.window.decorView)[index]
+        if (!item.isEnabled) fail("tab $index is disabled")
+        drag(item, 0f)
+    }
+
+    /** A finger on the view's centre, moved down by dy pixels and lifted: touch events through the window (dy 0 is a tap). */
+    fun drag(view: View, dy: Float) {
+        val decor = activity.window.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(decor.height, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, decor.width, decor.height)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val down = SystemClock.uptimeMillis()
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (step in 1..4) activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_MOVE, x, y + dy * step / 4, 0))
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, x, y + dy, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

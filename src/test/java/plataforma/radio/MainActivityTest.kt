@@ -15,10 +15,12 @@ class MainActivityTest {
         }
     }
 
+    /** J6: the tabs show their labels, and a finger's tap (touch events) on each shows its body. */
     @Test
     fun j6EachTabShowsItsBody() {
         AppScreen().use {
             it.waitFor("A sua companhia o dia todo")
+            listOf("Ao vivo", "Grade", "Participe", "Prêmios", "Notícias").forEach(it::waitFor)
             it.tab(1); it.waitFor("Hoje")
             it.tab(4); it.waitFor("Notícias da região")
             it.tab(3); it.waitFor("Promoções")

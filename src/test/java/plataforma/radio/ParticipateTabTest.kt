@@ -74,6 +74,20 @@ class ParticipateTabTest {
         idleFor(seconds)
     }
 
+    /** A message in the snackbar goes again and leaves the player bar and the tabs where they were. */
+    @Test
+    fun j18TheSnackbarLeavesTheBarInPlace() {
+        AppScreen().use {
+            it.sendMessage("Maria", "Bom dia!")
+            it.waitFor("Mensagem enviada para o estúdio!")
+            it.idleFor(10)
+            it.waitUntil("the snackbar stays") { it.texts().none { t -> t.text.contains("Mensagem enviada") } }
+            it.waitFor("Ouvir")
+            it.tab(4)
+            it.waitFor("Notícias da região")
+        }
+    }
+
     @Test
     fun j18SendsATextMessageAndKeepsTheName() {
         AppScreen().use {

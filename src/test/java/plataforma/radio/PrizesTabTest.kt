@@ -75,7 +75,7 @@ class PrizesTabTest {
         }
         waitFor("Participe do sorteio")
         type("Seu nome", "Ana Souza")
-        type("Seu WhatsApp", "(19) 98765-4321")
+        type("Seu WhatsApp", "19987654321")
         tick("Autorizo a rádio")
     }
 
@@ -134,6 +134,8 @@ class PrizesTabTest {
         prizesTab().use {
             it.openSheet(0)
             it.waitFor("Concorrendo em")
+            // The WhatsApp field shows the digits through the phone mask; they are sent as typed.
+            assertEquals("(19) 98765-4321", it.field("Seu WhatsApp").text.toString())
             it.type("Bairro", "Centro"); it.type("Cidade", "Campinas")
             it.tick("Quero receber novidades")
             it.press("Participar")
@@ -150,7 +152,7 @@ class PrizesTabTest {
             // "Lembrar meus dados" starts ticked: the next sheet starts with them.
             it.texts().filter { t -> t.text.toString() == "Participar agora" }[1].let { b -> (b.parent as View).performClick() }
             it.waitFor("Participe do sorteio")
-            it.waitFor("Ana Souza"); it.waitFor("19987654321")
+            it.waitFor("Ana Souza"); it.waitFor("(19) 98765-4321")
         }
     }
 

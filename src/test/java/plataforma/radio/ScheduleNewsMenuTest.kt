@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.ProgressBar
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -161,6 +162,25 @@ class ScheduleNewsMenuTest {
             assertEquals("https://noticias.example/vacinacao", openedUrl())
             it.click("Mais notícias no site")
             assertEquals("https://radiodemo.example", openedUrl())
+        }
+    }
+
+    /** J31: a finger's pull down the news list loads them again, with the progress shown meanwhile. */
+    @Test
+    fun j31APullOnTheNewsLoadsThemAgain() {
+        fun AppScreen.refreshing(view: View = activity.window.decorView): Boolean =
+            view is ProgressBar && view.isShown || view is ViewGroup && (0 until view.childCount).any { refreshing(view.getChildAt(it)) }
+        AppScreen().use {
+            it.tab(4)
+            val header = it.waitFor("Notícias da região")
+            it.backend.editSeed { s -> s.getJSONArray("noticias").put(JSONObject().put("titulo", "Chegou agora").put("link", "https://noticias.example/agora")) }
+            // The backend answers once the test lets go of it, so the reload is seen under way.
+            synchronized(it.backend) {
+                it.drag(header, 300f)
+                it.waitUntil("no progress while the news reload") { it.refreshing() }
+            }
+            it.waitFor("Chegou agora")
+            it.waitUntil("the progress stays") { !it.refreshing() }
         }
     }
 

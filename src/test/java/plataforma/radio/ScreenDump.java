@@ -23,8 +23,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command: the backend stand-in and MainActivity under Robolectric. Prints what the
- * screen shows (texts, buttons, fields, in order) and writes it to target/screen.png. The system
- * property screen.clicks names texts to click, one after the other (e.g. "Grade,Notícias").
+ * screen shows (texts, buttons, fields, in order; an icon-only button by its description, as
+ * "[button] (Ouvir)") and writes it to target/screen.png. The system property screen.clicks names
+ * texts or icon descriptions to click, one after the other (e.g. "Grade,Notícias"); a disabled
+ * control is reported, not clicked.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +48,10 @@ public class ScreenDump {
                 View target = find(root, text.trim());
                 if (target == null) {
                     System.out.println("(no \"" + text.trim() + "\" on screen)");
+                    continue;
+                }
+                if (!target.isEnabled()) {
+                    System.out.println("(\"" + text.trim() + "\" is disabled)");
                     continue;
                 }
                 target.performClick();
@@ -75,8 +81,10 @@ public class ScreenDump {
         }
     }
 
+    /** The clickable view around the shown text, or the icon-only button of that description. */
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+        boolean icon = view.isClickable() && text.equals(iconLabel(view));
+        if (view.isShown() && (icon || view instanceof TextView && text.contentEquals(((TextView) view).getText()))) {
             View clickable = view;
             while (clickable != null && !clickable.isClickable()) {
                 clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
@@ -107,12 +115,42 @@ public class ScreenDump {
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             boolean button = view instanceof Button || clickableParent(view);
             System.out.println(pad + (button ? "[button] " : "") + ((TextView) view).getText());
+        } else if (view.isClickable() && iconLabel(view) != null) {
+            System.out.println(pad + "  [button] (" + iconLabel(view) + ")");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), depth + (view.isClickable() ? 1 : 0));
             }
         }
+    }
+
+    /** A clickable view with no text inside: its description, or its only described child's. */
+    private static String iconLabel(View view) {
+        if (!texts(view).isEmpty()) {
+            return null;
+        }
+        if (view.getContentDescription() != null) {
+            return view.getContentDescription().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            if (child.getContentDescription() != null && !child.isClickable()) {
+                return child.getContentDescription().toString();
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
     }
 
     private static boolean clickableParent(View view) {

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import b0.Mods;
 
 /**
- * c(modifier, f) = fillMaxWidth(f), d = size(dp), i = width(dp), m(dp) = Modifier.height(dp),
+ * c(modifier, f) = fillMaxWidth(f), d = height(dp), i = size(dp), m(dp) = Modifier.width(dp),
  * n = widthIn(max = dp), f = heightIn(min, max) by mask; a = fillMaxWidth, b = fillMaxHeight,
  * c = fillMaxSize (the shared elements).
  */
@@ -24,16 +24,16 @@ public final class c_2 {
         return then(modifier, new FillElement(true, false, fraction));
     }
 
-    public static b0.q_2 d(Object modifier, float size) {
+    public static b0.q_2 d(Object modifier, float height) {
+        return then(modifier, new Mods.Size(Float.NaN, height, Float.NaN, height));
+    }
+
+    public static b0.q_2 i(Object modifier, float size) {
         return then(modifier, new Mods.Size(size, size, size, size));
     }
 
-    public static b0.q_2 i(Object modifier, float width) {
-        return then(modifier, new Mods.Size(width, Float.NaN, width, Float.NaN));
-    }
-
-    public static b0.q_2 m(float height) {
-        return new Mods.Size(Float.NaN, height, Float.NaN, height);
+    public static b0.q_2 m(float width) {
+        return new Mods.Size(width, Float.NaN, width, Float.NaN);
     }
 
     public static b0.q_2 n(Object modifier, float maxWidth) {

@@ -303,7 +303,7 @@ public final class b_2 {
         composer.S(-1402312438);
         layout(composer, v.V_2.a(v.m_2.g(8), b0.b_2.t, composer, 48), b0.n_2.a);
         L.Y2_2.b(name, null, 0L, 0L, null, 700, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                ((L.b3_2) composer.k(L.c3.a)).h, composer, 0, 3120, 55290);
+                ((L.b3_2) composer.k(L.c3.a)).h, composer, 0, 3120, 55294);
         composer.Q(-1402312437);
         if (loading) {
             L.P1_2.a(androidx.compose.foundation.layout.c_2.i(b0.n_2.a, 14), null, 2.0f, 0L, 0, composer, 0, 30);
@@ -319,7 +319,7 @@ public final class b_2 {
     /** The round listen button of this size: "Ouvir" or "Parar", a spinner while the stream connects. */
     public static void d(boolean playing, boolean loading, float size, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
         composer.S(-1402312436);
-        b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(b0.n_2.a, size);
+        b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(b0.n_2.a, size);
         if (loading) {
             composer.Q(-1402312435);
             L.P1_2.a(buttonModifier, null, 3.0f, 0L, 0, composer, 0, 30);
