@@ -421,9 +421,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { reportViewInternal(msg) }
     }
 
-    /** Retorna o toast: "Você ganhou N moedas" ou "Voto registrado!". */
+    /** Retorna o toast: "Você ganhou N moedas", "Voto registrado!" ou a recusa do servidor. */
     suspend fun castVote(poll: Poll, index: Int): String {
-        val (p, moedas) = RadioApi.vote(deviceId, poll.id, index)
+        val (p, moedas) = try { RadioApi.vote(deviceId, poll.id, index) } catch (e: AppException) { return e.message.orEmpty() }
         // The poll is updated only if the config has loaded. A null config stays null.
         _chat.value = _chat.value?.copy(poll = p)
         return if (moedas > 0) {

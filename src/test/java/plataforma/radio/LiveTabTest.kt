@@ -204,6 +204,17 @@ class LiveTabTest {
     }
 
     @Test
+    fun j15AVoteOnAClosedPollShowsTheServersMessage() {
+        AppScreen { b -> b.setNowPlaying("Banda Teste", "Canção do Teste") }.use {
+            it.waitFor("Canção do Teste")  // the start's config loads are done: the poll stays on screen
+            it.click("Votar")
+            it.backend.editSeed { s -> s.remove("enquete") }
+            it.click("Pop")
+            it.waitFor("Esta enquete já foi encerrada.")
+        }
+    }
+
+    @Test
     fun voteResultPercentagesAreTheShareOfTheTotal() {
         AppScreen().use {
             it.click("Votar")
