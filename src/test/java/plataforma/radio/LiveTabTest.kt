@@ -234,6 +234,15 @@ class LiveTabTest {
     }
 
     @Test
+    fun j40TheListeningReportsBalanceReachesTheCoinBadge() {
+        AppScreen { b -> b.setNowPlaying("Banda Teste", "Canção do Teste") }.use {
+            it.waitFor("Canção do Teste")  // the start's config loads are done; the next one is a minute away
+            it.clickIcon("Ouvir")
+            it.waitUntil("the badge does not show the coins earned") { it.described("5 moedas. Ver prêmios") != null }
+        }
+    }
+
+    @Test
     fun j17WonPrizeAlertOpensThePrizes() {
         AppScreen { b ->
             DeviceRegistry.deviceId = "aparelho-premiado"
