@@ -243,6 +243,18 @@ class LiveTabTest {
     }
 
     @Test
+    fun j43AStreamThatEndsIsRequestedAgain() {
+        AppScreen { b -> b.editSeed { s -> s.getJSONObject("inicio").put("stream", "/sons/um-segundo.mp3") } }.use {
+            it.waitFor("Estúdio ao vivo")
+            it.clickIcon("Ouvir")
+            it.waitUntil("not playing") { it.described("Parar") != null }
+            it.waitUntil("the stream did not end") { it.described("Ouvir") != null }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            it.waitUntil("the stream was not requested again") { it.described("Parar") != null }
+        }
+    }
+
+    @Test
     fun j17WonPrizeAlertOpensThePrizes() {
         AppScreen { b ->
             DeviceRegistry.deviceId = "aparelho-premiado"

@@ -9,6 +9,8 @@ class IdleStateChecker(private val delayMillis: Long, private val playbackServic
         val player = playbackService.exo
         // Checked once, after the whole wait; nothing happens unless both conditions hold then.
         if (player.Q() && player.j() in listOf(1, 4)) {
+            // Prepare does nothing once the stream ended: stop brings the player back to idle first.
+            player.stop()
             player.f()
             player.b()
         }
