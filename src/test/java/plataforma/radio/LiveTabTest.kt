@@ -67,6 +67,22 @@ class LiveTabTest {
     }
 
     @Test
+    fun j9WithNoSongTheCardShowsTheProgrammeAndItsHosts() {
+        val allDay = JSONObject().put("inicio", "00:00").put("fim", "00:00").put("programa", "Programa Único")
+            .put("locutores", JSONArray().put("Ana Paula")).put("dias", "0123456")
+        AppScreen { b ->
+            b.setNowPlaying("Banda Teste", "Canção do Teste")
+            b.editSeed { s -> s.getJSONObject("programacao").put("programas", JSONArray().put(allDay)) }
+        }.use {
+            it.waitFor("Canção do Teste")
+            it.backend.setNowPlaying("Banda Teste", "")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+            it.waitUntil("the card does not show the programme's hosts") { it.texts().any { t -> t.text == "com Ana Paula" } }
+            assertTrue(it.texts().none { t -> t.text.startsWith("🎙") || t.text == "Banda Teste" })
+        }
+    }
+
+    @Test
     fun j39WhileVisibleTheSongIsFetchedEvery20Seconds() {
         AppScreen { b -> b.setNowPlaying("Banda Teste", "Canção do Teste") }.use {
             it.waitFor("Canção do Teste")

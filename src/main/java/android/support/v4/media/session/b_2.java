@@ -494,7 +494,8 @@ public final class b_2 {
         String host = program != null ? program.name : null;
         List shows = program != null ? program.getHosts() : m4.s_2.j;
         String category = nowPlaying != null ? nowPlaying.program : null;
-        app.radio.Song song = nowPlaying != null ? nowPlaying.song : null;
+        // A song without a title is no song: the card shows the programme instead.
+        app.radio.Song song = nowPlaying != null && !H4.f_2.m0(nowPlaying.song.title) ? nowPlaying.song : null;
         g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), X.g_2.b(-1402312418,
                 new app.background.PlayerCard(state, stationName, (y4.a_2) onTogglePlay, song, host, shows, program, category, nowPlaying), composer),
                 composer, 54);
