@@ -8,31 +8,23 @@ import androidx.media3.session.MediaController
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionToken
 import com.google.common.util.concurrent.MoreExecutors
-import kotlinx.coroutines.guava.await
 import plataforma.radio.playback.PlaybackService
 
 /**
- * O player do app: um MediaController ligado à sessão do [PlaybackService]. Quem usa só lê o
- * estado e manda play, pause e o timer; cada mudança do player ou dos extras da sessão chama os
- * ouvintes de [addListener].
+ * O player do app: um MediaController ligado à sessão do [PlaybackService], feito em outro lugar
+ * com o ouvinte do controller; o ouvinte do player entra aqui. Quem usa só lê o estado e manda
+ * play, pause e o timer; os dois ouvintes seguem para o controller novo quando liga de novo.
  */
-class Player private constructor(private val app: Application) {
-    /** A player over a controller made elsewhere. */
-    constructor(app: Application, controller: MediaController) : this(app) { attach(controller) }
-
+class Player(
+    private val app: Application,
+    controller: MediaController,
+    private val controllerListener: MediaController.Listener,
+    private val playerListener: Media3Player.Listener,
+) {
     private lateinit var controller: MediaController
-    private val listeners = ArrayList<() -> Unit>()
     private var reconnecting = false
 
-    private val controllerListener = object : MediaController.Listener {
-        override fun onExtrasChanged(controller: MediaController, extras: Bundle) = changed()
-        override fun onDisconnected(controller: MediaController) = changed()
-    }
-    private val playerListener = object : Media3Player.Listener {
-        override fun onEvents(player: Media3Player, events: Media3Player.Events) = changed()
-    }
-
-    private fun changed() = listeners.toList().forEach { it() }
+    init { attach(controller) }
 
     private fun builder() = MediaController.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java)))
         .setListener(controllerListener)
@@ -42,16 +34,14 @@ class Player private constructor(private val app: Application) {
         controller.addListener(playerListener)
     }
 
-    fun addListener(listener: () -> Unit) { listeners += listener }
-
-    /** Liga de novo quando a sessão sumiu (o serviço foi encerrado); o resultado chega pelos ouvintes. */
+    /** Liga de novo quando a sessão sumiu (o serviço foi encerrado); os extras da sessão nova chegam ao ouvinte do controller. */
     fun refresh() {
         if (controller.isConnected || reconnecting) return
         reconnecting = true
         val future = builder().buildAsync()
         future.addListener({
             reconnecting = false
-            runCatching { future.get() }.onSuccess { attach(it); changed() }
+            runCatching { future.get() }.onSuccess { attach(it); controllerListener.onExtrasChanged(it, it.sessionExtras) }
         }, MoreExecutors.directExecutor())
     }
 
@@ -87,14 +77,7 @@ class Player private constructor(private val app: Application) {
     }
 
     fun release() {
-        listeners.clear()
         controller.removeListener(playerListener)
         controller.release()
-    }
-
-    companion object {
-        /** Liga ao serviço de reprodução, criando-o se ainda não roda. */
-        @JvmStatic
-        suspend fun connect(app: Application): Player = Player(app).apply { attach(builder().buildAsync().await()) }
     }
 }

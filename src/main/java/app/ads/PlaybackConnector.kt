@@ -11,15 +11,16 @@ import plataforma.radio.playback.PlaybackService
 internal suspend fun RadioViewModel.connectPlaybackInternal() {
     val app = getApplication<Application>()
     val token = SessionToken(app, ComponentName(app, PlaybackService::class.java))
+    val controllerListener = AdControllerListener(this)
     // If the connection fails, the method returns without setting the player or adding listeners.
     val player = runCatching {
         MediaController.Builder(app, token)
-            .setListener(AdControllerListener(this))
+            .setListener(controllerListener)
             .buildAsync()
             .await()
     }.getOrNull() ?: return
-    this.player = y2.Player(app, player)
-    player.addListener(AdPlayerListener(this))
+    // The player adds the player listener and keeps both for when it connects again.
+    this.player = y2.Player(app, player, controllerListener, AdPlayerListener(this))
     // Syncs state now instead of waiting up to 20 seconds for the polling loop.
     refreshPlayback()
 }

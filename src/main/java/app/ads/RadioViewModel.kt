@@ -123,12 +123,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     private val seenIds = LinkedHashSet<Int>()
 
     init {
-        val application = getApplication<Application>()
-        viewModelScope.launch {
-            // Each player change rebuilds `playback`.
-            player = Player.connect(application).also { it.addListener { refreshPlayback() } }
-            refreshPlayback()
-        }
+        // Each player change rebuilds `playback`.
+        viewModelScope.launch { connectPlaybackInternal() }
         viewModelScope.launch { loadConfig() }
     }
 

@@ -1,11 +1,15 @@
 package plataforma.radio.playback
 
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import org.robolectric.RuntimeEnvironment
 import backend.RadioBackend
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import plataforma.radio.idleUntil
@@ -39,7 +43,8 @@ class PlaybackServiceTest {
         app.getSharedPreferences("nova", Context.MODE_PRIVATE).edit()
             .putString("aparelho", device).putString("stream_url", backend.origin() + "/stream/ao-vivo.mp3").commit()
         service = Robolectric.buildService(PlaybackService::class.java).create()
-        player = runBlocking { Player.connect(app) }
+        val controller = runBlocking { MediaController.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync().await() }
+        player = Player(app, controller, object : MediaController.Listener {}, object : androidx.media3.common.Player.Listener {})
     }
 
     @After
