@@ -67,6 +67,22 @@ class LiveTabTest {
     }
 
     @Test
+    fun j9WithNoSongTheCardShowsTheProgrammeAndItsHosts() {
+        val allDay = JSONObject().put("inicio", "00:00").put("fim", "00:00").put("programa", "Programa Único")
+            .put("locutores", JSONArray().put("Ana Paula")).put("dias", "0123456")
+        AppScreen { b ->
+            b.setNowPlaying("Banda Teste", "Canção do Teste")
+            b.editSeed { s -> s.getJSONObject("programacao").put("programas", JSONArray().put(allDay)) }
+        }.use {
+            it.waitFor("Canção do Teste")
+            it.backend.setNowPlaying("Banda Teste", "")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+            it.waitUntil("the card does not show the programme's hosts") { it.texts().any { t -> t.text == "com Ana Paula" } }
+            assertTrue(it.texts().none { t -> t.text.startsWith("🎙") || t.text == "Banda Teste" })
+        }
+    }
+
+    @Test
     fun j39WhileVisibleTheSongIsFetchedEvery20Seconds() {
         AppScreen { b -> b.setNowPlaying("Banda Teste", "Canção do Teste") }.use {
             it.waitFor("Canção do Teste")
@@ -204,6 +220,17 @@ class LiveTabTest {
     }
 
     @Test
+    fun j15AVoteOnAClosedPollShowsTheServersMessage() {
+        AppScreen { b -> b.setNowPlaying("Banda Teste", "Canção do Teste") }.use {
+            it.waitFor("Canção do Teste")  // the start's config loads are done: the poll stays on screen
+            it.click("Votar")
+            it.backend.editSeed { s -> s.remove("enquete") }
+            it.click("Pop")
+            it.waitFor("Esta enquete já foi encerrada.")
+        }
+    }
+
+    @Test
     fun voteResultPercentagesAreTheShareOfTheTotal() {
         AppScreen().use {
             it.click("Votar")
@@ -219,6 +246,27 @@ class LiveTabTest {
         AppScreen { b -> b.editSeed { s -> s.getJSONObject("moedas").put("saldo_inicial", 35) } }.use {
             it.click("35")
             it.waitFor("Promoções")
+        }
+    }
+
+    @Test
+    fun j40TheListeningReportsBalanceReachesTheCoinBadge() {
+        AppScreen { b -> b.setNowPlaying("Banda Teste", "Canção do Teste") }.use {
+            it.waitFor("Canção do Teste")  // the start's config loads are done; the next one is a minute away
+            it.clickIcon("Ouvir")
+            it.waitUntil("the badge does not show the coins earned") { it.described("5 moedas. Ver prêmios") != null }
+        }
+    }
+
+    @Test
+    fun j43AStreamThatEndsIsRequestedAgain() {
+        AppScreen { b -> b.editSeed { s -> s.getJSONObject("inicio").put("stream", "/sons/um-segundo.mp3") } }.use {
+            it.waitFor("Estúdio ao vivo")
+            it.clickIcon("Ouvir")
+            it.waitUntil("not playing") { it.described("Parar") != null }
+            it.waitUntil("the stream did not end") { it.described("Ouvir") != null }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            it.waitUntil("the stream was not requested again") { it.described("Parar") != null }
         }
     }
 
