@@ -1,6 +1,8 @@
 // Stand-in for the radio's backend server, not the real one: a small in-memory replacement of the
 // JSON API (/api/r/<slug>/app/...) and the chat websocket, for tests and local runs. State is seeded
-// from seed.json and every answer is computed from what clients sent.
+// from seed.json and every answer is computed from what clients sent. Chat frames to clients are JSON:
+// a message {id, papel, nome, cidade, texto, criado}, or the chat's status {online, aberto} (listeners
+// connected, chat open), sent to every listener when one joins or leaves and when the studio opens or closes it.
 package backend;
 
 import java.io.IOException;
@@ -193,14 +195,13 @@ public final class RadioBackend implements AutoCloseable {
             s.getKey().close(4003, "Bloqueado pelo estudio");
             return true;
         });
+        broadcast(status(), false);
     }
 
-    /** Opens or closes the chat. Closing ends every socket; handshakes then get 403 "Chat fechado". */
+    /** Opens or closes the chat: listeners get the status; while closed, messages are dropped and handshakes get 403 "Chat fechado". */
     public synchronized void setChatOpen(boolean open) {
         set(seed.optJSONObject("chat"), "aberto", open);
-        if (open) return;
-        for (WebSocket ws : sockets.keySet()) ws.close(1001, "Chat fechado");
-        sockets.clear();
+        broadcast(status(), false);
     }
 
     @Override public void close() throws IOException {
@@ -513,12 +514,13 @@ public final class RadioBackend implements AutoCloseable {
                     int keep = seed.optJSONObject("chat") == null ? 50 : seed.optJSONObject("chat").optInt("historico", 50);
                     for (JSONObject m : chatLog.subList(Math.max(0, chatLog.size() - keep), chatLog.size())) ws.send(m.toString());
                     broadcast(chatFrame("sistema", "Chat", null, nome + " entrou no chat."), false);
+                    broadcast(status(), false);
                 }
             }
             @Override public void onMessage(WebSocket ws, String frame) {
                 synchronized (RadioBackend.this) {
                     String[] who = sockets.get(ws);
-                    if (who == null) return;
+                    if (who == null || !chatOpen()) return;
                     String t = frame.trim();
                     if (t.startsWith("{")) {
                         try { t = new JSONObject(t).optString("texto").trim(); } catch (JSONException e) { /* plain text */ }
@@ -530,17 +532,19 @@ public final class RadioBackend implements AutoCloseable {
                 }
             }
             @Override public void onClosing(WebSocket ws, int code, String reason) {
-                synchronized (RadioBackend.this) { sockets.remove(ws); }
+                leave(ws);
                 ws.close(1000, null);
             }
-            @Override public void onClosed(WebSocket ws, int code, String reason) {
-                synchronized (RadioBackend.this) { sockets.remove(ws); }
-            }
-            @Override public void onFailure(WebSocket ws, Throwable t, Response response) {
-                synchronized (RadioBackend.this) { sockets.remove(ws); }
-            }
+            @Override public void onClosed(WebSocket ws, int code, String reason) { leave(ws); }
+            @Override public void onFailure(WebSocket ws, Throwable t, Response response) { leave(ws); }
         });
     }
+
+    private synchronized void leave(WebSocket ws) {
+        if (sockets.remove(ws) != null) broadcast(status(), false);
+    }
+
+    private JSONObject status() { return obj("online", sockets.size(), "aberto", chatOpen()); }
 
     private boolean chatOpen() {
         JSONObject chat = seed.optJSONObject("chat"), r = seed.optJSONObject("inicio").optJSONObject("recursos");

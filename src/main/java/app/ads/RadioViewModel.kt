@@ -199,7 +199,10 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             }
 
             override fun onMessage(webSocket: WebSocket, text: String) {
-                val message = parseMessage(JSONObject(text))
+                val json = JSONObject(text)
+                // A status frame {online, aberto} brings the head count and whether the studio keeps the chat open.
+                if (json.has("online")) return _chatState.update { ChatState(it.connected, json.getBoolean("aberto"), json.getInt("online"), it.messages, it.error) }
+                val message = parseMessage(json)
                 // `messages` may still be null before the history loads, so the first live message
                 // starts a new list.
                 _chatState.update { ChatState(it.connected, it.open, it.onlineCount, it.messages.orEmpty() + message, it.error) }

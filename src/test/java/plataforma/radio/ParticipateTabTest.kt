@@ -17,6 +17,9 @@ import app.ads.ChatViewModel
 import app.device.DeviceRegistry
 import java.io.File
 import java.time.Duration
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocketListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -295,6 +298,34 @@ class ParticipateTabTest {
             it.type("Como quer ser chamado", "Carla")
             it.click("Entrar no chat")
             it.waitFor("O chat abre durante a programação ao vivo.")
+        }
+    }
+
+    @Test
+    fun j32TwoListenersSeeTwoInTheChat() {
+        AppScreen().use {
+            it.participate()
+            it.type("Como quer ser chamado", "Carla")
+            it.click("Entrar no chat")
+            it.waitFor("1 no chat")
+            val url = it.backend.origin().replaceFirst("http", "ws") + "/api/r/demoradio/app/chat?d=outro&nome=Bruno"
+            val other = OkHttpClient().newWebSocket(Request.Builder().url(url).build(), object : WebSocketListener() {})
+            it.waitFor("2 no chat")
+            other.close(1000, null)
+            it.waitFor("1 no chat")
+        }
+    }
+
+    @Test
+    fun j32TheStudioClosingTheChatDisablesTheInput() {
+        AppScreen().use {
+            it.participate()
+            it.type("Como quer ser chamado", "Carla")
+            it.click("Entrar no chat")
+            it.waitFor("1 no chat")
+            it.backend.setChatOpen(false)
+            it.waitFor("Chat fechado pelo estúdio")
+            assertFalse(it.field("Chat fechado").isEnabled)
         }
     }
 
