@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /** Keeps the push set-up in line with the station's configuration. */
@@ -12,9 +13,10 @@ object NotificationSetup {
     suspend fun syncTopics(application: Application, deviceId: String, topics: List<String>) {
         val messaging = FirebaseMessaging.getInstance()
         topics.forEach { messaging.subscribeToTopic(it) }
+        val token = suspendCancellableCoroutine { c -> messaging.token.addOnCompleteListener { c.resumeWith(runCatching { it.result }) } }
         val prefs = application.getSharedPreferences("nova", Context.MODE_PRIVATE)
-        if (prefs.getString("push_token_enviado", null) != messaging.token) {
-            PushTokenRegistration(deviceId, messaging.token, prefs).execute()
+        if (prefs.getString("push_token_enviado", null) != token) {
+            PushTokenRegistration(deviceId, token, prefs).execute()
         }
     }
 

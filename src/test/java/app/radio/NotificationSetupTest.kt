@@ -42,7 +42,7 @@ class NotificationSetupTest {
         NotificationChannels.createChannel(manager, "avisos_s1", "Avisos", "", null)
         val vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[ChatViewModel::class.java]
         val messaging = FirebaseMessaging.getInstance()
-        idleUntil { backend.pushToken(vm.deviceId) == messaging.token }
+        idleUntil { backend.pushToken(vm.deviceId) == messaging.token.result }
         assertTrue(messaging.topics.containsAll(listOf("todos", "android", "promocoes")))
         val prefs = app.getSharedPreferences("nova", Context.MODE_PRIVATE)
         idleUntil { prefs.getString("canal_avisos", null) == "avisos_s2" }

@@ -1,7 +1,10 @@
 // Stand-in for the push service's client (see README, stubs): push delivery cannot be had here.
-// It keeps the topics this device follows and a token of its own.
+// It keeps the topics this device follows and a token of its own; its calls answer, as the real ones
+// do, with play-services-tasks' Task, here complete at once.
 package com.google.firebase.messaging;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,15 +19,16 @@ public final class FirebaseMessaging {
         return INSTANCE;
     }
 
-    public void subscribeToTopic(String topic) {
+    public Task<Void> subscribeToTopic(String topic) {
         topics.add(topic);
+        return Tasks.forResult(null);
     }
 
     public Set<String> getTopics() {
         return topics;
     }
 
-    public String getToken() {
-        return token;
+    public Task<String> getToken() {
+        return Tasks.forResult(token);
     }
 }
