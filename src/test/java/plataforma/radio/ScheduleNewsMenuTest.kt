@@ -1,5 +1,6 @@
 package plataforma.radio
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
@@ -216,6 +217,8 @@ class ScheduleNewsMenuTest {
     @Test
     fun j33TheMenuTalksToTheStudioOpensTheSiteAndTellsAboutTheApp() {
         AppScreen().use {
+            // The studio's number comes in after the configuration's push set-up, which ends by sending the token.
+            it.waitUntil("no push token sent") { it.activity.getSharedPreferences("nova", Context.MODE_PRIVATE).contains("push_token_enviado") }
             it.openMenu()
             it.click("Falar com o estúdio (WhatsApp)")
             assertTrue(openedUrl().startsWith("https://wa.me/5511999990000"))
