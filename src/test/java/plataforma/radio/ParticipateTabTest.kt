@@ -51,6 +51,13 @@ class ParticipateTabTest {
         click("Enviar mensagem")
     }
 
+    /** Joins the live chat from the participate tab as "Carla". */
+    private fun AppScreen.joinChat() {
+        participate()
+        type("Como quer ser chamado", "Carla")
+        click("Entrar no chat")
+    }
+
     private fun AppScreen.idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun AppScreen.button(text: String): View {
@@ -277,9 +284,7 @@ class ParticipateTabTest {
     @Test
     fun j32JoinsSeesMessagesSendsAndLeavesTheChat() {
         AppScreen().use {
-            it.participate()
-            it.type("Como quer ser chamado", "Carla")
-            it.click("Entrar no chat")
+            it.joinChat()
             it.waitFor("no chat")
             it.backend.chatAsHost("Boa tarde, ouvintes!")
             it.waitFor("Boa tarde, ouvintes!")
@@ -308,9 +313,7 @@ class ParticipateTabTest {
     @Test
     fun j32ClosedChatShowsItsReason() {
         AppScreen { backend -> backend.setChatOpen(false) }.use {
-            it.participate()
-            it.type("Como quer ser chamado", "Carla")
-            it.click("Entrar no chat")
+            it.joinChat()
             it.waitFor("O chat abre durante a programação ao vivo.")
         }
     }
@@ -318,9 +321,7 @@ class ParticipateTabTest {
     @Test
     fun j32TwoListenersSeeTwoInTheChat() {
         AppScreen().use {
-            it.participate()
-            it.type("Como quer ser chamado", "Carla")
-            it.click("Entrar no chat")
+            it.joinChat()
             it.waitFor("1 no chat")
             val url = it.backend.origin().replaceFirst("http", "ws") + "/api/r/demoradio/app/chat?d=outro&nome=Bruno"
             val other = OkHttpClient().newWebSocket(Request.Builder().url(url).build(), object : WebSocketListener() {})
@@ -333,9 +334,7 @@ class ParticipateTabTest {
     @Test
     fun j32TheStudioClosingTheChatDisablesTheInput() {
         AppScreen().use {
-            it.participate()
-            it.type("Como quer ser chamado", "Carla")
-            it.click("Entrar no chat")
+            it.joinChat()
             it.waitFor("1 no chat")
             it.backend.setChatOpen(false)
             it.waitFor("Chat fechado pelo estúdio")
@@ -346,9 +345,7 @@ class ParticipateTabTest {
     @Test
     fun aBlockedChatDoesNotReconnect() {
         AppScreen().use {
-            it.participate()
-            it.type("Como quer ser chamado", "Carla")
-            it.click("Entrar no chat")
+            it.joinChat()
             it.waitFor("no chat")
             it.backend.blockChat(device)
             it.waitFor("Você foi bloqueado do chat pelo estúdio.")
