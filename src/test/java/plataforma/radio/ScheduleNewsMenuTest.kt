@@ -1,6 +1,5 @@
 package plataforma.radio
 
-import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
@@ -217,8 +216,8 @@ class ScheduleNewsMenuTest {
     @Test
     fun j33TheMenuTalksToTheStudioOpensTheSiteAndTellsAboutTheApp() {
         AppScreen().use {
-            // The studio's number comes in after the configuration's push set-up, which ends by sending the token.
-            it.waitUntil("no push token sent") { it.activity.getSharedPreferences("nova", Context.MODE_PRIVATE).contains("push_token_enviado") }
+            // The studio's number comes in last with the configuration; the live tab's WhatsApp button shows it has.
+            it.waitFor("WhatsApp")
             it.openMenu()
             it.click("Falar com o estúdio (WhatsApp)")
             assertTrue(openedUrl().startsWith("https://wa.me/5511999990000"))
