@@ -143,7 +143,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             /* ready = */ true,
             /* active = */ p.isActive(),
             /* playing = */ p.isPlaying() && p.playerState() == 2,
-            /* buffering = */ p.isPlaying() && (p.streamUrl() != null || p.playerState() == 1),
+            /* buffering = */ p.isPlaying() && (p.streamUrl() != null || p.playerState() == 1 || p.playerState() == 4),
             /* timerFim = */ if (timer > SystemClock.elapsedRealtime()) timer else 0L,
         )
     }

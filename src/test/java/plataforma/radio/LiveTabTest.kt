@@ -265,6 +265,7 @@ class LiveTabTest {
             it.clickIcon("Ouvir")
             it.waitUntil("not playing") { it.described("Parar") != null }
             it.waitUntil("the stream did not end") { it.described("Ouvir") != null }
+            it.waitFor("Reconectando…")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             it.waitUntil("the stream was not requested again") { it.described("Parar") != null }
         }
