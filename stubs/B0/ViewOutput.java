@@ -30,7 +30,7 @@ import java.util.List;
  * the code's lambda, text fields an EditText calling onValueChange (showing the value through its
  * visual transformation), icons and images an ImageView,
  * checkboxes a CheckBox, progress a ProgressBar, a pull-to-refresh box one that a downward drag
- * refreshes; dialogs, menus and sheets show inline while open.
+ * refreshes; dialogs and sheets show inline while open.
  * From the modifiers only click, background colour and shape, border, padding, size, weight,
  * alignment, content description and test tag reach the view. Nothing is measured or animated.
  */

@@ -16,6 +16,9 @@ import android.widget.FrameLayout;
 public final class p_2 extends FrameLayout {
     public final P.X_2 s = new P.X_2(null, P.Q_2.o);
     public boolean u;
+    /** Where over the content it shows (a menu: at the end, below its anchor's node, when it has one). */
+    public int gravity = android.view.Gravity.TOP | android.view.Gravity.START;
+    public A0.K_2 anchor;
 
     private final View owner;
     private P.n_2 parent;
@@ -36,7 +39,7 @@ public final class p_2 extends FrameLayout {
             ViewGroup host = host();
             if (host != null) {
                 host.addView(this, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                        ViewGroup.LayoutParams.WRAP_CONTENT));
+                        ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
             }
         }
         if (composition == null) {
@@ -50,6 +53,18 @@ public final class p_2 extends FrameLayout {
                 }
                 return kotlin.Unit.INSTANCE;
             });
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (anchor != null && anchor.view != null && getParent() instanceof View) {
+            int[] at = new int[2];
+            int[] host = new int[2];
+            anchor.view.getLocationInWindow(at);
+            ((View) getParent()).getLocationInWindow(host);
+            setTranslationY(at[1] - host[1] + anchor.view.getHeight());
         }
     }
 

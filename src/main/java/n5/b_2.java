@@ -11,8 +11,9 @@ public final class b_2 {
     }
 
     public static void a(X.b_2 content, P.p_2 composer, int changed) {
-        L.c0_2 scheme = new L.c0_2();
+        L.c0_2 scheme = new L.c0_2(true);
         scheme.colors[25] = AppColors.primary();
+        scheme.colors[9] = AppColors.textColor;
         scheme.colors[17] = AppColors.textColor;
         scheme.colors[34] = AppColors.surface();
         composer.startProviders(composer.m().plus(L.e0_2.a, scheme)
