@@ -28,9 +28,9 @@ import java.util.List;
  * and updated on every pass. Layout nodes become LinearLayouts (rows, columns, lazy lists) or
  * FrameLayouts (boxes), text a TextView, buttons and clickable modifiers clickable views that call
  * the code's lambda, text fields an EditText calling onValueChange (showing the value through its
- * visual transformation), icons and images an ImageView,
- * checkboxes a CheckBox, progress a ProgressBar, a pull-to-refresh box one that a downward drag
- * refreshes; dialogs and sheets show inline while open.
+ * visual transformation), icons and images an ImageView, checkboxes a CheckBox, progress a
+ * ProgressBar, a pull-to-refresh box one that a downward drag refreshes; dialogs and sheets show
+ * inline while open.
  * From the modifiers only click, background colour and shape, border, padding, size, weight,
  * alignment, content description and test tag reach the view. Nothing is measured or animated.
  */

@@ -17,10 +17,10 @@ final class Material {
         return (Long) composer.k(androidx.compose.material3.ContentColorKt.getLocalContentColor());
     }
 
-    /** The lambda's content with this colour as LocalContentColor. */
-    static void content(Object lambda, long color, P.p_2 composer) {
+    /** The lambda's content (given the receivers) with this colour as LocalContentColor. */
+    static void content(Object lambda, long color, P.p_2 composer, Object... receivers) {
         composer.startProviders(composer.m().plus(androidx.compose.material3.ContentColorKt.getLocalContentColor(), color));
-        Emit.content(lambda, composer);
+        Emit.content(lambda, composer, receivers);
         composer.p(false);
     }
 
@@ -52,17 +52,11 @@ final class Material {
         for (int i = 0; i + 1 < props.length; i += 2) {
             node.props.put((String) props[i], props[i + 1]);
         }
-        Object contentColor = node.prop("contentColor");
-        if (contentColor != null) {
-            composer.startProviders(composer.m().plus(androidx.compose.material3.ContentColorKt.getLocalContentColor(), contentColor));
-        }
-        if (receiver != null) {
-            Emit.content(content, composer, receiver);
+        Object[] receivers = receiver != null ? new Object[] {receiver} : new Object[0];
+        if (node.prop("contentColor") != null) {
+            content(content, (Long) node.prop("contentColor"), composer, receivers);
         } else {
-            Emit.content(content, composer);
-        }
-        if (contentColor != null) {
-            composer.p(false);
+            Emit.content(content, composer, receivers);
         }
         composer.p(true);
         composer.r();

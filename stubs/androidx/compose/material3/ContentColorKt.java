@@ -2,8 +2,8 @@
 package androidx.compose.material3;
 
 /**
- * LocalContentColor: the colour a Text or Icon with none of its own takes. The containers that
- * Material draws on a surface (buttons, bars, sheets, dialogs) provide theirs; the default is black.
+ * LocalContentColor: the colour a Text or Icon with none of its own takes. The app's theme,
+ * buttons, chips and navigation items provide theirs; the default is black.
  */
 public final class ContentColorKt {
     private static final P.N0_2 LocalContentColor = new P.N0_2("LocalContentColor", () -> i0.u_2.color(0xFF000000));

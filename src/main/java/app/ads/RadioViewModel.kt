@@ -454,13 +454,14 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun carregarPromocoes() { viewModelScope.launch { loadPollsInternal() } }
 
     /** True while the news load again on the user's request (the list's pull shows it). */
-    val newsRefreshing = MutableStateFlow(false)
+    private val _newsRefreshing = MutableStateFlow(false)
+    val newsRefreshing = _newsRefreshing.asStateFlow()
 
     fun carregarNoticias() {
         viewModelScope.launch {
-            newsRefreshing.value = true
+            _newsRefreshing.value = true
             loadHistoryInternal()
-            newsRefreshing.value = false
+            _newsRefreshing.value = false
         }
     }
 

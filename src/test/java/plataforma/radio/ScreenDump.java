@@ -125,7 +125,7 @@ public class ScreenDump {
         }
     }
 
-    /** A clickable view with no text inside: its description, or its only described child's. */
+    /** A clickable view with no text inside: its description, or its first described child's. */
     private static String iconLabel(View view) {
         if (!texts(view).isEmpty()) {
             return null;
