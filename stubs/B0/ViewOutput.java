@@ -27,10 +27,10 @@ import java.util.List;
  * Shows the node groups of a composition as Android views: one view per node, kept on the node
  * and updated on every pass. Layout nodes become LinearLayouts (rows, columns, lazy lists) or
  * FrameLayouts (boxes), text a TextView, buttons and clickable modifiers clickable views that call
- * the code's lambda, text fields an EditText calling onValueChange (showing the value through its
- * visual transformation), icons and images an ImageView, checkboxes a CheckBox, progress a
- * ProgressBar, a pull-to-refresh box one that a downward drag refreshes; dialogs and sheets show
- * inline while open.
+ * the code's lambda, text fields an outlined EditText calling onValueChange (showing the value
+ * through its visual transformation), icons and images an ImageView, checkboxes a CheckBox,
+ * progress a ProgressBar, a pull-to-refresh box one that a downward drag refreshes; menus, dialogs
+ * and sheets a column in their popup.
  * From the modifiers only click, background colour and shape, border, padding, size, weight,
  * alignment, content description and test tag reach the view. Nothing is measured or animated.
  */
@@ -340,6 +340,14 @@ public final class ViewOutput {
             field.setSelection(shown.length());
         }
         field.setEnabled(!Boolean.FALSE.equals(n.prop("enabled")));
+        // The outline, as wide as the field's box (or 280dp, Material's least), around one line at least.
+        float dp = dp(field);
+        GradientDrawable outline = new GradientDrawable();
+        outline.setCornerRadius(4 * dp);
+        outline.setStroke(Math.round(dp), i0.u_2.argb((Long) n.prop("outlineColor")));
+        field.setBackground(outline);
+        field.setPadding(Math.round(16 * dp), Math.round(12 * dp), Math.round(16 * dp), Math.round(12 * dp));
+        field.setMinWidth(Math.round(280 * dp));
         if (n.prop("textColor") instanceof Long) {
             field.setTextColor(i0.u_2.argb((Long) n.prop("textColor")));
         }
@@ -431,7 +439,7 @@ public final class ViewOutput {
     private static boolean fillsWidth(ViewGroup g) {
         for (int i = 0; i < g.getChildCount(); i++) {
             ViewGroup.LayoutParams lp = g.getChildAt(i).getLayoutParams();
-            if (lp != null && (lp.width == ViewGroup.LayoutParams.MATCH_PARENT
+            if (lp != null && !(g.getChildAt(i) instanceof EditText) && (lp.width == ViewGroup.LayoutParams.MATCH_PARENT
                     || lp.width == 0 && lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight > 0)) {
                 return true;
             }
@@ -479,8 +487,9 @@ public final class ViewOutput {
 
     private static ViewGroup.LayoutParams params(ViewGroup parent, K_2 n, float spacing) {
         // A spacer is as large as its modifiers make it, else empty.
+        // A text field's EditText (the one view of no node) is as wide as the field.
         boolean spacer = n != null && "spacer".equals(n.kind);
-        int w = spacer ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int w = n == null ? ViewGroup.LayoutParams.MATCH_PARENT : spacer ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = spacer ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
         int gravity = -1;

@@ -7,9 +7,10 @@ import A0.Emit;
  * a = OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
  * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
  * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
- * interactionSource, shape, colors, composer, changed x3, defaults): the label, the placeholder
- * (while empty) and the supporting text composed above an EditText that calls onValueChange and
- * shows the value through the visual transformation.
+ * interactionSource, shape, colors, composer, changed x3, defaults): the label and the placeholder
+ * (while empty), each in a node of that kind, and the supporting text composed above an outlined
+ * EditText (in the error colour on error) that calls onValueChange and shows the value through the
+ * visual transformation.
  */
 public final class I1_2 {
     private I1_2() {
@@ -28,11 +29,12 @@ public final class I1_2 {
         field.props.put("singleLine", (defaults & (1 << 17)) == 0 && singleLine);
         field.props.put("isError", isError);
         field.props.put("textColor", Material.scheme(composer).token(c0_2.ON_SURFACE));
+        field.props.put("outlineColor", Material.scheme(composer).token(isError ? 1 : 23));
         field.props.put("visualTransformation", (defaults & (1 << 14)) == 0 ? visualTransformation : null);
-        Emit.content(label, composer);
+        Emit.node(composer, "label", null, () -> Emit.content(label, composer));
         composer.Q(0x2b1f3a41);
         if (value == null || value.isEmpty()) {
-            Emit.content(placeholder, composer);
+            Emit.node(composer, "placeholder", null, () -> Emit.content(placeholder, composer));
         }
         composer.p(false);
         Emit.content(supportingText, composer);

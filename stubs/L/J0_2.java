@@ -6,7 +6,7 @@ import A0.Emit;
 /**
  * b = Button, h = TextButton, f = OutlinedButton, d = IconButton: clickable containers calling
  * onClick, content in a RowScope, in the button's content colour (an icon button keeps the one
- * around it); a = AlertDialog, shown inline (title, text, then the buttons); j =
+ * around it); a = AlertDialog in the middle of the screen, over a scrim (title, text, then the buttons); j =
  * NavigationBarItemDefaults.colors(colorScheme).
  */
 public final class J0_2 {
@@ -49,17 +49,17 @@ public final class J0_2 {
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, P.p_2 composer, int changed, int changed1) {
         composer.S(0x2b1f3a05);
-        A0.K_2 dialog = Emit.start(composer, "dialog", Material.modifier(modifier));
-        dialog.props.put("onDismissRequest", onDismissRequest);
-        dialog.props.put("color", containerColor != 16L && containerColor != 0L ? containerColor : Material.scheme(composer).token(38));
-        Emit.content(icon, composer);
-        Emit.content(title, composer);
-        Emit.content(text, composer);
-        Emit.layout(composer, new v.W_2(v.m_2.b, b0.b_2.t), b0.n_2.a, () -> {
-            Emit.content(dismissButton, composer);
-            Emit.content(confirmButton, composer);
-        });
-        composer.p(true);
+        long color = containerColor != 16L && containerColor != 0L ? containerColor : Material.scheme(composer).token(38);
+        Material.popup(composer, "dialog", Material.modifier(modifier).e(new b0.Mods.Align(b0.b_2.n)).e(new b0.Mods.Padding(24, 24, 24, 24)),
+                onDismissRequest, color, i0.u_2.b(0.32f, Material.scheme(composer).token(29)), 24f, c -> {
+                    Emit.content(icon, c);
+                    Emit.content(title, c);
+                    Emit.content(text, c);
+                    Emit.layout(c, new v.W_2(v.m_2.b, b0.b_2.t), b0.n_2.a, () -> {
+                        Emit.content(dismissButton, c);
+                        Emit.content(confirmButton, c);
+                    });
+                });
         composer.r();
     }
 

@@ -62,4 +62,44 @@ final class Material {
         composer.r();
         return node;
     }
+
+    /**
+     * A node of a kind (menu, sheet, dialog) as Material shows it: in a popup (Y0) over the content and above any
+     * other popup, the node on its own colour and body composing its content. A menu (scrim 0) hangs just below its
+     * anchor, at the screen's end (the app's one menu hangs from the top bar's end); a sheet or dialog lies over a
+     * scrim that fills the screen, inset by insetDp, where its modifier aligns it.
+     */
+    static void popup(P.p_2 composer, String kind, b0.q_2 modifier, Object onDismissRequest, long color, long scrim,
+            float insetDp, java.util.function.Consumer<P.p_2> body) {
+        P.X_2 shown = P.d_2.M((kotlin.jvm.functions.Function2) (c, flags) -> {
+            K_2 node = Emit.start((P.p_2) c, kind, modifier);
+            node.props.put("onDismissRequest", onDismissRequest);
+            node.props.put("color", color);
+            body.accept((P.p_2) c);
+            ((P.p_2) c).p(true);
+            return l4.o_2.a;
+        }, composer);
+        android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        P.n_2 parent = P.d_2.L(composer);
+        Object anchor = composer.currentNode();
+        Y0.r_2 popup = (Y0.r_2) composer.remember(false, () -> {
+            Y0.r_2 created = new Y0.r_2((y4.a_2) onDismissRequest, null, view, null, null, null);
+            Y0.p_2 layout = created.p_3;
+            if (scrim == 0L) {
+                layout.gravity = android.view.Gravity.TOP | android.view.Gravity.END;
+                layout.anchor = (K_2) anchor;
+            } else {
+                int inset = Math.round(insetDp * view.getResources().getDisplayMetrics().density);
+                layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
+                layout.setBackgroundColor(i0.u_2.argb(scrim));
+                layout.setPadding(inset, inset, inset, inset);
+            }
+            layout.setTranslationZ(1f);
+            layout.setParentCompositionContext(parent);
+            layout.s.setValue(new X.b_2(0x2b1f3a32, new n_2(3, shown), true));
+            layout.c();
+            return created;
+        });
+        P.d_2.d(popup, new Y0.a_2(popup, 0), composer);
+    }
 }

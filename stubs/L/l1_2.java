@@ -3,7 +3,7 @@ package L;
 
 import A0.Emit;
 
-/** a = ModalBottomSheet(onDismissRequest, ..., content): the sheet's column shown inline; f = rememberModalBottomSheetState. */
+/** a = ModalBottomSheet(onDismissRequest, ..., content): the sheet's column across the bottom of the screen, over a scrim; f = rememberModalBottomSheetState. */
 public final class l1_2 {
     private l1_2() {
     }
@@ -12,12 +12,10 @@ public final class l1_2 {
             Object containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, P.p_2 composer, int changed, int changed1, int changed2) {
         composer.S(0x2b1f3a50);
-        A0.K_2 sheet = Emit.start(composer, "sheet", Material.modifier(modifier).e(androidx.compose.foundation.layout.c_2.a));
-        sheet.props.put("onDismissRequest", onDismissRequest);
         long color = Material.color(containerColor);
-        sheet.props.put("color", color != 16L ? color : Material.scheme(composer).token(39));
-        Emit.content(content, composer, v.y_2.a);
-        composer.p(true);
+        long scrim = scrimColor != 16L && scrimColor != 0L ? scrimColor : i0.u_2.b(0.32f, Material.scheme(composer).token(29));
+        Material.popup(composer, "sheet", Material.modifier(modifier).e(androidx.compose.foundation.layout.c_2.a).e(new b0.Mods.Align(b0.b_2.q)),
+                onDismissRequest, color != 16L ? color : Material.scheme(composer).token(39), scrim, 0f, c -> Emit.content(content, c, v.y_2.a));
         composer.r();
     }
 

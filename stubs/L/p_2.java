@@ -13,30 +13,9 @@ public final class p_2 {
             Object content, P.p_2 composer, int changed, int changed1) {
         composer.Q(0x2b1f3a30);
         if (expanded) {
-            // As Material's menu: a popup over the content, just below its anchor, at the screen's end (the app's one
-            // menu hangs from the top bar's end).
             long color = containerColor != 16L && containerColor != 0L ? containerColor : Material.scheme(composer).token(36);
-            P.X_2 items = P.d_2.M((kotlin.jvm.functions.Function2) (c, flags) -> {
-                A0.K_2 menu = Emit.start((P.p_2) c, "menu", Material.modifier(modifier));
-                menu.props.put("onDismissRequest", onDismissRequest);
-                menu.props.put("color", color);
-                Emit.content(content, (P.p_2) c, v.y_2.a);
-                ((P.p_2) c).p(true);
-                return l4.o_2.a;
-            }, composer);
-            android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
-            P.n_2 parent = P.d_2.L(composer);
-            Object anchor = composer.currentNode();
-            Y0.r_2 popup = (Y0.r_2) composer.remember(false, () -> {
-                Y0.r_2 created = new Y0.r_2((y4.a_2) onDismissRequest, null, view, null, null, null);
-                created.p_3.gravity = android.view.Gravity.TOP | android.view.Gravity.END;
-                created.p_3.anchor = (A0.K_2) anchor;
-                created.p_3.setParentCompositionContext(parent);
-                created.p_3.s.setValue(new X.b_2(0x2b1f3a32, new n_2(3, items), true));
-                created.p_3.c();
-                return created;
-            });
-            P.d_2.d(popup, new Y0.a_2(popup, 0), composer);
+            Material.popup(composer, "menu", Material.modifier(modifier), onDismissRequest, color, 0L, 0f,
+                    c -> Emit.content(content, c, v.y_2.a));
         }
         composer.p(false);
     }

@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 /**
  * The popup's own view: a FrameLayout that runs a composition of the content held in s (its
  * parent's locals, set by setParentCompositionContext) and shows it as plain Android views
- * (B0.ViewOutput). c = show: the stand-in has no windows of its own, so, as with dialogs, the
- * popup shows inline, on top of the owner view's activity content; dismiss takes it away and ends
+ * (B0.ViewOutput). c = show: the stand-in has no windows of its own, so the popup shows on top of the
+ * owner view's activity content (where its layout params, when set, place it); dismiss takes it away and ends
  * its composition. u = create the composition when attached (data only: show composes).
  */
 public final class p_2 extends FrameLayout {
@@ -38,8 +38,8 @@ public final class p_2 extends FrameLayout {
         if (getParent() == null) {
             ViewGroup host = host();
             if (host != null) {
-                host.addView(this, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                        ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
+                host.addView(this, getLayoutParams() != null ? getLayoutParams() : new FrameLayout.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
             }
         }
         if (composition == null) {

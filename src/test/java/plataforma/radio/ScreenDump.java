@@ -24,9 +24,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command: the backend stand-in and MainActivity under Robolectric. Prints what the
  * screen shows (texts, buttons, fields, in order; an icon-only button by its description, as
- * "[button] (Ouvir)") and writes it to target/screen.png. The system property screen.clicks names
- * texts or icon descriptions to click, one after the other (e.g. "Grade,Notícias"); a disabled
- * control is reported, not clicked.
+ * "[button] (Ouvir)"; a field by the label or placeholder it shows, with its value; a disabled
+ * control marked so) and writes it to target/screen.png. The system property screen.clicks names
+ * texts or icon descriptions to click, one after the other (e.g. "Grade,Notícias"); an item
+ * "Label=value" types the value into the field whose label, placeholder or hint holds Label; a
+ * disabled control is reported, not clicked.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,7 +46,16 @@ public class ScreenDump {
         settle(3000);
         String clicks = System.getProperty("screen.clicks", "");
         for (String text : clicks.split(",")) {
-            if (!text.isBlank()) {
+            if (text.contains("=")) {
+                String label = text.substring(0, text.indexOf('=')).trim();
+                EditText field = field(root, label);
+                if (field == null || !field.isEnabled()) {
+                    System.out.println(field == null ? "(no field \"" + label + "\" on screen)" : "(field \"" + label + "\" is disabled)");
+                    continue;
+                }
+                field.setText(text.substring(text.indexOf('=') + 1));
+                settle(500);
+            } else if (!text.isBlank()) {
                 View target = find(root, text.trim());
                 if (target == null) {
                     System.out.println("(no \"" + text.trim() + "\" on screen)");
@@ -81,13 +92,16 @@ public class ScreenDump {
         }
     }
 
-    /** The clickable view around the shown text, or the icon-only button of that description. */
+    /** The clickable view around the shown text (else the checkbox in its row), or the icon-only button of that description. */
     private static View find(View view, String text) {
         boolean icon = view.isClickable() && text.equals(iconLabel(view));
         if (view.isShown() && (icon || view instanceof TextView && text.contentEquals(((TextView) view).getText()))) {
             View clickable = view;
             while (clickable != null && !clickable.isClickable()) {
                 clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+            }
+            for (View row = view; clickable == null && row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+                clickable = checkBox(row);
             }
             return clickable;
         }
@@ -102,6 +116,16 @@ public class ScreenDump {
         return null;
     }
 
+    private static CheckBox checkBox(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CheckBox found = checkBox(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof CheckBox ? (CheckBox) view : null;
+    }
+
     private static void print(View view, int depth) {
         if (!view.isShown()) {
             return;
@@ -109,14 +133,16 @@ public class ScreenDump {
         String pad = "  ".repeat(depth);
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            System.out.println(pad + "[field " + field.getHint() + "] " + field.getText());
+            System.out.println(pad + "[field " + fieldName(field) + disabled(field) + "] " + field.getText());
+        } else if (isKind(view, "label") || isKind(view, "placeholder")) {
+            return;
         } else if (view instanceof CheckBox) {
             System.out.println(pad + "[" + (((CheckBox) view).isChecked() ? "x" : " ") + "] " + ((CheckBox) view).getText());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            boolean button = view instanceof Button || clickableParent(view);
-            System.out.println(pad + (button ? "[button] " : "") + ((TextView) view).getText());
+            View button = view instanceof Button ? view : clickableParent(view);
+            System.out.println(pad + (button != null ? "[button" + disabled(button) + "] " : "") + ((TextView) view).getText());
         } else if (view.isClickable() && iconLabel(view) != null) {
-            System.out.println(pad + "  [button] (" + iconLabel(view) + ")");
+            System.out.println(pad + "  [button" + disabled(view) + "] (" + iconLabel(view) + ")");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -153,12 +179,51 @@ public class ScreenDump {
         return all.toString();
     }
 
-    private static boolean clickableParent(View view) {
+    private static View clickableParent(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.isClickable()) {
-                return true;
+                return v;
             }
         }
-        return false;
+        return null;
+    }
+
+    private static String disabled(View view) {
+        return view.isEnabled() ? "" : ", disabled";
+    }
+
+    /** Whether the Compose stand-in made the view for a node of this kind (it tags each view with its kind). */
+    private static boolean isKind(View view, String kind) {
+        return kind.equals(view.getTag(0x7f7f0002));
+    }
+
+    /** The label the field shows, else its placeholder: the texts of those nodes in the field's box. */
+    private static String fieldName(EditText field) {
+        ViewGroup box = (ViewGroup) field.getParent();
+        for (String kind : new String[] {"label", "placeholder"}) {
+            for (int i = 0; i < box.getChildCount(); i++) {
+                if (isKind(box.getChildAt(i), kind) && !texts(box.getChildAt(i)).isEmpty()) {
+                    return texts(box.getChildAt(i));
+                }
+            }
+        }
+        return "";
+    }
+
+    /** The shown text field whose hint, or a text in its box (label, placeholder), holds the label. */
+    private static EditText field(View view, String label) {
+        if (view instanceof EditText && view.isShown()) {
+            EditText field = (EditText) view;
+            boolean named = field.getHint() != null && field.getHint().toString().contains(label)
+                    || texts((View) field.getParent()).contains(label);
+            return named ? field : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
