@@ -101,7 +101,7 @@ public class ScreenDump {
                 clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
             }
             for (View row = view; clickable == null && row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
-                clickable = checkBox(row);
+                clickable = first(row, v -> v instanceof CheckBox);
             }
             return clickable;
         }
@@ -116,14 +116,18 @@ public class ScreenDump {
         return null;
     }
 
-    private static CheckBox checkBox(View view) {
+    /** The first view, in the view's tree, that passes the test. */
+    private static View first(View view, java.util.function.Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
+        }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            CheckBox found = checkBox(((ViewGroup) view).getChildAt(i));
+            View found = first(((ViewGroup) view).getChildAt(i), test);
             if (found != null) {
                 return found;
             }
         }
-        return view instanceof CheckBox ? (CheckBox) view : null;
+        return null;
     }
 
     private static void print(View view, int depth) {
@@ -211,19 +215,9 @@ public class ScreenDump {
     }
 
     /** The shown text field whose hint, or a text in its box (label, placeholder), holds the label. */
-    private static EditText field(View view, String label) {
-        if (view instanceof EditText && view.isShown()) {
-            EditText field = (EditText) view;
-            boolean named = field.getHint() != null && field.getHint().toString().contains(label)
-                    || texts((View) field.getParent()).contains(label);
-            return named ? field : null;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    private static EditText field(View root, String label) {
+        return (EditText) first(root, v -> v instanceof EditText && v.isShown()
+                && (((EditText) v).getHint() != null && ((EditText) v).getHint().toString().contains(label)
+                || texts((View) v.getParent()).contains(label)));
     }
 }
