@@ -6,8 +6,9 @@ import A0.Emit;
 /**
  * b = Button, h = TextButton, f = OutlinedButton, d = IconButton: clickable containers calling
  * onClick, content in a RowScope, in the button's content colour (an icon button keeps the one
- * around it); a = AlertDialog in the middle of the screen, over a scrim (title, text, then the buttons); j =
- * NavigationBarItemDefaults.colors(colorScheme).
+ * around it; a disabled button in onSurface, its container at 12 % and its content at 38 %);
+ * a = AlertDialog in the middle of the screen, over a scrim (title, text, then the buttons);
+ * j = NavigationBarItemDefaults.colors(colorScheme).
  */
 public final class J0_2 {
     private J0_2() {
@@ -22,14 +23,21 @@ public final class J0_2 {
         c0_2 scheme = Material.scheme(composer);
         long container = colors instanceof B_2 && ((B_2) colors).containerColor != 16L ? ((B_2) colors).containerColor : scheme.token(c0_2.PRIMARY);
         long contentColor = colors instanceof B_2 && ((B_2) colors).contentColor != 16L ? ((B_2) colors).contentColor : scheme.token(9);
+        boolean on = enabled(enabled, defaults);
+        if (!on) {
+            container = i0.u_2.b(0.12f, scheme.token(c0_2.ON_SURFACE));
+            contentColor = i0.u_2.b(0.38f, scheme.token(c0_2.ON_SURFACE));
+        }
         Material.clickable(composer, 0x2b1f3a01, "button", onClick, (defaults & 2) == 0 ? modifier : null,
-                enabled(enabled, defaults), content, v.Y_2.a, "color", container, "style", "filled", "contentColor", contentColor);
+                on, content, v.Y_2.a, "color", container, "style", "filled", "contentColor", contentColor);
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, P.p_2 composer, int changed, int defaults) {
-        Material.clickable(composer, 0x2b1f3a02, "button", onClick, (defaults & 2) == 0 ? modifier : null,
-                enabled(enabled, defaults), content, v.Y_2.a, "style", "text", "contentColor", Material.scheme(composer).token(c0_2.PRIMARY));
+        boolean on = enabled(enabled, defaults);
+        c0_2 scheme = Material.scheme(composer);
+        Material.clickable(composer, 0x2b1f3a02, "button", onClick, (defaults & 2) == 0 ? modifier : null, on, content, v.Y_2.a,
+                "style", "text", "contentColor", on ? scheme.token(c0_2.PRIMARY) : i0.u_2.b(0.38f, scheme.token(c0_2.ON_SURFACE)));
     }
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
