@@ -56,20 +56,30 @@ class LiveTabTest {
         }
     }
 
+    /** A programme on air all day, every day, with one host. */
+    private val allDay get() = JSONObject().put("inicio", "00:00").put("fim", "00:00").put("programa", "Programa Único")
+        .put("locutores", JSONArray().put("Ana Paula")).put("dias", "0123456")
+
+    /** The app once the start's config loads are done: the polling loop's first pass loads the config, then the song. */
+    private fun loaded() = AppScreen { b -> b.setNowPlaying("Banda Teste", "Canção do Teste") }.also { it.waitFor("Canção do Teste") }
+
     @Test
     fun j9NowPlayingShowsTheSongAndTheProgrammes() {
-        AppScreen { b -> b.setNowPlaying("Banda Teste", "Canção do Teste") }.use {
+        // On air at any hour, and a programme later the same day: the next one is the day's following programme.
+        val later = JSONObject().put("inicio", "23:00").put("fim", "00:00").put("programa", "Fim de Noite").put("dias", "0123456")
+        AppScreen { b ->
+            b.setNowPlaying("Banda Teste", "Canção do Teste")
+            b.editSeed { s -> s.getJSONObject("programacao").put("programas", JSONArray().put(allDay).put(later)) }
+        }.use {
             it.waitFor("Canção do Teste")
             it.waitFor("Banda Teste")
-            it.waitFor("No ar agora")
-            it.waitFor("A seguir:")
+            it.waitFor("No ar agora · 00:00–00:00")
+            it.waitFor("A seguir: Fim de Noite às 23:00")
         }
     }
 
     @Test
     fun j9WithNoSongTheCardShowsTheProgrammeAndItsHosts() {
-        val allDay = JSONObject().put("inicio", "00:00").put("fim", "00:00").put("programa", "Programa Único")
-            .put("locutores", JSONArray().put("Ana Paula")).put("dias", "0123456")
         AppScreen { b ->
             b.setNowPlaying("Banda Teste", "Canção do Teste")
             b.editSeed { s -> s.getJSONObject("programacao").put("programas", JSONArray().put(allDay)) }
@@ -209,7 +219,7 @@ class LiveTabTest {
 
     @Test
     fun j15VoteShowsTheResultAndTheCoinsWon() {
-        AppScreen().use {
+        loaded().use {
             it.click("Votar")
             it.click("Pop")
             it.waitFor("Voto registrado! Você ganhou 10 moedas.")
@@ -221,8 +231,7 @@ class LiveTabTest {
 
     @Test
     fun j15AVoteOnAClosedPollShowsTheServersMessage() {
-        AppScreen { b -> b.setNowPlaying("Banda Teste", "Canção do Teste") }.use {
-            it.waitFor("Canção do Teste")  // the start's config loads are done: the poll stays on screen
+        loaded().use {
             it.click("Votar")
             it.backend.editSeed { s -> s.remove("enquete") }
             it.click("Pop")
@@ -232,7 +241,7 @@ class LiveTabTest {
 
     @Test
     fun voteResultPercentagesAreTheShareOfTheTotal() {
-        AppScreen().use {
+        loaded().use {
             it.click("Votar")
             it.click("Rock")
             it.waitFor("29 voto(s) até agora")
@@ -251,8 +260,7 @@ class LiveTabTest {
 
     @Test
     fun j40TheListeningReportsBalanceReachesTheCoinBadge() {
-        AppScreen { b -> b.setNowPlaying("Banda Teste", "Canção do Teste") }.use {
-            it.waitFor("Canção do Teste")  // the start's config loads are done; the next one is a minute away
+        loaded().use {  // the next config load is a minute away
             it.clickIcon("Ouvir")
             it.waitUntil("the badge does not show the coins earned") { it.described("5 moedas. Ver prêmios") != null }
         }
