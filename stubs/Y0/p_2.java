@@ -1,4 +1,4 @@
-// Stand-in for a minified Compose UI class (see README, stubs): PopupLayout.
+// Stand-in for a minified Compose UI class (see README, stubs): DialogLayout, the view of a Dialog's window (Y0.r_2).
 package Y0;
 
 import android.content.Context;
@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * The popup's own view: a FrameLayout that runs a composition of the content held in s (its
+ * The dialog's own view: a FrameLayout that runs a composition of the content held in s (its
  * parent's locals, set by setParentCompositionContext) and shows it as plain Android views
- * (B0.ViewOutput). c = show: the stand-in has no windows of its own, so the popup shows on top of the
+ * (B0.ViewOutput). c = show: the stand-in has no windows of its own, so it shows on top of the
  * owner view's activity content (where its layout params, when set, place it); dismiss takes it away and ends
  * its composition. u = create the composition when attached (data only: show composes).
  */
@@ -19,6 +19,7 @@ public final class p_2 extends FrameLayout {
     /** Where over the content it shows (a menu: at the end, below its anchor's node, when it has one). */
     public int gravity = android.view.Gravity.TOP | android.view.Gravity.START;
     public A0.K_2 anchor;
+    private boolean dialog;
 
     private final View owner;
     private P.n_2 parent;
@@ -27,6 +28,21 @@ public final class p_2 extends FrameLayout {
     public p_2(View owner) {
         super(owner.getContext());
         this.owner = owner;
+    }
+
+    /**
+     * Placed as Android shows a dialog window: over the whole screen, above the content and any popup shown before it,
+     * the screen behind dimmed by Material's scrim (black at 32 %), its content centred and inset 24dp from the edges.
+     */
+    void dialog() {
+        dialog = true;
+        setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setBackgroundColor(0x52000000);
+        int inset = Math.round(24 * getResources().getDisplayMetrics().density);
+        setPadding(inset, inset, inset, inset);
+        setTranslationZ(1f);
+        // The alignment B0.ViewOutput gives a box's children that have none of their own (its tag TAG_NODE + 2).
+        setTag(0x7f7f0003, android.view.Gravity.CENTER);
     }
 
     public void setParentCompositionContext(P.n_2 parent) {
@@ -66,6 +82,15 @@ public final class p_2 extends FrameLayout {
             ((View) getParent()).getLocationInWindow(host);
             setTranslationY(at[1] - host[1] + anchor.view.getHeight());
         }
+    }
+
+    /**
+     * A dialog's window is not the activity's: touches sent to the activity's window go past it to the content (the
+     * stand-in draws the dialog inside that window); its views are clicked directly.
+     */
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        return !dialog && super.dispatchTouchEvent(event);
     }
 
     /** dismiss: takes the popup away and ends its composition. */

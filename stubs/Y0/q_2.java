@@ -1,7 +1,7 @@
-// Stand-in for a minified Compose UI class (see README, stubs): PopupProperties.
+// Stand-in for a minified Compose UI class (see README, stubs): DialogProperties.
 package Y0;
 
-/** PopupProperties with the minifier's constructor (defaults mask); data only. */
+/** DialogProperties with the minifier's constructor (defaults mask); data only. */
 public final class q_2 {
     public final int defaults;
 

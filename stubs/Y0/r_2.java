@@ -1,9 +1,11 @@
-// Stand-in for a minified Compose UI class (see README, stubs): the popup a Popup composable makes (its parameters and its layout).
+// Stand-in for a minified Compose UI class (see README, stubs): DialogWrapper, the window a Dialog composable makes (its parameters and its layout).
 package Y0;
 
 /**
- * Popup(onDismissRequest, properties, owner view, layoutDirection, density, id): p_3 = its layout
- * (Y0.p_2). update = the parameters of a later composition; dismiss = take it away.
+ * DialogWrapper(onDismissRequest, properties (q_2, DialogProperties), owner view, layoutDirection, density, id):
+ * p_3 = its layout (Y0.p_2, DialogLayout), shown as Android shows a dialog window. Material's menus, sheets and
+ * dialogs (L.Material.popup) reuse it with no properties and place the layout themselves. update = the parameters of
+ * a later composition; dismiss = take it away.
  */
 public final class r_2 {
     public y4.a_2 onDismissRequest;
@@ -23,6 +25,9 @@ public final class r_2 {
         this.density = density;
         this.popupId = popupId;
         this.p_3 = new p_2(view);
+        if (properties != null) {
+            p_3.dialog();
+        }
     }
 
     /** updateParameters(onDismissRequest, properties, layoutDirection) */
