@@ -24,8 +24,13 @@ class AppScreen(configure: (RadioBackend) -> Unit = {}) : AutoCloseable {
     }
     val activity: MainActivity = controller.get()
 
-    /** The app leaves with its view model (whose loops would go on talking to the next test's backend), then the backend stops. */
+    /**
+     * The app leaves with its view model (whose loops would go on talking to the next test's backend), then the backend stops.
+     * The playback service outlives the activity, as on a device: it is paused first, so that its stream does not answer into
+     * the next test.
+     */
     override fun close() {
+        (activity.viewModel.value as app.ads.ChatViewModel).player?.pause()
         controller.pause().stop().destroy()
         backend.close()
     }
