@@ -91,6 +91,7 @@ public final class PollActionTask implements y4.a_2 {
                         playing.setValue(Boolean.FALSE);
                     } else {
                         Object result;
+                        MediaPlayer player = null;
                         try {
                             StateSetter onCompletion = new StateSetter(8, playing);
                             // Any earlier player is released first, so voiceRecorder.player only
@@ -100,17 +101,20 @@ public final class PollActionTask implements y4.a_2 {
                                 current.release();
                             }
                             voiceRecorder.player = null;
-                            MediaPlayer player = new MediaPlayer();
+                            player = new MediaPlayer();
                             player.setDataSource(voiceRecorder.outputFile.getAbsolutePath());
                             player.setOnCompletionListener(new CompletionListener(onCompletion));
-                            // If the data source, prepare or start throws, the catch turns it into
-                            // a failure value from a5.d_2.H. voiceRecorder.player then stays null
-                            // from the release above.
+                            // If the data source, prepare or start throws, the catch releases the
+                            // new player and turns it into a failure value from a5.d_2.H.
+                            // voiceRecorder.player then stays null from the release above.
                             player.prepare();
                             player.start();
                             voiceRecorder.player = player;
                             result = unit;
                         } catch (Throwable e) {
+                            if (player != null) {
+                                player.release();
+                            }
                             result = a5.d_2.H(e);
                         }
                         // only mark as playing when playback started without failure

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Implementation of [Lazy] without synchronization.
  */
 public final class UnsafeLazy implements Lazy, Serializable {
-    public Object value;
+    public Object value = Uninitialized.INSTANCE;
     public Function0 initializer;
 
     @Override
