@@ -37,7 +37,7 @@ class NotificationSetupTest {
     fun stop() = backend.close()
 
     @Test
-    fun j35AndJ36TopicsTokenAndTheStationsChannelsWithItsJingle() {
+    fun topicsTokenAndTheStationsChannelsWithItsJingle() {
         val manager = app.getSystemService(NotificationManager::class.java)!!
         NotificationChannels.createChannel(manager, "avisos_s1", "Avisos", "", null)
         val vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[ChatViewModel::class.java]

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The data layer (jobs J5, J9, J12-J31, J35, J40-J41) through RadioApi and RadioRepository against the backend stand-in. */
+/** The data layer through RadioApi and RadioRepository against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RadioApiTest {
     private lateinit var backend: RadioBackend

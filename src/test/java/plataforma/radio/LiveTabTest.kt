@@ -33,7 +33,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j7PlayStartsTheStreamAndStopStopsIt() {
+    fun playStartsTheStreamAndStopStopsIt() {
         AppScreen().use {
             it.waitFor("Estúdio ao vivo")
             it.clickIcon("Ouvir")
@@ -44,7 +44,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j8SleepTimerReachesThePlaybackService() {
+    fun sleepTimerReachesThePlaybackService() {
         AppScreen().use {
             it.waitFor("Estúdio ao vivo")
             it.clickIcon("Ouvir")
@@ -64,7 +64,7 @@ class LiveTabTest {
     private fun loaded() = AppScreen { b -> b.setNowPlaying("Banda Teste", "Canção do Teste") }.also { it.waitFor("Canção do Teste") }
 
     @Test
-    fun j9NowPlayingShowsTheSongAndTheProgrammes() {
+    fun nowPlayingShowsTheSongAndTheProgrammes() {
         // On air at any hour, and a programme later the same day: the next one is the day's following programme.
         val later = JSONObject().put("inicio", "23:00").put("fim", "00:00").put("programa", "Fim de Noite").put("dias", "0123456")
         AppScreen { b ->
@@ -79,7 +79,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j9WithNoSongTheCardShowsTheProgrammeAndItsHosts() {
+    fun withNoSongTheCardShowsTheProgrammeAndItsHosts() {
         AppScreen { b ->
             b.setNowPlaying("Banda Teste", "Canção do Teste")
             b.editSeed { s -> s.getJSONObject("programacao").put("programas", JSONArray().put(allDay)) }
@@ -93,7 +93,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j39WhileVisibleTheSongIsFetchedEvery20Seconds() {
+    fun whileVisibleTheSongIsFetchedEvery20Seconds() {
         AppScreen { b -> b.setNowPlaying("Banda Teste", "Canção do Teste") }.use {
             it.waitFor("Canção do Teste")
             it.backend.setNowPlaying("Outra Banda", "Outra Canção")
@@ -103,7 +103,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j10VideoCardOpensTheVideoWithItsUrl() {
+    fun videoCardOpensTheVideoWithItsUrl() {
         AppScreen().use {
             it.click("Estúdio ao vivo")
             val intent = it.nextIntent()
@@ -113,7 +113,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j11ShareSocialAndWhatsApp() {
+    fun shareSocialAndWhatsApp() {
         AppScreen().use {
             it.click("Compartilhar")
             val share = it.nextIntent()
@@ -140,7 +140,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j12BannerClickOpensTheAdvertiserSheetAndCountsTheClick() {
+    fun bannerClickOpensTheAdvertiserSheetAndCountsTheClick() {
         AppScreen().use {
             it.clickIcon("Anúncio: Supermercado Bom Preço")
             it.waitFor("Anunciante")
@@ -171,7 +171,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j13OpeningBannerShowsAndItsClickOpensTheAdvertiser() {
+    fun openingBannerShowsAndItsClickOpensTheAdvertiser() {
         AppScreen().use {
             it.waitFor("Publicidade")
             it.waitFor("Casa & Conforto")
@@ -197,7 +197,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j14NoticeLinkOpensAndCloseHidesIt() {
+    fun noticeLinkOpensAndCloseHidesIt() {
         AppScreen().use {
             it.click("Neste sábado tem transmissão")
             assertEquals("https://radiodemo.example/festa", it.nextIntent().dataString)
@@ -218,7 +218,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j15VoteShowsTheResultAndTheCoinsWon() {
+    fun voteShowsTheResultAndTheCoinsWon() {
         loaded().use {
             it.click("Votar")
             it.click("Pop")
@@ -230,7 +230,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j15AVoteOnAClosedPollShowsTheServersMessage() {
+    fun aVoteOnAClosedPollShowsTheServersMessage() {
         loaded().use {
             it.click("Votar")
             it.backend.editSeed { s -> s.remove("enquete") }
@@ -251,7 +251,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j16CoinBadgeOpensThePrizes() {
+    fun coinBadgeOpensThePrizes() {
         AppScreen { b -> b.editSeed { s -> s.getJSONObject("moedas").put("saldo_inicial", 35) } }.use {
             it.click("35")
             it.waitFor("Promoções")
@@ -259,7 +259,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j40TheListeningReportsBalanceReachesTheCoinBadge() {
+    fun theListeningReportsBalanceReachesTheCoinBadge() {
         loaded().use {  // the next config load is a minute away
             it.clickIcon("Ouvir")
             it.waitUntil("the badge does not show the coins earned") { it.described("5 moedas. Ver prêmios") != null }
@@ -267,7 +267,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j43AStreamThatEndsIsRequestedAgain() {
+    fun aStreamThatEndsIsRequestedAgain() {
         AppScreen { b -> b.editSeed { s -> s.getJSONObject("inicio").put("stream", "/sons/um-segundo.mp3") } }.use {
             it.waitFor("Estúdio ao vivo")
             it.clickIcon("Ouvir")
@@ -280,7 +280,7 @@ class LiveTabTest {
     }
 
     @Test
-    fun j17WonPrizeAlertOpensThePrizes() {
+    fun wonPrizeAlertOpensThePrizes() {
         AppScreen { b ->
             DeviceRegistry.deviceId = "aparelho-premiado"
             val entry = JSONObject().put("d", "aparelho-premiado").put("promocao_id", 1).put("nome", "Ana Souza")

@@ -8,16 +8,16 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun j1StartsWithTheStationFromTheBackend() {
+    fun startsWithTheStationFromTheBackend() {
         AppScreen().use {
             it.waitFor("A sua companhia o dia todo")
             it.waitFor("Neste sábado tem transmissão ao vivo da festa da cidade!")
         }
     }
 
-    /** J6: the tabs show their labels, and a finger's tap (touch events) on each shows its body. */
+    /** The tabs show their labels, and a finger's tap (touch events) on each shows its body. */
     @Test
-    fun j6EachTabShowsItsBody() {
+    fun eachTabShowsItsBody() {
         AppScreen().use {
             it.waitFor("A sua companhia o dia todo")
             listOf("Ao vivo", "Grade", "Participe", "Prêmios", "Notícias").forEach(it::waitFor)
@@ -30,7 +30,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun j34ANewerVersionShowsTheUpdateDialog() {
+    fun aNewerVersionShowsTheUpdateDialog() {
         AppScreen { backend ->
             backend.editSeed { it.getJSONObject("inicio").getJSONObject("versao_app").put("codigo", 8) }
         }.use { it.waitFor("Melhorias no chat e na loja de prêmios.") }

@@ -86,7 +86,7 @@ class ParticipateTabTest {
 
     /** A message in the snackbar goes again and leaves the player bar and the tabs where they were. */
     @Test
-    fun j18TheSnackbarLeavesTheBarInPlace() {
+    fun theSnackbarLeavesTheBarInPlace() {
         AppScreen().use {
             it.sendMessage("Maria", "Bom dia!")
             it.waitFor("Mensagem enviada para o estúdio!")
@@ -99,7 +99,7 @@ class ParticipateTabTest {
     }
 
     @Test
-    fun j18SendsATextMessageAndKeepsTheName() {
+    fun sendsATextMessageAndKeepsTheName() {
         AppScreen().use {
             it.sendMessage("Maria Souza", "Alô estúdio, um abraço para a família!")
             it.waitUntil("message not stored") { it.backend.messages(device).any { m -> m.optString("texto") == "Alô estúdio, um abraço para a família!" } }
@@ -123,7 +123,7 @@ class ParticipateTabTest {
     }
 
     @Test
-    fun j19RecordsListensAndSendsAVoiceMessage() {
+    fun recordsListensAndSendsAVoiceMessage() {
         AppScreen().use {
             it.record(12)
             it.click("Parar gravação")
@@ -143,7 +143,7 @@ class ParticipateTabTest {
     }
 
     @Test
-    fun j19DiscardsARecording() {
+    fun discardsARecording() {
         AppScreen().use {
             it.record(5)
             it.click("Parar gravação")
@@ -175,7 +175,7 @@ class ParticipateTabTest {
     }
 
     @Test
-    fun j20ShowsMyLastMessagesAndTheStudiosReply() {
+    fun showsMyLastMessagesAndTheStudiosReply() {
         AppScreen().use {
             it.sendMessage("Maria", "Toca aquela do Duo Horizonte")
             it.waitFor("Seus últimos envios")
@@ -189,7 +189,7 @@ class ParticipateTabTest {
     }
 
     @Test
-    fun j21ReadingAReplyMarksItSeen() {
+    fun readingAReplyMarksItSeen() {
         AppScreen().use {
             it.sendMessage("Maria", "Bom dia!")
             it.waitFor("Seus últimos envios")
@@ -217,7 +217,7 @@ class ParticipateTabTest {
 
     @Test
     @Config(shadows = [CampinasGeocoder::class])
-    fun j22AllowingLocationReportsTheCity() {
+    fun allowingLocationReportsTheCity() {
         val manager = app.getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
         shadowOf(manager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = -22.9; longitude = -47.06; time = System.currentTimeMillis() })
@@ -258,7 +258,7 @@ class ParticipateTabTest {
     }
 
     @Test
-    fun j23PausedMessagesOfferWhatsApp() {
+    fun pausedMessagesOfferWhatsApp() {
         AppScreen { backend -> backend.editSeed { s -> s.getJSONObject("inicio").getJSONObject("recursos").put("pedidos", false) } }.use {
             it.waitFor("A sua companhia o dia todo")
             it.tab(2)
@@ -273,7 +273,7 @@ class ParticipateTabTest {
     }
 
     @Test
-    fun j37ASendAsksForNotifications() {
+    fun aSendAsksForNotifications() {
         AppScreen().use {
             it.sendMessage("Maria", "Oi!")
             it.waitFor("Mensagem enviada para o estúdio!")
@@ -282,7 +282,7 @@ class ParticipateTabTest {
     }
 
     @Test
-    fun j32JoinsSeesMessagesSendsAndLeavesTheChat() {
+    fun joinsSeesMessagesSendsAndLeavesTheChat() {
         AppScreen().use {
             it.joinChat()
             it.waitFor("no chat")
@@ -311,7 +311,7 @@ class ParticipateTabTest {
     }
 
     @Test
-    fun j32ClosedChatShowsItsReason() {
+    fun closedChatShowsItsReason() {
         AppScreen { backend -> backend.setChatOpen(false) }.use {
             it.joinChat()
             it.waitFor("O chat abre durante a programação ao vivo.")
@@ -319,7 +319,7 @@ class ParticipateTabTest {
     }
 
     @Test
-    fun j32TwoListenersSeeTwoInTheChat() {
+    fun twoListenersSeeTwoInTheChat() {
         AppScreen().use {
             it.joinChat()
             it.waitFor("1 no chat")
@@ -332,7 +332,7 @@ class ParticipateTabTest {
     }
 
     @Test
-    fun j32TheStudioClosingTheChatDisablesTheInput() {
+    fun theStudioClosingTheChatDisablesTheInput() {
         AppScreen().use {
             it.joinChat()
             it.waitFor("1 no chat")

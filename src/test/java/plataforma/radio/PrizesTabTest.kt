@@ -90,7 +90,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j24OpenPromotionsWithTheirHoursAndTheLastWinners() {
+    fun openPromotionsWithTheirHoursAndTheLastWinners() {
         prizesTab().use {
             it.waitFor("Participe durante o Tarde Animada (14:00–18:00)")
             it.waitFor("Participe durante a programação ao vivo, das 05:00 às 20:00")
@@ -103,14 +103,14 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j24NoOpenPromotionSaysSo() {
+    fun noOpenPromotionSaysSo() {
         prizesTab { b -> b.editSeed { it.put("promocoes", org.json.JSONArray()) } }.use {
             it.waitFor("Nenhuma promoção aberta agora")
         }
     }
 
     @Test
-    fun j24PromotionsThatFailToLoadOfferTryAgain() {
+    fun promotionsThatFailToLoadOfferTryAgain() {
         // A number the backend cannot write: GET promocoes answers 500 until it is taken out.
         val unwritable = object : Number() {
             override fun toDouble() = 1.5
@@ -130,7 +130,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j25EnteringAPromotionSendsTheFormAndShowsTheConfirmation() {
+    fun enteringAPromotionSendsTheFormAndShowsTheConfirmation() {
         prizesTab().use {
             it.openSheet(0)
             it.waitFor("Concorrendo em")
@@ -157,7 +157,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j25NamePhoneAndConsentAreNeededToSubmit() {
+    fun namePhoneAndConsentAreNeededToSubmit() {
         prizesTab().use {
             it.openSheet(0)
             it.type("Bairro", "Centro"); it.type("Cidade", "Campinas")
@@ -175,7 +175,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j25ARequiredNeighbourhoodAndCityAreNeeded() {
+    fun aRequiredNeighbourhoodAndCityAreNeeded() {
         prizesTab().use {
             it.openSheet(0)
             assertFalse(it.button("Participar").isEnabled)
@@ -187,7 +187,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j25RequiredCpfAndBirthDateAreChecked() {
+    fun requiredCpfAndBirthDateAreChecked() {
         prizesTab().use {
             it.openSheet(1)
             it.waitFor("E-mail (opcional)")
@@ -202,7 +202,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j25RequiredAddressAndEmailAreChecked() {
+    fun requiredAddressAndEmailAreChecked() {
         prizesTab { b ->
             b.editSeed { s ->
                 s.getJSONArray("promocoes").getJSONObject(2).put("aberta", true)
@@ -223,7 +223,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j25TheBackendsRefusalShowsOnTheSheet() {
+    fun theBackendsRefusalShowsOnTheSheet() {
         prizesTab().use {
             it.openSheet(0)
             it.type("Bairro", "Centro"); it.type("Cidade", "Campinas")
@@ -239,7 +239,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j26TheRulesOpenFromTheSheet() {
+    fun theRulesOpenFromTheSheet() {
         prizesTab().use {
             it.openSheet(0)
             it.press("Ler o regulamento")
@@ -251,7 +251,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j27MyWonPrizeShowsItsCodeAndDeadline() {
+    fun myWonPrizeShowsItsCodeAndDeadline() {
         var code = ""
         prizesTab { b -> win(b); code = b.wonPrizes(device)[0].getString("codigo") }.use {
             it.waitFor("Você ganhou!")
@@ -261,7 +261,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j27ADeliveredPrizeSaysSo() {
+    fun aDeliveredPrizeSaysSo() {
         prizesTab { b -> b.setPrizeStatus(win(b), "entregue") }.use {
             it.waitFor("Prêmio entregue ✓")
             it.waitFor("Obrigado por participar!")
@@ -269,7 +269,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j27AnExpiredPrizeSaysTheDeadlineEnded() {
+    fun anExpiredPrizeSaysTheDeadlineEnded() {
         prizesTab { b -> b.setPrizeStatus(win(b), "vencido") }.use {
             it.waitFor("Prazo encerrado")
             it.waitFor("Fale com a rádio para saber as próximas etapas.")
@@ -277,7 +277,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j28TheShopShowsBalanceTodayPrizesAndStock() {
+    fun theShopShowsBalanceTodayPrizesAndStock() {
         prizesTab { b -> b.addCoins(device, 60) }.use {
             it.click("Moedas")
             it.waitFor("🪙 60 moedas")
@@ -289,7 +289,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j29RedeemingAPrizeSpendsTheCoinsAndListsTheRedemption() {
+    fun redeemingAPrizeSpendsTheCoinsAndListsTheRedemption() {
         prizesTab { b -> b.addCoins(device, 60) }.use {
             it.click("Moedas")
             it.waitFor("🪙 60 moedas")
@@ -310,7 +310,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j29ASoldOutPrizeCannotBeRedeemed() {
+    fun aSoldOutPrizeCannotBeRedeemed() {
         prizesTab { b ->
             b.addCoins(device, 100)
             b.editSeed { s -> s.getJSONArray("premios").getJSONObject(0).put("estoque", 1) }
@@ -328,7 +328,7 @@ class PrizesTabTest {
     }
 
     @Test
-    fun j37NotificationsAreAskedAfterAParticipation() {
+    fun notificationsAreAskedAfterAParticipation() {
         prizesTab().use {
             val shadow = shadowOf(it.activity)
             it.openSheet(0)

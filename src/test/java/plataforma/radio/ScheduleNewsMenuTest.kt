@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 import java.util.TimeZone
 
-/** The schedule tab (J30), the news tab (J31) and the top bar's overflow menu (J33). */
+/** The schedule tab, the news tab and the top bar's overflow menu. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleNewsMenuTest {
     private val weekdays = listOf("Dom", "Seg", "Ter", "Qua", "Qui", "Sex", "Sáb")
@@ -65,7 +65,7 @@ class ScheduleNewsMenuTest {
     }
 
     @Test
-    fun j30TheWeekStartsTodayAndADayShowsItsProgrammesWithHosts() {
+    fun theWeekStartsTodayAndADayShowsItsProgrammesWithHosts() {
         AppScreen().use {
             it.tab(1)
             it.waitFor("Hoje")
@@ -84,7 +84,7 @@ class ScheduleNewsMenuTest {
     }
 
     @Test
-    fun j30AScheduleThatDidNotLoadLoadsAgainOnRetry() {
+    fun aScheduleThatDidNotLoadLoadsAgainOnRetry() {
         AppScreen { backend -> backend.editSeed { it.put("programacao_ok", it.remove("programacao")) } }.use {
             it.tab(1)
             it.waitFor("A programação não carregou agora.")
@@ -153,7 +153,7 @@ class ScheduleNewsMenuTest {
     }
 
     @Test
-    fun j31TheNewsListOpensAnArticleAndTheSite() {
+    fun theNewsListOpensAnArticleAndTheSite() {
         AppScreen().use {
             it.tab(4)
             it.waitFor("Notícias da região")
@@ -165,9 +165,9 @@ class ScheduleNewsMenuTest {
         }
     }
 
-    /** J31: a finger's pull down the news list loads them again, with the progress shown meanwhile. */
+    /** A finger's pull down the news list loads them again, with the progress shown meanwhile. */
     @Test
-    fun j31APullOnTheNewsLoadsThemAgain() {
+    fun aPullOnTheNewsLoadsThemAgain() {
         fun AppScreen.refreshing(view: View = activity.window.decorView): Boolean =
             view is ProgressBar && view.isShown || view is ViewGroup && (0 until view.childCount).any { refreshing(view.getChildAt(it)) }
         AppScreen().use {
@@ -185,7 +185,7 @@ class ScheduleNewsMenuTest {
     }
 
     @Test
-    fun j31NewsThatDidNotLoadLoadAgain() {
+    fun newsThatDidNotLoadLoadAgain() {
         // A number JSON cannot write makes the backend stand-in answer 500.
         AppScreen { backend -> backend.editSeed { it.put("noticias", JSONArray().put(Double.NaN as Any)) } }.use {
             it.tab(4)
@@ -214,7 +214,7 @@ class ScheduleNewsMenuTest {
     }
 
     @Test
-    fun j33TheMenuTalksToTheStudioOpensTheSiteAndTellsAboutTheApp() {
+    fun theMenuTalksToTheStudioOpensTheSiteAndTellsAboutTheApp() {
         AppScreen().use {
             // The studio's number comes in last with the configuration; the live tab's WhatsApp button shows it has.
             it.waitFor("WhatsApp")

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2: the video page. */
+/** The video page. */
 @RunWith(RobolectricTestRunner::class)
 class VideoActivityTest {
     private fun open(url: String?) = Robolectric.buildActivity(
@@ -24,7 +24,7 @@ class VideoActivityTest {
     ).setup().get()
 
     @Test
-    fun j2ShowsThePageAndBackLeavesFullScreenBeforeClosing() {
+    fun showsThePageAndBackLeavesFullScreenBeforeClosing() {
         val activity = open("http://127.0.0.1:9/video/ao-vivo.html")
         assertEquals("http://127.0.0.1:9/video/ao-vivo.html", shadowOf(activity.webView).lastLoadedUrl)
         val video = View(activity)

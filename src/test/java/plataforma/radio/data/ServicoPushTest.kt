@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3: the push service shows a delivered message and registers a new token; the channel fallback and the id range. */
+/** The push service shows a delivered message and registers a new token; the channel fallback and the id range. */
 @RunWith(RobolectricTestRunner::class)
 class ServicoPushTest {
     private lateinit var backend: RadioBackend
@@ -36,7 +36,7 @@ class ServicoPushTest {
         Robolectric.buildService(ServicoPush::class.java, intent).create().startCommand(0, 1)
 
     @Test
-    fun j3AReplyGoesOnTheRepliesChannelAndANewTokenIsRegistered() {
+    fun aReplyGoesOnTheRepliesChannelAndANewTokenIsRegistered() {
         deliver(Intent(app, ServicoPush::class.java).putExtra("gcm.n.e", "1").putExtra("gcm.n.body", "O locutor respondeu!").putExtra("tipo", "resposta"))
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.single()
         assertEquals("respostas_alta", posted.channelId)

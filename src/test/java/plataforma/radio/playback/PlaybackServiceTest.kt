@@ -27,7 +27,7 @@ import java.time.Duration
 import app.radio.RadioApi
 import y2.Player
 
-/** The playback service (J4) and its jobs J7, J8/J44, J38, J40-J43, through the app's player handle against the backend stand-in. */
+/** The playback service and its jobs, through the app's player handle against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackServiceTest {
     private val device = "aparelho-teste"
