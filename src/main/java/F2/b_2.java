@@ -74,8 +74,8 @@ public class b_2 {
                     P.p_2 c = (P.p_2) cardComposer;
                     L.b3_2 typography = (L.b3_2) c.k(L.c3.a);
                     L.Y2_2.b(store.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0, 65534);
-                    L.Y2_2.b("🪙 " + store.balance + " moedas", null, theme.AppColors.accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, c, 0, 0, 65530);
-                    L.Y2_2.b("Hoje: " + store.minutesToday + " min ouvindo · +" + store.coinsToday + " moedas", null, theme.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, c, 384, 0, 65530);
+                    L.Y2_2.b("🪙 " + store.balance + " moedas", null, app.theme.AppColors.accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, c, 0, 0, 65530);
+                    L.Y2_2.b("Hoje: " + store.minutesToday + " min ouvindo · +" + store.coinsToday + " moedas", null, app.theme.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, c, 384, 0, 65530);
                     return l4.o_2.a;
                 }, composer), composer, 54);
         P.m0_2 restartScope = composer.r();

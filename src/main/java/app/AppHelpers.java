@@ -606,7 +606,7 @@ public abstract class AppHelpers {
             }
             composer.p(false);
             Y2_2.b("Pedimos s\u00f3 o necess\u00e1rio para esta promo\u00e7\u00e3o. Seus dados n\u00e3o s\u00e3o repassados a terceiros (LGPD).",
-                    null, theme.AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, app.theme.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3_2) composer.k(c3.a)).l, composer, 6, 0, 65530);
         }
         // When composer.r() returns a scope, d receives a lambda holding the same arguments and
@@ -886,7 +886,7 @@ public abstract class AppHelpers {
                 icon = builder.b();
                 a5.l_2.a_3 = icon;
             }
-            L.z0_2.b(icon, null, null, theme.AppColors.accent(), composer, 48, 4);
+            L.z0_2.b(icon, null, null, app.theme.AppColors.accent(), composer, 48, 4);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));
             x_2 columnPolicy = v_2.a(v.m_2.c, b0.b_2.v, composer, 0);
             int columnKey = composer.P_3;
@@ -928,7 +928,7 @@ public abstract class AppHelpers {
             String location = winner.prize;
             Y2_2.b(m4.k_2.x0(m4.l_2.i0(new String[]{!H4.f_2.m0(location) ? location : noLocation, formattedDate}),
                     " \u00b7 ", null, null, null, 62),
-                    null, theme.AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, app.theme.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -973,17 +973,17 @@ public abstract class AppHelpers {
             // Any status other than "entregue" or "vencido", including "pendente" and unknown
             // values, gets the winner badge and pickup message.
             if (status.equals("entregue")) {
-                long successColor = theme.AppColors.success;
+                long successColor = app.theme.AppColors.success;
                 u_2 color = new u_2(successColor);
                 badge = new l4.m_2("Pr\u00eamio entregue \u2713", color, "Obrigado por participar!");
             } else if (status.equals("vencido")) {
-                long mutedColor = theme.AppColors.mutedText;
+                long mutedColor = app.theme.AppColors.muted;
                 u_2 color = new u_2(mutedColor);
                 String message = F_2.g("O prazo terminou em ", formattedDeadline,
                         ". Fale com a r\u00e1dio para saber as pr\u00f3ximas etapas.");
                 badge = new l4.m_2("Prazo encerrado", color, message);
             } else {
-                long accentColor = theme.AppColors.accent();
+                long accentColor = app.theme.AppColors.accent();
                 u_2 color = new u_2(accentColor);
                 String message = F_2.g("Retire at\u00e9 ", formattedDeadline,
                         ". Leve um documento com foto e mostre este c\u00f3digo.");
@@ -996,7 +996,7 @@ public abstract class AppHelpers {
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             float cornerRadius = 18;
             q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(s0.c_2.s(androidx.compose.foundation.a_2.b(
-                    t3.a_2.p(fullWidth, B.e_2.b(cornerRadius)), theme.AppColors.cardBackground(), M_2.a), 2,
+                    t3.a_2.p(fullWidth, B.e_2.b(cornerRadius)), app.theme.AppColors.cardBackground(), M_2.a), 2,
                     u_2.b(z4.j_2.a(prize.status, "pendente") ? 0.9F : 0.4F, statusColor),
                     B.e_2.b(cornerRadius)), 16);
             x_2 columnPolicy = v_2.a(v.m_2.g(6), b0.b_2.v, composer, 6);
@@ -1028,7 +1028,7 @@ public abstract class AppHelpers {
                     0, false, 0, 0, null, ((b3_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
             composer.Q(1937017987);
             if (prize.prize != null) {
-                Y2_2.b(prize.promotion, null, theme.AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Y2_2.b(prize.promotion, null, app.theme.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((b3_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -1049,7 +1049,7 @@ public abstract class AppHelpers {
             composer.p(false);
             Y2_2.b(code, H0.l_2.a(baseModifier, false, semantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, codeStyle, composer, 0, 0, 65532);
-            Y2_2.b(message, null, theme.AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Y2_2.b(message, null, app.theme.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
             composer.p(true);
         }
@@ -1230,7 +1230,7 @@ public abstract class AppHelpers {
                         && extrasValid != 0;
                 // flags >> 9 & 0xe moves onDismiss's slot (1024 or 2048) down to the first slot
                 // position. For example, 2048 >> 9 = 4.
-                l1_2.a(onDismiss, null, sheetState, 0.0F, null, theme.AppColors.sheetBackground(), 0L, 0.0F, 0L, null, null,
+                l1_2.a(onDismiss, null, sheetState, 0.0F, null, app.theme.AppColors.sheetBackground(), 0L, 0.0F, 0L, null, null,
                         null,
                         X.g_2.b(1443456600,
                                 new app.background.RaffleSheetContent(onDismiss, (Map) required, promotion, canSubmit,

@@ -36,7 +36,7 @@ public final class PrizeComponents {
         P.X_2 error = (P.X_2) composer.remember(false, () -> P.d_2.J(null, P.Q_2.o));
         P.X_2 sending = (P.X_2) composer.remember(false, () -> P.d_2.J(Boolean.FALSE, P.Q_2.o));
         L.u2_2 sheetState = L.l1_2.f(6, 2, composer, true);
-        L.l1_2.a(onDismiss, null, sheetState, 0.0f, null, theme.AppColors.sheetBackground(), 0L, 0.0f, 0L, null, null, null,
+        L.l1_2.a(onDismiss, null, sheetState, 0.0f, null, app.theme.AppColors.sheetBackground(), 0L, 0.0f, 0L, null, null, null,
                 X.g_2.b(-1514838047, new RedeemSheetContent(onDismiss, prize, coroutineScope, redeem, message, balance, name, whatsapp, error, sending), composer),
                 composer, (changed >> 12) & 14, 384, 4058);
         P.m0_2 restartScope = composer.r();

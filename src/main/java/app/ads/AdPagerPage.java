@@ -33,7 +33,7 @@ public final class AdPagerPage implements y4.g_2 {
         app.radio.Banner ad = (app.radio.Banner) $ads.get(intValue);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         b0.q_2 m = t3.a_2.p(fillMaxSize, B.e_2.b(16));
-        long surface = n5.ThemeTokens.surface();
+        long surface = app.theme.AppColors.surface();
         k3.g_2 shape = i0.M_2.a;
         b0.q_2 clip = androidx.compose.foundation.a_2.b(m, surface, shape);
         // The page is clickable only if the ad has a link or a WhatsApp number.

@@ -131,7 +131,7 @@ public final class AdsComposables implements y4.f_2 {
                     // neither a number nor a link, the sheet shows only the advertiser name.
                     if (str2 != null) {
                         v.Q_2 contentPadding = L.C_2.a;
-                        L.B_2 outlinedButtonColors = L.C_2.a(n5.ThemeTokens.textColor, composer2);
+                        L.B_2 outlinedButtonColors = L.C_2.a(app.theme.AppColors.textColor, composer2);
                         b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), 52);
                         composer2.Q(651252886);

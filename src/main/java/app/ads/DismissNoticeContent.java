@@ -4,7 +4,7 @@ import L.z0_2;
 import app.AppHelpers;
 import app.util.Unit;
 import kotlin.jvm.functions.Function2;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * kind 0 draws the notice close icon. Any other kind draws the ad close icon.

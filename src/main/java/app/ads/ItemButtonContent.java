@@ -6,7 +6,7 @@ import L.c3;
 import app.util.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * kind 0 renders text as an outlined button label. Any other kind renders a list item header with

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import app.theme.AppColors as ThemeColors
+import app.theme.AppColors
 import org.json.JSONObject
 import java.net.URLEncoder
 import java.util.TimeZone
@@ -288,9 +288,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             config.radio?.let { branding ->
                 ScheduleUtils.timeZone = TimeZone.getTimeZone(branding.timezone)
                 // A color that cannot be parsed leaves the current theme color unchanged.
-                ThemeColors.parseColor(branding.primaryColor)?.let { ThemeColors.primary.value = it }
-                ThemeColors.parseColor(branding.secondaryColor)?.let { ThemeColors.secondary.value = it }
-                ThemeColors.parseColor(branding.backgroundColor)?.let { ThemeColors.background.value = it }
+                AppColors.parseColor(branding.primaryColor)?.let { AppColors.primary.value = it }
+                AppColors.parseColor(branding.secondaryColor)?.let { AppColors.secondary.value = it }
+                AppColors.parseColor(branding.backgroundColor)?.let { AppColors.background.value = it }
             }
             config.streamUrl?.let { prefs.edit().putString("stream_url", it).apply() }
             viewModelScope.launch { loadSchedule() }

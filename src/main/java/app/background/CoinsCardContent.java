@@ -8,7 +8,7 @@ import L.c3;
 import P.N0_2;
 
 import app.radio.Prize;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Prize card made of an image or a gift placeholder, the name, an optional description, the price

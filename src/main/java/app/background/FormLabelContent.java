@@ -4,7 +4,7 @@ import L.Y2_2;
 import L.b3_2;
 import L.c3;
 import P.p_2;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.util.o_2;
 import y4.e_2;
 
@@ -155,9 +155,9 @@ public final class FormLabelContent implements e_2 {
               // reuse.
               B4.a_2.a_3 = imageVector;
             }
-            // ThemeColors.contentColor() is read on every call, unlike the vector, which is built
+            // AppColors.contentColor() is read on every call, unlike the vector, which is built
             // once.
-            L.z0_2.b(imageVector, "Enviar", null, ThemeColors.contentColor(), composer3, 48, 4);
+            L.z0_2.b(imageVector, "Enviar", null, AppColors.contentColor(), composer3, 48, 4);
           }
           return unit;
         }
@@ -359,7 +359,7 @@ public final class FormLabelContent implements e_2 {
             composer10.L();
           } else {
             // This case alone passes two strings to Y2_2.b, in this order; the second adds
-            // ThemeColors.hintColor and a value read through composer10.k(c3.a).
+            // AppColors.hintColor and a value read through composer10.k(c3.a).
             Y2_2.b(
                 "Autorizo a rádio a usar os dados acima para este sorteio e para entregar o prêmio.",
                 null,
@@ -387,7 +387,7 @@ public final class FormLabelContent implements e_2 {
             Y2_2.b(
                 "Seu número só é usado para avisar se você ganhar e nunca é repassado a terceiros. Você pode pedir a remoção quando quiser (LGPD).",
                 null,
-                ThemeColors.hintColor,
+                AppColors.hintColor,
                 0L,
                 null,
                 null,

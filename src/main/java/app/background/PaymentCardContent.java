@@ -221,7 +221,7 @@ public final class PaymentCardContent implements y4.f_2 {
             composer.Q(14086733);
             // A null message draws nothing, so clearing errorMessage hides this line.
             if (message != null) {
-                Y2_2.b(message, null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Y2_2.b(message, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((b3_2) composer.k(c3.a)).l, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -304,7 +304,7 @@ public final class PaymentCardContent implements y4.f_2 {
             long iconTint = AppColors.iconTint;
             L.z0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), iconTint, composer, 432, 0);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(tinyGap));
-            Y2_2.b("ou mande pelo WhatsApp", null, AppColors.hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Y2_2.b("ou mande pelo WhatsApp", null, AppColors.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((b3_2) composer.k(c3.a)).l, composer, 6, 0, 65530);
             composer.p(true);
         }

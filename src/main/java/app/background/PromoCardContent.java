@@ -16,7 +16,7 @@ import app.radio.Program;
 import app.radio.Promotion;
 import app.radio.Schedule;
 import app.radio.ScheduleUtils;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.Iterator;
 import java.util.TimeZone;
@@ -65,7 +65,7 @@ public final class PromoCardContent implements Function3 {
                 final y0.J contentScale = y0.i_2.c;
                 H2.x_2.c(image, description,
                         androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(t3.a_2.p(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
-                        1.0F), 0.0F, 380, 1), B.e_2.b(14)), AppColors.surfaceColor(), i0.M_2.a), isOpen, null, this.onJoin, 6), contentScale, composer, 1572864);
+                        1.0F), 0.0F, 380, 1), B.e_2.b(14)), AppColors.surface(), i0.M_2.a), isOpen, null, this.onJoin, 6), contentScale, composer, 1572864);
                 v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             }
             composer.p(false);
@@ -131,7 +131,7 @@ public final class PromoCardContent implements Function3 {
             // them.
             if (!StringsKt.isBlank((CharSequence)prize)) {
                 v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                android.support.v4.media.session.b_2.o("Prêmio", AppColors.mutedColor, null, composer, 6, 4);
+                android.support.v4.media.session.b_2.o("Prêmio", AppColors.muted, null, composer, 6, 4);
                 Y2_2.b(prize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2)composer.k(typography)).j, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -189,7 +189,7 @@ public final class PromoCardContent implements Function3 {
                 // "... das 08:00 às 12:00".
                 participation = "Participe durante a programação ao vivo, das " + startTime + " às " + liveHours.k;
             }
-            final long mutedColor = AppColors.mutedColor;
+            final long mutedColor = AppColors.muted;
             final N0_2 bodyTypography = c3.a;
             Y2_2.b(participation, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2)composer.k(bodyTypography)).k, composer, 0, 0, 65530);
             // Only the mode "cartela" selects the text about more days raising the chances; any
@@ -210,7 +210,7 @@ public final class PromoCardContent implements Function3 {
             else {
                 composer.Q(921499817);
                 Y2_2.b(mode.equals("programa") ? A0.F_2.n("Abre durante o ", programName)
-                        : "Abre com a programação ao vivo, às " + startTime, null, AppColors.accentColor(), 0L, null, null,
+                        : "Abre com a programação ao vivo, às " + startTime, null, AppColors.accent(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2)composer.k(bodyTypography)).m, composer, 0, 0, 65530);
                 composer.p(false);
             }

@@ -3,7 +3,7 @@ package app.background;
 import L.Y2_2;
 import L.b3_2;
 import L.c3;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 /**
  * One instance per screen element, and index selects the branch in e(). The constants 0 to 17 must
@@ -65,10 +65,10 @@ public final class PromoScreenItems implements y4.f_2 {
                     composer.L();
                     return unit;
                 }
-                // This call passes ThemeColors.secondaryText and ends in 131066, where the
+                // This call passes AppColors.secondaryText and ends in 131066, where the
                 // uncoloured calls end in 131070. In every call shown, the last argument changes
                 // together with which optional arguments are filled, so change both together.
-                Y2_2.b("Ningu\u00e9m falou ainda. Comece a conversa! \ud83d\udc4b", null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                Y2_2.b("Ningu\u00e9m falou ainda. Comece a conversa! \ud83d\udc4b", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 return unit;
             case 2:
                 v.X_2 OutlinedButton = (v.X_2) obj;
@@ -95,7 +95,7 @@ public final class PromoScreenItems implements y4.f_2 {
                     composer.L();
                     return unit;
                 }
-                Y2_2.b("Agora n\u00e3o", null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                Y2_2.b("Agora n\u00e3o", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return unit;
             case 5:
                 v.X_2 TextButton3 = (v.X_2) obj;
@@ -201,7 +201,7 @@ public final class PromoScreenItems implements y4.f_2 {
                 }
                 // The title and subtitle are emitted in this order inside one item.
                 Y2_2.b("Promo\u00e7\u00f5es", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(c3.a)).f, composer, 6, 0, 65534);
-                Y2_2.b("Participe durante a programa\u00e7\u00e3o ao vivo e concorra a pr\u00eamios.", null, ThemeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                Y2_2.b("Participe durante a programa\u00e7\u00e3o ao vivo e concorra a pr\u00eamios.", null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return unit;
             case 11:
                 v.X_2 TextButton5 = (v.X_2) obj;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.radio.MyMessage;
 import app.radio.Promotion;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Conteúdo de cartões conforme o tipo: 0 = "Seus últimos envios" (até três

@@ -15,15 +15,10 @@ public class AppColors {
 
     public static final long textColor = u_2.color(0xFFFFFFFF);
     public static final long secondaryText = u_2.color(0xFFBDBDBD);
-    public static final long secondaryTextColor = secondaryText;
     public static final long muted = u_2.color(0xFF9E9E9E);
-    public static final long mutedColor = muted;
-    public static final long mutedText = muted;
     public static final long hintColor = u_2.color(0xFF8A8A8A);
-    public static final long hintTextColor = hintColor;
     public static final long iconTint = u_2.color(0xFFE0E0E0);
     public static final long error = u_2.color(0xFFEF5350);
-    public static final long errorColor = error;
     public static final long success = u_2.color(0xFF66BB6A);
     public static final long highlight = u_2.color(0xFF4FC3F7);
     public static final long seen = u_2.color(0xFF757575);
@@ -50,10 +45,6 @@ public class AppColors {
         return brand(secondary);
     }
 
-    public static long accentColor() {
-        return accent();
-    }
-
     public static long buttonColor() {
         return primary();
     }
@@ -73,10 +64,6 @@ public class AppColors {
     /** The app's background, the station's third colour. */
     public static long surface() {
         return brand(background);
-    }
-
-    public static long surfaceColor() {
-        return surface();
     }
 
     public static long navigationBarColor() {

@@ -33,9 +33,9 @@ public final class DialogButtonContent implements y4.f_2 {
       case 1:
         z4.j_2.e(rowScope, "$this$TextButton");
         if (((intValue & 17) != 16) || !composer.x()) {
-          // Only this button passes n5.a_2.f in the third slot. Its last mask is 131066, which is
+          // Only this button passes app.theme.AppColors.muted in the third slot. Its last mask is 131066, which is
           // 131070 with bit 2 (value 4) cleared to match that slot.
-          Y2_2.b("Agora não", null, n5.a_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+          Y2_2.b("Agora não", null, app.theme.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         } else {
           composer.L();
         }

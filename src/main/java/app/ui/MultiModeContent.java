@@ -240,7 +240,7 @@ public final class MultiModeContent implements y4.f_2 {
                 }
                 generator2.Q(270564748);
                 if (description != null) {
-                    Y2_2.b(description, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((b3_2) generator2.k(c3.a)).l, generator2, 0, 3120, 55290);
+                    Y2_2.b(description, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((b3_2) generator2.k(c3.a)).l, generator2, 0, 3120, 55290);
                 }
                 // These three calls balance, innermost first, generator.Q(270564748), the column
                 // and the row opened above, so their order must stay as is.
@@ -254,7 +254,7 @@ public final class MultiModeContent implements y4.f_2 {
                     v.e_2.b(generator2, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     TimeZone timeZone2 = ScheduleUtils.timeZone;
                     String start = H4.f_2.y0(ScheduleUtils.formatRange(nextProgram), '\u2013');
-                    Y2_2.b("A seguir: " + nextProgram.name + " \u00e0s " + start, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) generator2.k(c3.a)).l, generator2, 0, 0, 65530);
+                    Y2_2.b("A seguir: " + nextProgram.name + " \u00e0s " + start, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) generator2.k(c3.a)).l, generator2, 0, 0, 65530);
                 }
                 return l4.o_2.a;
             case 0:
@@ -291,7 +291,7 @@ public final class MultiModeContent implements y4.f_2 {
                     long selectedIcon = AppColors.accent();
                     long selectedText = AppColors.accent();
                     long indicator = i0.u_2.b(0.16F, AppColors.accent());
-                    long unselected = AppColors.mutedText;
+                    long unselected = AppColors.muted;
                     long disabled = i0.u_2.g;
                     o1_2 defaults = J0_2.j((c0_2) generator3.k(e0_2.a));
                     // Each navigation colour equal to 16L falls back to the o1_2 defaults from the

@@ -281,7 +281,7 @@ public final class PollCardRenderer implements y4.f_2 {
                                 // An 18-unit P1_2.a element appears only on the row whose index
                                 // equals selection.j().
                                 if (selection.j() == index) {
-                                    P1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 18), AppColors.accentColor(), 2,
+                                    P1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 18), AppColors.accent(), 2,
                                             0L, 0, composer, 390, 24);
                                 }
                                 composer.p(false);
@@ -350,10 +350,10 @@ public final class PollCardRenderer implements y4.f_2 {
                                     c4.e_2.l(rowHash, composer, rowHash, setHash);
                                 }
                                 P.d_2.Q(composer, rowMaterialized, setModifier);
-                                // The option matching voted gets a "  ✓" suffix and accentColor.
+                                // The option matching voted gets a "  ✓" suffix and the accent colour.
                                 // All other options use textColor.
                                 Y2_2.b(A0.F_2.f(option, index == voted.intValue() ? "  \u2713" : ""), rowScope.a(modifier, 1.0F, true),
-                                        index == voted.intValue() ? AppColors.accentColor() : AppColors.textColor, 0L, null, null,
+                                        index == voted.intValue() ? AppColors.accent() : AppColors.textColor, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                                 String percentText = percent + "%";
                                 J0.I percentStyle = ((b3_2) composer.k(c3.a)).i;
@@ -397,7 +397,7 @@ public final class PollCardRenderer implements y4.f_2 {
                         if (voted != null) {
                             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
                             Y2_2.b(votes == null ? "Voto registrado! O resultado sai no ar."
-                                    : total + " voto(s) at\u00e9 agora", null, AppColors.secondaryTextColor, 0L, null, null,
+                                    : total + " voto(s) at\u00e9 agora", null, AppColors.secondaryText, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(c3.a)).l, composer,
                                     0, 0, 65530);
                         }

@@ -32,7 +32,7 @@ import app.ui.ActivityProvider;
 
 import app.ads.ChatViewModel;
 
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 import app.ui.radio.RadioComponents;
 
@@ -57,7 +57,7 @@ public final class MainActivity extends l_2 {
         // The same colour is passed for both arguments of each bar style.
         int statusBarColor = M_2.H(u_2.f);
         F_2 statusBarStyle = new F_2(statusBarColor, statusBarColor);
-        int navigationBarColor = M_2.H(ThemeColors.navigationBarColor());
+        int navigationBarColor = M_2.H(AppColors.navigationBarColor());
         F_2 navigationBarStyle = new F_2(navigationBarColor, navigationBarColor);
         int scrim = n_2.a;
         View decorView = this.getWindow().getDecorView();

@@ -102,7 +102,7 @@ import app.util.o_2;
 
 import o0.f_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import version.LibraryVersion;
 

@@ -1,5 +1,0 @@
-package theme;
-
-/** The colour object under the name some screens use. */
-public final class AppColors extends app.theme.AppColors {
-}
