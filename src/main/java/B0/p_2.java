@@ -1,6 +1,6 @@
 package B0;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 
 /**
  * A reference to a view-model member that takes no arguments; index picks the member the name and
@@ -16,7 +16,7 @@ public final class p_2 extends z4.h implements y4.a_2 {
 
     @Override
     public final Object a() {
-        ChatViewModel viewModel = (ChatViewModel) this.receiver;
+        RadioViewModel viewModel = (RadioViewModel) this.receiver;
         switch (this.index) {
             case 7:
             case 18:

@@ -1,6 +1,6 @@
 package B0;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 
 /**
  * A reference to a view-model member that takes one int; index picks the member the name and
@@ -16,7 +16,7 @@ public final class q_2 extends z4.h implements y4.c_2 {
 
     @Override
     public final Object b(Object value) {
-        ChatViewModel viewModel = (ChatViewModel) this.receiver;
+        RadioViewModel viewModel = (RadioViewModel) this.receiver;
         int n = ((Number) value).intValue();
         switch (this.index) {
             case 4:

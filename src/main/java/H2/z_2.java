@@ -3,7 +3,7 @@ package H2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import app.ads.PlayerState;
 import app.radio.Video;
 
@@ -14,11 +14,11 @@ import plataforma.radio.VideoActivity;
  * the video page opens with the video's address.
  */
 public final class z_2 implements y4.c_2 {
-    public final ChatViewModel viewModel;
+    public final RadioViewModel viewModel;
     public final Context context;
     public final P.X_2 playerState;
 
-    public z_2(ChatViewModel viewModel, Context context, P.X_2 playerState, int kind) {
+    public z_2(RadioViewModel viewModel, Context context, P.X_2 playerState, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.playerState = playerState;

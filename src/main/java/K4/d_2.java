@@ -1,6 +1,6 @@
 package K4;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -20,6 +20,6 @@ public final class d_2 extends z4.h implements y4.f_2 {
         if (this.index != 1) {
             throw new B1.S_2();
         }
-        return ((ChatViewModel) this.receiver).sendNote((String) first, (String) second, (Continuation) continuation);
+        return ((RadioViewModel) this.receiver).sendNote((String) first, (String) second, (Continuation) continuation);
     }
 }

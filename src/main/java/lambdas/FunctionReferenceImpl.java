@@ -1,6 +1,6 @@
 package lambdas;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 
 /**
  * A reference to a view-model member that takes no arguments, under the name the participate
@@ -16,7 +16,7 @@ public final class FunctionReferenceImpl extends references.FunctionReference im
 
     @Override
     public final Object invoke() {
-        ChatViewModel viewModel = (ChatViewModel) this.receiver;
+        RadioViewModel viewModel = (RadioViewModel) this.receiver;
         switch (this.index) {
             case 13:
                 return viewModel.participanteSalvo();

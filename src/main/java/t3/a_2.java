@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import app.ads.ProntoPayload;
 import app.ads.ProntoState;
 import app.radio.AppVersion;
@@ -73,7 +73,7 @@ public final class a_2 {
      * The main screen: the top bar, the selected tab's body and, at the bottom, the mini player and
      * the tabs; the About dialog while it is open. The view model's flows are read as state.
      */
-    public static void a(ChatViewModel viewModel, P.p_2 composer, int changed) {
+    public static void a(RadioViewModel viewModel, P.p_2 composer, int changed) {
         composer.S(-1432018871);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         P.X_2 home = FlowStateKt.collectAsState(viewModel.getChat(), composer);

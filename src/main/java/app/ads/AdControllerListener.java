@@ -3,10 +3,10 @@ package app.ads;
 import android.os.Bundle;
 
 public final class AdControllerListener implements y2.y_2 {
-    public final ChatViewModel this$0;
+    public final RadioViewModel this$0;
 
-    public AdControllerListener(ChatViewModel chatViewModel) {
-        this.this$0 = chatViewModel;
+    public AdControllerListener(RadioViewModel radioViewModel) {
+        this.this$0 = radioViewModel;
     }
 
     /**
@@ -17,6 +17,6 @@ public final class AdControllerListener implements y2.y_2 {
     public final void s(y2.A_2 controller, Bundle extras) {
         z4.j_2.e(controller, "controller");
         z4.j_2.e(extras, "extras");
-        ChatViewModel.refreshPlayback(this.this$0);
+        RadioViewModel.refreshPlayback(this.this$0);
     }
 }

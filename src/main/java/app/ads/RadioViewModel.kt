@@ -45,10 +45,7 @@ import java.util.TimeZone
 import java.util.UUID
 import y2.Player
 
-/** The extension files name the view model RadioViewModel. */
-typealias RadioViewModel = ChatViewModel
-
-class ChatViewModel(app: Application) : AndroidViewModel(app) {
+class RadioViewModel(app: Application) : AndroidViewModel(app) {
 
     private var pollJob: Job? = null
     var lastRefreshAt = 0L
@@ -484,12 +481,12 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     companion object {
         @JvmStatic
-        fun refreshPlayback(vm: ChatViewModel) = vm.refreshPlayback()
+        fun refreshPlayback(vm: RadioViewModel) = vm.refreshPlayback()
 
         @JvmStatic
-        suspend fun fetchUsers(vm: ChatViewModel) = vm.fetchUsers()
+        suspend fun fetchUsers(vm: RadioViewModel) = vm.fetchUsers()
 
         @JvmStatic
-        suspend fun loadConfig(vm: ChatViewModel) = vm.loadConfig()
+        suspend fun loadConfig(vm: RadioViewModel) = vm.loadConfig()
     }
 }

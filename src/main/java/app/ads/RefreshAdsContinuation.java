@@ -1,14 +1,14 @@
 package app.ads;
 
 public final class RefreshAdsContinuation extends r4.c_2 {
-    public ChatViewModel L$0;
+    public RadioViewModel L$0;
     public Object result;
     public int label;
-    public final ChatViewModel this$0;
+    public final RadioViewModel this$0;
 
-    public RefreshAdsContinuation(ChatViewModel chatViewModel, p4.c_2 continuation) {
+    public RefreshAdsContinuation(RadioViewModel radioViewModel, p4.c_2 continuation) {
         super(continuation);
-        this.this$0 = chatViewModel;
+        this.this$0 = radioViewModel;
     }
 
     @Override

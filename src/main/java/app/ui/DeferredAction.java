@@ -5,7 +5,7 @@ import P.X_2;
 import android.content.Context;
 
 import app.radio.Banner;
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import app.radio.RadioContacts;
 
 /**
@@ -31,11 +31,11 @@ public final class DeferredAction implements y4.a_2 {
       case 0: {
         Banner clicked = (Banner) this.thirdValue;
         int bannerId = clicked.bannerId;
-        ChatViewModel chatViewModel = (ChatViewModel) this.secondValue;
+        RadioViewModel radioViewModel = (RadioViewModel) this.secondValue;
         // The click is recorded and the banner dismissed before the link opens. Both steps happen
         // even when the link is null.
-        chatViewModel.countReaction(bannerId);
-        chatViewModel.markAnnouncementSeen();
+        radioViewModel.countReaction(bannerId);
+        radioViewModel.markAnnouncementSeen();
         String link = clicked.link;
         if (link != null) {
           android.support.v4.media.session.b_2.r((Context) this.contextOrState, link);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -17,7 +17,7 @@ public final class Function4Reference extends z4.h implements y4.g_2 {
 
     @Override
     public final Object d(Object first, Object second, Object third, Object continuation) {
-        ChatViewModel viewModel = (ChatViewModel) this.receiver;
+        RadioViewModel viewModel = (RadioViewModel) this.receiver;
         switch (this.index) {
             case 0:
                 return viewModel.sendFile((String) first, ((Number) second).intValue(), (byte[]) third, (Continuation) continuation);

@@ -6,7 +6,7 @@ import P.Q_2;
 import P.X_2;
 import P.h0_2;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import app.ads.PlayerState;
 import app.player.Closeables;
 import app.radio.NowPlaying;
@@ -24,16 +24,16 @@ import java.util.ArrayList;
 public final class LiveStatusContent implements y4.e_2 {
     public final LiveMode liveMode;
     public final Schedule schedule;
-    public final ChatViewModel chatViewModel;
+    public final RadioViewModel radioViewModel;
     public final y4.c_2 onModeSelected;
     public final X_2 playerState;
     public final X_2 nowPlayingState;
     public final ArrayList items;
 
-    public LiveStatusContent(LiveMode liveMode, Schedule schedule, ChatViewModel chatViewModel, y4.c_2 onModeSelected, X_2 playerState, X_2 nowPlayingState, ArrayList items) {
+    public LiveStatusContent(LiveMode liveMode, Schedule schedule, RadioViewModel radioViewModel, y4.c_2 onModeSelected, X_2 playerState, X_2 nowPlayingState, ArrayList items) {
         this.liveMode = liveMode;
         this.schedule = schedule;
-        this.chatViewModel = chatViewModel;
+        this.radioViewModel = radioViewModel;
         this.onModeSelected = onModeSelected;
         this.playerState = playerState;
         this.nowPlayingState = nowPlayingState;
@@ -87,14 +87,14 @@ public final class LiveStatusContent implements y4.e_2 {
                 }
             }
             generator.Q(-743001576);
-            ChatViewModel chatViewModel = this.chatViewModel;
-            boolean changed = generator.h(chatViewModel);
+            RadioViewModel radioViewModel = this.radioViewModel;
+            boolean changed = generator.h(radioViewModel);
             Object cached = generator.G();
             Q_2 empty = P.l_2.a;
-            // The play toggle bound to chatViewModel's alternarPlay is rebuilt only when
-            // chatViewModel changes, which is checked with generator.h, not generator.f.
+            // The play toggle bound to radioViewModel's alternarPlay is rebuilt only when
+            // radioViewModel changes, which is checked with generator.h, not generator.f.
             if (changed || cached == empty) {
-                cached = new B0.p_2(0, chatViewModel, ChatViewModel.class, "alternarPlay", "alternarPlay()V", 0, 7);
+                cached = new B0.p_2(0, radioViewModel, RadioViewModel.class, "alternarPlay", "alternarPlay()V", 0, 7);
                 generator.a0(cached);
             }
             z4.h reference = (z4.h) cached;

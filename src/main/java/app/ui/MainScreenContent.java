@@ -1,7 +1,7 @@
 package app.ui;
 
 import plataforma.radio.MainActivity;
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 
 /**
  * Variant 0 draws the chat screen for the activity's view model. Any other variant wraps a new
@@ -25,8 +25,8 @@ public final class MainScreenContent implements y4.e_2 {
         if (((((Number) changed).intValue() & 3) != 2) || !composer.x()) {
           // The view model is read from the activity each time this branch runs, not captured when
           // the object is constructed.
-          ChatViewModel chatViewModel = (ChatViewModel) this.activity.viewModel.getValue();
-          t3.a_2.a(chatViewModel, composer, 0);
+          RadioViewModel radioViewModel = (RadioViewModel) this.activity.viewModel.getValue();
+          t3.a_2.a(radioViewModel, composer, 0);
         } else {
           composer.L();
         }

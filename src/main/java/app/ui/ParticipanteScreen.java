@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposerValues;
 
 import app.AppHelpers;
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import app.ads.ProntoState;
 import app.radio.Schedule;
 
@@ -29,7 +29,7 @@ public final class ParticipanteScreen implements Function2 {
 
 	public final Schedule schedule;
 
-	public final ChatViewModel viewModel;
+	public final RadioViewModel viewModel;
 
 	public final State dadosState;
 
@@ -38,12 +38,12 @@ public final class ParticipanteScreen implements Function2 {
 	public final State salvosState;
 
 
-	public ParticipanteScreen(Schedule schedule, ChatViewModel chatViewModel, State state, State state2, State state3) {
+	public ParticipanteScreen(Schedule schedule, RadioViewModel radioViewModel, State state, State state2, State state3) {
 
 
 		this.schedule = schedule;
 
-		this.viewModel = chatViewModel;
+		this.viewModel = radioViewModel;
 
 		this.dadosState = state;
 
@@ -76,15 +76,15 @@ public final class ParticipanteScreen implements Function2 {
 			// every slot matches its own cached callback.
 			$composer.startReplaceableGroup(72791356);
 
-			ChatViewModel chatViewModel = this.viewModel;
+			RadioViewModel radioViewModel = this.viewModel;
 
-			boolean changed = $composer.changed(chatViewModel);
+			boolean changed = $composer.changed(radioViewModel);
 
 			Object rememberedValue = $composer.rememberedValue();
 
 			if (changed || rememberedValue == ComposerValues.EMPTY) {
 
-				rememberedValue = new FunctionReferenceImpl(0, (Object) chatViewModel, ChatViewModel.class, "participanteSalvo", "participanteSalvo()Lplataforma/radio/ui/Participante;", 0, 13);
+				rememberedValue = new FunctionReferenceImpl(0, (Object) radioViewModel, RadioViewModel.class, "participanteSalvo", "participanteSalvo()Lplataforma/radio/ui/Participante;", 0, 13);
 
 				$composer.updateRememberedValue(rememberedValue);
 
@@ -98,7 +98,7 @@ public final class ParticipanteScreen implements Function2 {
 
 			$composer.startReplaceableGroup(72792085);
 
-			ChatViewModel chatViewModel2 = this.viewModel;
+			RadioViewModel chatViewModel2 = this.viewModel;
 
 			boolean changed2 = $composer.changed(chatViewModel2);
 
@@ -106,7 +106,7 @@ public final class ParticipanteScreen implements Function2 {
 
 			if (changed2 || rememberedValue2 == ComposerValues.EMPTY) {
 
-				rememberedValue2 = new ParticiparFunctionReference(6, 0, ChatViewModel.class, chatViewModel2, "participar", "participar(ILjava/lang/String;Ljava/lang/String;ZLplataforma/radio/data/DadosExtras;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+				rememberedValue2 = new ParticiparFunctionReference(6, 0, RadioViewModel.class, chatViewModel2, "participar", "participar(ILjava/lang/String;Ljava/lang/String;ZLplataforma/radio/data/DadosExtras;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
 
 				$composer.updateRememberedValue(rememberedValue2);
 
@@ -118,7 +118,7 @@ public final class ParticipanteScreen implements Function2 {
 
 			$composer.startReplaceableGroup(72792604);
 
-			ChatViewModel viewModel = this.viewModel;
+			RadioViewModel viewModel = this.viewModel;
 
 			boolean changed3 = $composer.changed(viewModel);
 
@@ -126,7 +126,7 @@ public final class ParticipanteScreen implements Function2 {
 
 			if (changed3 || rememberedValue3 == ComposerValues.EMPTY) {
 
-				rememberedValue3 = new FunctionReferenceImpl(0, viewModel, ChatViewModel.class, "carregarPromocoes", "carregarPromocoes()V", 0, 14);
+				rememberedValue3 = new FunctionReferenceImpl(0, viewModel, RadioViewModel.class, "carregarPromocoes", "carregarPromocoes()V", 0, 14);
 
 				$composer.updateRememberedValue(rememberedValue3);
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import app.radio.ExtraInfo;
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +11,7 @@ import functions.Function6;
 import references.FunctionReference;
 
 /**
- * Six-argument reference bound to a ChatViewModel receiver. It unboxes p1 and p4, casts p5 and p6,
+ * Six-argument reference bound to a RadioViewModel receiver. It unboxes p1 and p4, casts p5 and p6,
  * and forwards them to registerParticipant, so arguments of other types throw ClassCastException.
  */
 public final class ParticiparFunctionReference extends FunctionReference implements Function6 {
@@ -27,7 +27,7 @@ public final class ParticiparFunctionReference extends FunctionReference impleme
 
 	public final Object invoke(Integer p1, String p2, String p3, Boolean p4, Object p5, Serializable p6) {
 
-		return ((ChatViewModel) this.receiver).registerParticipant(p1.intValue(), p2, p3, p4.booleanValue(), (ExtraInfo) p5, (Continuation) p6);
+		return ((RadioViewModel) this.receiver).registerParticipant(p1.intValue(), p2, p3, p4.booleanValue(), (ExtraInfo) p5, (Continuation) p6);
 
 	}
 

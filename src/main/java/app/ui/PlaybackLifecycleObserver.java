@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.t_2;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import plataforma.radio.MainActivity;
 
 /**
@@ -21,11 +21,11 @@ public final class PlaybackLifecycleObserver implements e_2 {
   public final void g(t_2 lifecycleOwner) {
     // Only g checks its owner argument with z4.j_2.e; e passes its argument straight through.
     z4.j_2.e(lifecycleOwner, "owner");
-    ((ChatViewModel) this.mainActivity.viewModel.getValue()).setListening(true);
+    ((RadioViewModel) this.mainActivity.viewModel.getValue()).setListening(true);
   }
 
   @Override
   public final void e(t_2 lifecycleOwner) {
-    ((ChatViewModel) this.mainActivity.viewModel.getValue()).setListening(false);
+    ((RadioViewModel) this.mainActivity.viewModel.getValue()).setListening(false);
   }
 }

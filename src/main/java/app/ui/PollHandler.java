@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import app.radio.Poll;
 import kotlin.coroutines.Continuation;
 
@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class PollHandler implements functions.Function2 {
     public final Poll poll;
-    public final ChatViewModel viewModel;
+    public final RadioViewModel viewModel;
 
-    public PollHandler(Poll poll, ChatViewModel viewModel, p4.c_2 completion) {
+    public PollHandler(Poll poll, RadioViewModel viewModel, p4.c_2 completion) {
         this.poll = poll;
         this.viewModel = viewModel;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import L.J0_2;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import app.radio.MyMessage;
 
 /**
@@ -10,10 +10,10 @@ import app.radio.MyMessage;
  * this banner.
  */
 public final class RadioErrorContent implements y4.e_2 {
-    public final ChatViewModel viewModel;
+    public final RadioViewModel viewModel;
     public final MyMessage banner;
 
-    public RadioErrorContent(ChatViewModel viewModel, MyMessage banner) {
+    public RadioErrorContent(RadioViewModel viewModel, MyMessage banner) {
         this.viewModel = viewModel;
         this.banner = banner;
     }
@@ -24,7 +24,7 @@ public final class RadioErrorContent implements y4.e_2 {
         // Skipped only when the masked flags equal 2 and composer.x() allows it.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             composer.Q(643435872);
-            ChatViewModel viewModel = this.viewModel;
+            RadioViewModel viewModel = this.viewModel;
             // The action is rebuilt whenever the view model or the banner changes.
             boolean changed = composer.h(viewModel) | composer.f(this.banner);
             Object action = composer.G();

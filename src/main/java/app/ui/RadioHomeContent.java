@@ -24,7 +24,7 @@ import app.radio.Notice;
 import app.radio.Poll;
 import app.radio.WonPrize;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import app.ads.PlayerState;
 import app.ads.ProntoState;
 
@@ -54,7 +54,7 @@ public final class RadioHomeContent implements y4.f_2 {
     public final X_2 premio;
     public final Context context;
     public final X_2 isLoading;
-    public final ChatViewModel viewModel;
+    public final RadioViewModel viewModel;
     public final y4.c_2 onDismiss;
     public final X_2 playerState;
     public final ArrayList tabs;
@@ -73,7 +73,7 @@ public final class RadioHomeContent implements y4.f_2 {
     public final X_2 gradeEstado;
     public final X_2 noticias;
 
-    public RadioHomeContent(Context context, X_2 isLoading, ChatViewModel viewModel, LiveMode tab, Schedule ganhador, Features uiState, y4.c_2 onDismiss, X_2 playerState, ArrayList tabs, X_2 texto, y4.c_2 onClick, y4.c_2 onSend, X_2 premio, X_2 estado, X_2 progresso, X_2 mensagens, X_2 lojaItens, X_2 participantes, X_2 perfil, X_2 gradeStatus, X_2 minhasMensagens, X_2 ranking, X_2 loja, X_2 gradeEstado, X_2 noticias) {
+    public RadioHomeContent(Context context, X_2 isLoading, RadioViewModel viewModel, LiveMode tab, Schedule ganhador, Features uiState, y4.c_2 onDismiss, X_2 playerState, ArrayList tabs, X_2 texto, y4.c_2 onClick, y4.c_2 onSend, X_2 premio, X_2 estado, X_2 progresso, X_2 mensagens, X_2 lojaItens, X_2 participantes, X_2 perfil, X_2 gradeStatus, X_2 minhasMensagens, X_2 ranking, X_2 loja, X_2 gradeEstado, X_2 noticias) {
         this.context = context;
         this.isLoading = isLoading;
         this.viewModel = viewModel;
@@ -256,7 +256,7 @@ public final class RadioHomeContent implements y4.f_2 {
             // 3 shop, 4 news. Reordering the enum constants changes which screen each tab shows.
             int ordinal = this.tab.ordinal();
             M0_2 perfilState = this.perfil;
-            ChatViewModel chatViewModel = this.viewModel;
+            RadioViewModel radioViewModel = this.viewModel;
             X_2 textoState = this.texto;
             Schedule schedule = this.ganhador;
             M0_2 participantesState = this.participantes;
@@ -268,19 +268,19 @@ public final class RadioHomeContent implements y4.f_2 {
                 List list = (List) participantesState.getValue();
                 RadioContacts radioContacts = (RadioContacts) perfilState.getValue();
                 composer.Q(-742930888);
-                boolean playChanged = composer.h(chatViewModel);
+                boolean playChanged = composer.h(radioViewModel);
                 Object togglePlay = composer.G();
                 if (playChanged || togglePlay == empty) {
-                    togglePlay = new B0.p_2(0, chatViewModel, ChatViewModel.class, "alternarPlay", "alternarPlay()V", 0, 18);
+                    togglePlay = new B0.p_2(0, radioViewModel, RadioViewModel.class, "alternarPlay", "alternarPlay()V", 0, 18);
                     composer.a0(togglePlay);
                 }
                 y4.a_2 onTogglePlay = (y4.a_2) ((z4.h) togglePlay);
                 composer.p(false);
                 composer.Q(-742930319);
-                boolean timerChanged = composer.h(chatViewModel);
+                boolean timerChanged = composer.h(radioViewModel);
                 Object timer = composer.G();
                 if (timerChanged || timer == empty) {
-                    timer = new B0.q_2(1, chatViewModel, ChatViewModel.class, "timer", "timer(I)V", 0, 7);
+                    timer = new B0.q_2(1, radioViewModel, RadioViewModel.class, "timer", "timer(I)V", 0, 7);
                     composer.a0(timer);
                 }
                 y4.c_2 onTimer = (y4.c_2) ((z4.h) timer);
@@ -299,10 +299,10 @@ public final class RadioHomeContent implements y4.f_2 {
                     banners = emptyList;
                 }
                 composer.Q(-742924105);
-                boolean bannerChanged = composer.h(chatViewModel);
+                boolean bannerChanged = composer.h(radioViewModel);
                 Object bannerSeen = composer.G();
                 if (bannerChanged || bannerSeen == empty) {
-                    bannerSeen = new B0.q_2(1, chatViewModel, ChatViewModel.class, "bannerVisto", "bannerVisto(I)V", 0, 4);
+                    bannerSeen = new B0.q_2(1, radioViewModel, RadioViewModel.class, "bannerVisto", "bannerVisto(I)V", 0, 4);
                     composer.a0(bannerSeen);
                 }
                 y4.c_2 onBannerSeen = (y4.c_2) ((z4.h) bannerSeen);
@@ -313,10 +313,10 @@ public final class RadioHomeContent implements y4.f_2 {
                 Context context3 = this.context;
                 // The player action captures the holder, the view model and the context, so a
                 // change in any of them rebuilds it.
-                boolean playerChanged = composer.f(playerStateHolder) | composer.h(chatViewModel) | composer.h(context3);
+                boolean playerChanged = composer.f(playerStateHolder) | composer.h(radioViewModel) | composer.h(context3);
                 Object playerAction = composer.G();
                 if (playerChanged || playerAction == empty) {
-                    playerAction = new H2.z_2(chatViewModel, context3, playerStateHolder, 2);
+                    playerAction = new H2.z_2(radioViewModel, context3, playerStateHolder, 2);
                     composer.a0(playerAction);
                 }
                 y4.c_2 onPlayerAction = (y4.c_2) playerAction;
@@ -361,31 +361,31 @@ public final class RadioHomeContent implements y4.f_2 {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         composer.Q(-742853226);
-                        X.b_2 shopHeader = X.g_2.b(2066184818, new ParticipanteScreen(schedule, chatViewModel, this.ranking, this.loja, this.mensagens), composer);
+                        X.b_2 shopHeader = X.g_2.b(2066184818, new ParticipanteScreen(schedule, radioViewModel, this.ranking, this.loja, this.mensagens), composer);
                         ProntoState prontoState2 = (ProntoState) this.gradeEstado.getValue();
                         composer.Q(-742841731);
-                        boolean savedChanged = composer.h(chatViewModel);
+                        boolean savedChanged = composer.h(radioViewModel);
                         Object savedParticipant = composer.G();
                         if (savedChanged || savedParticipant == empty) {
-                            savedParticipant = new B0.p_2(0, chatViewModel, ChatViewModel.class, "participanteSalvo", "participanteSalvo()Lplataforma/radio/ui/Participante;", 0, 15);
+                            savedParticipant = new B0.p_2(0, radioViewModel, RadioViewModel.class, "participanteSalvo", "participanteSalvo()Lplataforma/radio/ui/Participante;", 0, 15);
                             composer.a0(savedParticipant);
                         }
                         y4.a_2 onSavedParticipant = (y4.a_2) ((z4.h) savedParticipant);
                         composer.p(false);
                         composer.Q(-742839784);
-                        boolean shopChanged = composer.h(chatViewModel);
+                        boolean shopChanged = composer.h(radioViewModel);
                         Object loadShop = composer.G();
                         if (shopChanged || loadShop == empty) {
-                            loadShop = new B0.p_2(0, chatViewModel, ChatViewModel.class, "carregarLoja", "carregarLoja()V", 0, 16);
+                            loadShop = new B0.p_2(0, radioViewModel, RadioViewModel.class, "carregarLoja", "carregarLoja()V", 0, 16);
                             composer.a0(loadShop);
                         }
                         y4.a_2 onLoadShop = (y4.a_2) ((z4.h) loadShop);
                         composer.p(false);
                         composer.Q(-742838028);
-                        boolean redeemChanged = composer.h(chatViewModel);
+                        boolean redeemChanged = composer.h(radioViewModel);
                         Object redeem = composer.G();
                         if (redeemChanged || redeem == empty) {
-                            redeem = new Function4Reference(4, chatViewModel, ChatViewModel.class, "resgatar", "resgatar(ILjava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+                            redeem = new Function4Reference(4, radioViewModel, RadioViewModel.class, "resgatar", "resgatar(ILjava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
                             composer.a0(redeem);
                         }
                         z4.h redeemReference = (z4.h) redeem;
@@ -402,10 +402,10 @@ public final class RadioHomeContent implements y4.f_2 {
                         composer.Q(-742835582);
                         ProntoState prontoState3 = (ProntoState) this.noticias.getValue();
                         composer.Q(-742833860);
-                        boolean newsChanged = composer.h(chatViewModel);
+                        boolean newsChanged = composer.h(radioViewModel);
                         Object loadNews = composer.G();
                         if (newsChanged || loadNews == empty) {
-                            loadNews = new B0.p_2(0, chatViewModel, ChatViewModel.class, "carregarNoticias", "carregarNoticias()V", 0, 17);
+                            loadNews = new B0.p_2(0, radioViewModel, RadioViewModel.class, "carregarNoticias", "carregarNoticias()V", 0, 17);
                             composer.a0(loadNews);
                         }
                         y4.a_2 onLoadNews = (y4.a_2) ((z4.h) loadNews);
@@ -414,7 +414,7 @@ public final class RadioHomeContent implements y4.f_2 {
                         // When home content is absent, the title falls back to "Notícias".
                         String str5 = content9 != null ? content9.newsTitle : "Notícias";
                         HomeContent content10 = (HomeContent) this.estado.getValue();
-                        boolean refreshing = (Boolean) FlowStateKt.collectAsState(chatViewModel.getNewsRefreshing(), composer).getValue();
+                        boolean refreshing = (Boolean) FlowStateKt.collectAsState(radioViewModel.getNewsRefreshing(), composer).getValue();
                         RadioPanels.NewsPanel(prontoState3, refreshing, onLoadNews, str5, content10 != null ? content10.links.siteUrl : null, composer, 48);
                         composer.p(false);
                     }
@@ -424,35 +424,35 @@ public final class RadioHomeContent implements y4.f_2 {
                     Program program = schedule != null ? ScheduleUtils.findCurrent(schedule) : null;
                     List list2 = (List) participantesState.getValue();
                     String str6 = ((RadioContacts) perfilState.getValue()).whatsapp;
-                    String string = chatViewModel.getPrefs().getString("participante_nome", (String) null);
+                    String string = radioViewModel.getPrefs().getString("participante_nome", (String) null);
                     // A participant name that was never saved becomes the empty string.
                     if (string == null) {
                         string = "";
                     }
                     List list3 = (List) this.minhasMensagens.getValue();
                     composer.Q(-742888253);
-                    boolean messagesChanged = composer.h(chatViewModel);
+                    boolean messagesChanged = composer.h(radioViewModel);
                     Object loadMessages = composer.G();
                     if (messagesChanged || loadMessages == empty) {
-                        loadMessages = new B0.p_2(0, chatViewModel, ChatViewModel.class, "carregarMinhasMensagens", "carregarMinhasMensagens()V", 0, 9);
+                        loadMessages = new B0.p_2(0, radioViewModel, RadioViewModel.class, "carregarMinhasMensagens", "carregarMinhasMensagens()V", 0, 9);
                         composer.a0(loadMessages);
                     }
                     y4.a_2 onLoadMessages = (y4.a_2) ((z4.h) loadMessages);
                     composer.p(false);
                     composer.Q(-742886057);
-                    boolean textChanged = composer.h(chatViewModel);
+                    boolean textChanged = composer.h(radioViewModel);
                     Object sendText = composer.G();
                     if (textChanged || sendText == empty) {
-                        sendText = new K4.d_2(3, chatViewModel, ChatViewModel.class, "enviarTexto", "enviarTexto(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+                        sendText = new K4.d_2(3, radioViewModel, RadioViewModel.class, "enviarTexto", "enviarTexto(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
                         composer.a0(sendText);
                     }
                     y4.f_2 onSendText = (y4.f_2) ((z4.h) sendText);
                     composer.p(false);
                     composer.Q(-742884233);
-                    boolean audioChanged = composer.h(chatViewModel);
+                    boolean audioChanged = composer.h(radioViewModel);
                     Object sendAudio = composer.G();
                     if (audioChanged || sendAudio == empty) {
-                        sendAudio = new Function4Reference(4, chatViewModel, ChatViewModel.class, "enviarAudio", "enviarAudio(Ljava/lang/String;I[BLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+                        sendAudio = new Function4Reference(4, radioViewModel, RadioViewModel.class, "enviarAudio", "enviarAudio(Ljava/lang/String;I[BLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
                         composer.a0(sendAudio);
                     }
                     y4.g_2 onSendAudio = (y4.g_2) ((z4.h) sendAudio);
@@ -462,7 +462,7 @@ public final class RadioHomeContent implements y4.f_2 {
                     // Location is only asked for while home content exists and has not marked
                     // location as handled.
                     if (content8 != null && !content8.locationHandled) {
-                        Context context = chatViewModel.getApplication();
+                        Context context = radioViewModel.getApplication();
                         CityLocationResolver resolver = CityLocationResolver.INSTANCE;
                         // Ask only while the permission is missing and at least 30 days after the last refusal.
                         askLocation = c1.b_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0
@@ -472,26 +472,26 @@ public final class RadioHomeContent implements y4.f_2 {
                         askLocation = false;
                     }
                     composer.Q(-742877638);
-                    boolean allowedChanged = composer.h(chatViewModel);
+                    boolean allowedChanged = composer.h(radioViewModel);
                     Object locationAllowed = composer.G();
                     if (allowedChanged || locationAllowed == empty) {
-                        locationAllowed = new B0.p_2(0, chatViewModel, ChatViewModel.class, "localPermitido", "localPermitido()V", 0, 10);
+                        locationAllowed = new B0.p_2(0, radioViewModel, RadioViewModel.class, "localPermitido", "localPermitido()V", 0, 10);
                         composer.a0(locationAllowed);
                     }
                     y4.a_2 onLocationAllowed = (y4.a_2) ((z4.h) locationAllowed);
                     composer.p(false);
                     composer.Q(-742875655);
-                    boolean refusedChanged = composer.h(chatViewModel);
+                    boolean refusedChanged = composer.h(radioViewModel);
                     Object locationRefused = composer.G();
                     if (refusedChanged || locationRefused == empty) {
-                        locationRefused = new B0.p_2(0, chatViewModel, ChatViewModel.class, "localRecusado", "localRecusado()V", 0, 11);
+                        locationRefused = new B0.p_2(0, radioViewModel, RadioViewModel.class, "localRecusado", "localRecusado()V", 0, 11);
                         composer.a0(locationRefused);
                     }
                     y4.a_2 onLocationRefused = (y4.a_2) ((z4.h) locationRefused);
                     composer.p(false);
                     composer.Q(-742872043);
                     // Both optional slots are null when their feature flag is off.
-                    X.b_2 extraSlot = passava.chat ? X.g_2.b(2082949825, new ViewModelSlot(1, chatViewModel), composer) : null;
+                    X.b_2 extraSlot = passava.chat ? X.g_2.b(2082949825, new ViewModelSlot(1, radioViewModel), composer) : null;
                     composer.p(false);
                     composer.Q(-742861482);
                     X.b_2 pollSlot = passava.polls ? X.g_2.b(1688545986, new RadioScreenLambda(poll, (functions.Function2) onPoll, (functions.Function1) this.onSend), composer) : null;
@@ -512,10 +512,10 @@ public final class RadioHomeContent implements y4.f_2 {
                 composer.Q(-742903179);
                 ProntoState prontoState4 = (ProntoState) this.gradeStatus.getValue();
                 composer.Q(-742902467);
-                boolean retryChanged = composer.h(chatViewModel);
+                boolean retryChanged = composer.h(radioViewModel);
                 Object retrySchedule = composer.G();
                 if (retryChanged || retrySchedule == empty) {
-                    retrySchedule = new B0.p_2(0, chatViewModel, ChatViewModel.class, "tentarGradeDeNovo", "tentarGradeDeNovo()V", 0, 8);
+                    retrySchedule = new B0.p_2(0, radioViewModel, RadioViewModel.class, "tentarGradeDeNovo", "tentarGradeDeNovo()V", 0, 8);
                     composer.a0(retrySchedule);
                 }
                 composer.p(false);

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import app.radio.Banner;
 
 /**
  * Coroutine body that reports a banner click by the banner id.
  */
 public final class RefreshSuspendLambda extends r4.i_2 implements y4.e_2 {
-    public final ChatViewModel viewModel;
+    public final RadioViewModel viewModel;
     public final Banner config;
 
-    public RefreshSuspendLambda(ChatViewModel viewModel, Banner banner, p4.c_2 continuation) {
+    public RefreshSuspendLambda(RadioViewModel viewModel, Banner banner, p4.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.config = banner;
@@ -32,9 +32,9 @@ public final class RefreshSuspendLambda extends r4.i_2 implements y4.e_2 {
     @Override
     public final Object n(Object obj) {
         a5.d_2.e0(obj);
-        ChatViewModel chatViewModel = this.viewModel;
+        RadioViewModel radioViewModel = this.viewModel;
         // Only the id of the banner is passed on.
-        chatViewModel.countReaction(this.config.bannerId);
+        radioViewModel.countReaction(this.config.bannerId);
         return l4.o_2.a;
     }
 }

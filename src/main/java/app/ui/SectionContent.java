@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.ChatMessage;
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import app.radio.Winner;
 import app.radio.Schedule;
 
@@ -38,7 +38,7 @@ public final class SectionContent implements y4.e_2 {
         // As in every branch, bit 0 of changedBits is set before the value goes to P.d_2.U; for
         // example, 4 becomes 5.
         int i2 = P.d_2.U(this.changedBits | 1);
-        t3.a_2.a((ChatViewModel) this.captured, composer, i2);
+        t3.a_2.a((RadioViewModel) this.captured, composer, i2);
         return l4.o_2.a;
       case 1:
         num.intValue();

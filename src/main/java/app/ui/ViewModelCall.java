@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.radio.MyMessage;
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 
 /**
  * Both branches call highlightMessage with the same item, so the variant value does not change
@@ -9,12 +9,12 @@ import app.ads.ChatViewModel;
  */
 public final class ViewModelCall implements y4.a_2 {
   public final int variant;
-  public final ChatViewModel viewModel;
+  public final RadioViewModel viewModel;
   public final MyMessage item;
 
-  public ViewModelCall(ChatViewModel chatViewModel, MyMessage myMessage, int i) {
+  public ViewModelCall(RadioViewModel radioViewModel, MyMessage myMessage, int i) {
     this.variant = i;
-    this.viewModel = chatViewModel;
+    this.viewModel = radioViewModel;
     this.item = myMessage;
   }
 

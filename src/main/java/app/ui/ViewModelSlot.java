@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ads.ChatState;
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 import app.ui.radio.RadioComponents;
 
 /**
@@ -10,17 +10,17 @@ import app.ui.radio.RadioComponents;
  */
 public final class ViewModelSlot implements y4.e_2 {
   public final int variant;
-  public final ChatViewModel viewModel;
+  public final RadioViewModel viewModel;
 
-  public ViewModelSlot(int i, ChatViewModel chatViewModel) {
+  public ViewModelSlot(int i, RadioViewModel radioViewModel) {
     this.variant = i;
-    this.viewModel = chatViewModel;
+    this.viewModel = radioViewModel;
   }
 
   @Override
   public final Object i(Object obj, Object obj2) {
     P.p_2 composer = (P.p_2) obj;
-    ChatViewModel viewModel = this.viewModel;
+    RadioViewModel viewModel = this.viewModel;
     ChatState state = (ChatState) FlowStateKt.collectAsState(viewModel.getChatState(), composer).getValue();
     y4.c_2 onJoin = name -> {
       viewModel.setChatName((String) name);

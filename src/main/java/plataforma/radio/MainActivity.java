@@ -30,7 +30,7 @@ import app.ui.PlaybackLifecycleObserver;
 import app.ui.MainScreenContent;
 import app.ui.ActivityProvider;
 
-import app.ads.ChatViewModel;
+import app.ads.RadioViewModel;
 
 import app.theme.AppColors;
 
@@ -46,7 +46,7 @@ public final class MainActivity extends l_2 {
         // The three providers differ only in their index: 0 is passed as the factory, and 1 and 2
         // take the other slots.
         ActivityProvider factoryProducer = new ActivityProvider(this, 0);
-        viewModel = new b_2(v_2.a(ChatViewModel.class),
+        viewModel = new b_2(v_2.a(RadioViewModel.class),
                 new ActivityProvider(this, 1),
                 factoryProducer,
                 new ActivityProvider(this, 2));

@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import app.ads.ChatViewModel
+import app.ads.RadioViewModel
 import backend.RadioBackend
 import com.google.firebase.messaging.FirebaseMessaging
 import java.io.File
@@ -40,7 +40,7 @@ class NotificationSetupTest {
     fun topicsTokenAndTheStationsChannelsWithItsJingle() {
         val manager = app.getSystemService(NotificationManager::class.java)!!
         NotificationChannels.createChannel(manager, "avisos_s1", "Avisos", "", null)
-        val vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[ChatViewModel::class.java]
+        val vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[RadioViewModel::class.java]
         val messaging = FirebaseMessaging.getInstance()
         idleUntil { backend.pushToken(vm.deviceId) == messaging.token.result }
         assertTrue(messaging.topics.containsAll(listOf("todos", "android", "promocoes")))

@@ -30,7 +30,7 @@ class AppScreen(configure: (RadioBackend) -> Unit = {}) : AutoCloseable {
      * the next test.
      */
     override fun close() {
-        (activity.viewModel.value as app.ads.ChatViewModel).player?.pause()
+        (activity.viewModel.value as app.ads.RadioViewModel).player?.pause()
         controller.pause().stop().destroy()
         backend.close()
     }

@@ -13,7 +13,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import app.ads.ChatViewModel
+import app.ads.RadioViewModel
 import app.device.DeviceRegistry
 import java.io.File
 import java.time.Duration
@@ -294,7 +294,7 @@ class ParticipateTabTest {
             it.waitUntil("chat message not sent") { it.backend.chatLog().any { m -> m.optString("texto") == "Alô de Campinas" && m.optString("nome") == "Carla" } }
             it.waitFor("Carla ·")
             it.tab(0)
-            val vm = it.activity.viewModel.value as ChatViewModel
+            val vm = it.activity.viewModel.value as RadioViewModel
             it.waitUntil("chat not left") { !vm.chatState.value.connected }
         }
     }
@@ -349,8 +349,8 @@ class ParticipateTabTest {
             it.waitFor("no chat")
             it.backend.blockChat(device)
             it.waitFor("Você foi bloqueado do chat pelo estúdio.")
-            val vm = it.activity.viewModel.value as ChatViewModel
-            val socket = ChatViewModel::class.java.getDeclaredField("socket").apply { isAccessible = true }
+            val vm = it.activity.viewModel.value as RadioViewModel
+            val socket = RadioViewModel::class.java.getDeclaredField("socket").apply { isAccessible = true }
             val closed = socket.get(vm)
             it.idleFor(30)
             assertTrue(socket.get(vm) === closed)

@@ -22,13 +22,13 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
     private lateinit var backend: RadioBackend
-    private lateinit var vm: ChatViewModel
+    private lateinit var vm: RadioViewModel
 
     @Before
     fun start() {
         backend = RadioBackend.start(0)
         System.setProperty("radio.api.origin", backend.origin())
-        vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication()))[ChatViewModel::class.java]
+        vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication()))[RadioViewModel::class.java]
         idleUntil { vm.chat.value != null }
     }
 
