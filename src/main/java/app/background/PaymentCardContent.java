@@ -253,7 +253,7 @@ public final class PaymentCardContent implements y4.f_2 {
                 // By field order, pendingText2 becomes the action's isRecording and errorMessage
                 // becomes its recordedFile. A click therefore sets pendingText2 true, which the
                 // label below shows as "Enviando…", and clears the error line.
-                composer.a0(sendHandler = new StartRecordingAction(launchScope, pendingState, errorState, textChange, send, voiceRecorder, commit, modeState, inputText1, amountState, canSendState, recorderState, clickContext, recordLauncher));
+                composer.a0(sendHandler = new SendMessageAction(launchScope, pendingState, errorState, textChange, send, voiceRecorder, commit, modeState, inputText1, amountState, canSendState, recorderState, clickContext, recordLauncher));
             }
             y4.a_2 onSendClick = (y4.a_2) sendHandler;
             composer.p(false);

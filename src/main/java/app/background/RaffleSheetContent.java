@@ -284,7 +284,7 @@ public final class RaffleSheetContent implements y4.f_2 {
                 // The submit action is rebuilt whenever scope, callback, entry, context or
                 // launcher changed, so it never holds an outdated one.
                 if (anyChanged || submitHandler == empty) {
-                    submitHandler = new PromoLoadAction(this.scope, dismissedState, callbackFn, currentEntry, currentContext, resultLauncher, this.userName, this.message, selectedState, detailState, this.winnerName, subtitleState);
+                    submitHandler = new SubmitParticipationAction(this.scope, dismissedState, callbackFn, currentEntry, currentContext, resultLauncher, this.userName, this.message, selectedState, detailState, this.winnerName, subtitleState);
                     composer.a0(submitHandler);
                 }
                 y4.a_2 onSubmit = (y4.a_2) submitHandler;

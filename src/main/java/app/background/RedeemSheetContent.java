@@ -171,7 +171,7 @@ public final class RedeemSheetContent implements Function3 {
                 if (zChanged2 || objRememberedValue3 == empty) {
                     // The action receives the state holders themselves rather than their current
                     // values.
-                    objRememberedValue3 = new PromoLoadAction2(submitHandler, valid, note, onRedeemAction, prize, code, amount, message);
+                    objRememberedValue3 = new RedeemPrizeAction(submitHandler, valid, note, onRedeemAction, prize, code, amount, message);
                     composer.a0(objRememberedValue3);
                 }
                 Function0 function0 = (Function0) objRememberedValue3;

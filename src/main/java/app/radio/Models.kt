@@ -16,7 +16,7 @@ data class HomeContent(
     @JvmField val newsTitle: String,
     @JvmField val topics: List<String>,
     @JvmField val update: AppVersion?,
-    @JvmField val channels: NotificationChannels2?,
+    @JvmField val channels: NotificationChannelConfig?,
 )
 
 /** The station's links; `whatsapp` is empty when it has none. */

@@ -21,7 +21,7 @@ object NotificationSetup {
     }
 
     /** The station's notification channels, with its jingle when it has one. */
-    suspend fun syncChannels(application: Application, channels: NotificationChannels2) = withContext(Dispatchers.IO) {
+    suspend fun syncChannels(application: Application, channels: NotificationChannelConfig) = withContext(Dispatchers.IO) {
         NotificationSoundSetup(application, channels, application.getSharedPreferences("nova", Context.MODE_PRIVATE)).execute()
     }
 }

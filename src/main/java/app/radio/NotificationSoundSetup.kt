@@ -22,7 +22,7 @@ import java.net.URL
  */
 class NotificationSoundSetup(
   private val application: Application,
-  private val settings: NotificationChannels2,
+  private val settings: NotificationChannelConfig,
   private val prefs: SharedPreferences,
 ) {
 

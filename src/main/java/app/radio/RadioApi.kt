@@ -75,11 +75,11 @@ object RadioApi {
 
         // Canais de notificação: exige os dois (avisos e respostas); o som é opcional.
         val no = d.optJSONObject("notificacoes")
-        val channels: NotificationChannels2? = no?.let {
+        val channels: NotificationChannelConfig? = no?.let {
             val n = it.optNonBlankString("avisos"); val p = it.optNonBlankString("respostas")
             // Both channel ids must be non-blank, or channels is null. A missing sound only leaves
             // that field null.
-            if (n == null || p == null) null else NotificationChannels2(n, p, resolveUrl(it.optNonBlankString("som")))
+            if (n == null || p == null) null else NotificationChannelConfig(n, p, resolveUrl(it.optNonBlankString("som")))
         }
 
         // A video without a usable url is dropped entirely.

@@ -56,7 +56,7 @@ class NotificationSetupTest {
     @Test
     fun aSoundOver400KbLeavesTheChannelsAsTheyAre() {
         val prefs = app.getSharedPreferences("nova", Context.MODE_PRIVATE)
-        val settings = NotificationChannels2("avisos_s3", "respostas_s3", backend.origin() + "/stream/vinheta.mp3")
+        val settings = NotificationChannelConfig("avisos_s3", "respostas_s3", backend.origin() + "/stream/vinheta.mp3")
         runBlocking { NotificationSoundSetup(app, settings, prefs).execute() }
         assertNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("avisos_s3"))
         assertNull(prefs.getString("canal_avisos", null))

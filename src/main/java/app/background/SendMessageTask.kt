@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import app.radio.AppException
 import app.radio.VoiceRecorder
 
-internal suspend fun runPlayTextAudioTask(
+internal suspend fun runSendMessageTask(
     audioRepository: suspend (String, String) -> String,
     textRepository: suspend (String, Int, ByteArray) -> String,
     recorder: VoiceRecorder,
@@ -70,8 +70,8 @@ internal suspend fun runPlayTextAudioTask(
     }
 }
 
-/** The coroutine the send button launches: [runPlayTextAudioTask], with the view model's senders. */
-class StartRecordingCoroutine(
+/** The coroutine the send button launches: [runSendMessageTask], with the view model's senders. */
+class SendMessageTask(
     private val sendText: y4.f_2,
     private val sendAudio: y4.g_2,
     private val recorder: VoiceRecorder,
@@ -88,7 +88,7 @@ class StartRecordingCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runPlayTextAudioTask(
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runSendMessageTask(
         sendText as suspend (String, String) -> String,
         sendAudio as suspend (String, Int, ByteArray) -> String,
         recorder,

@@ -1,12 +1,12 @@
 package app.ads;
 
-public final class LoadAdsContinuation2 extends r4.c_2 {
+public final class LoadConfigContinuation extends r4.c_2 {
     public RadioViewModel L$0;
     public Object result;
     public int label;
     public final RadioViewModel this$0;
 
-    public LoadAdsContinuation2(RadioViewModel radioViewModel, r4.c_2 continuation) {
+    public LoadConfigContinuation(RadioViewModel radioViewModel, r4.c_2 continuation) {
         super(continuation);
         this.this$0 = radioViewModel;
     }

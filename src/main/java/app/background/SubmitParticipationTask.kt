@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 
-internal suspend fun runNotificationPermissionTask(
+internal suspend fun runSubmitParticipationTask(
     createRequest: suspend (
         promotionId: Int,
         name: String,
@@ -58,8 +58,8 @@ internal suspend fun runNotificationPermissionTask(
     }
 }
 
-/** The coroutine the participation form's submit button launches: [runNotificationPermissionTask]. */
-class NotificationPermissionTask(
+/** The coroutine the participation form's submit button launches: [runSubmitParticipationTask]. */
+class SubmitParticipationTask(
     private val createRequest: suspend (Int, String, String, Boolean, ExtraInfo) -> String,
     private val promotion: Promotion,
     private val context: Context,
@@ -73,7 +73,7 @@ class NotificationPermissionTask(
     private val loadingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runNotificationPermissionTask(
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runSubmitParticipationTask(
         createRequest, promotion, context, permissionRequester, nameInputState, phoneInputState, rememberState,
         settingsState, resultState, errorState, loadingState
     )

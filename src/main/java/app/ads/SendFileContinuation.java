@@ -1,12 +1,12 @@
 package app.ads;
 
-public final class RefreshAdsContinuation extends r4.c_2 {
+public final class SendFileContinuation extends r4.c_2 {
     public RadioViewModel L$0;
     public Object result;
     public int label;
     public final RadioViewModel this$0;
 
-    public RefreshAdsContinuation(RadioViewModel radioViewModel, p4.c_2 continuation) {
+    public SendFileContinuation(RadioViewModel radioViewModel, p4.c_2 continuation) {
         super(continuation);
         this.this$0 = radioViewModel;
     }

@@ -1,12 +1,12 @@
 package app.ads;
 
-public final class ReloadAdsContinuation extends r4.c_2 {
+public final class SendNoteContinuation extends r4.c_2 {
     public RadioViewModel L$0;
     public Object result;
     public int label;
     public final RadioViewModel this$0;
 
-    public ReloadAdsContinuation(RadioViewModel radioViewModel, p4.c_2 continuation) {
+    public SendNoteContinuation(RadioViewModel radioViewModel, p4.c_2 continuation) {
         super(continuation);
         this.this$0 = radioViewModel;
     }

@@ -3,7 +3,7 @@ package app.background;
 import app.radio.Prize;
 
 /** Marca o estado como ativo, limpa o resultado anterior e inicia a tarefa no escopo. */
-public final class PromoLoadAction2 implements y4.a_2 {
+public final class RedeemPrizeAction implements y4.a_2 {
     public final y4.g_2 callback;
     public final Prize promo;
     public final O4.c_2 scope;
@@ -21,11 +21,11 @@ public final class PromoLoadAction2 implements y4.a_2 {
         this.resultState.setValue(null);
         // The task receives the same result and show states, in a different argument order than
         // this constructor.
-        I4.y_2.r(this.scope, null, null, new LoadSettingTask(this.callback, this.promo, this.textState, this.timeState, this.loadingState, this.resultState, this.showState, null), 3);
+        I4.y_2.r(this.scope, null, null, new RedeemPrizeTask(this.callback, this.promo, this.textState, this.timeState, this.loadingState, this.resultState, this.showState, null), 3);
         return l4.o_2.a;
     }
 
-    public PromoLoadAction2(O4.c_2 scope, P.X_2 showState, P.X_2 resultState, y4.g_2 callback, Prize promo, P.X_2 textState, P.X_2 timeState, P.X_2 loadingState) {
+    public RedeemPrizeAction(O4.c_2 scope, P.X_2 showState, P.X_2 resultState, y4.g_2 callback, Prize promo, P.X_2 textState, P.X_2 timeState, P.X_2 loadingState) {
         this.scope = scope;
         this.showState = showState;
         this.resultState = resultState;

@@ -3,12 +3,12 @@ package app.radio;
 /**
  * Three string slots compared together. Equality needs notices, replies and sound all to match.
  */
-public final class NotificationChannels2 {
+public final class NotificationChannelConfig {
     public final String notices;
     public final String replies;
     public final String sound;
 
-    public NotificationChannels2(String notices, String replies, String sound) {
+    public NotificationChannelConfig(String notices, String replies, String sound) {
         this.notices = notices;
         this.replies = replies;
         this.sound = sound;
@@ -18,10 +18,10 @@ public final class NotificationChannels2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof NotificationChannels2)) {
+        if (!(other instanceof NotificationChannelConfig)) {
             return false;
         }
-        NotificationChannels2 n = (NotificationChannels2) other;
+        NotificationChannelConfig n = (NotificationChannelConfig) other;
         if (!z4.j_2.a(this.notices, n.notices)) {
             return false;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import app.radio.Promotion;
 
-public final class PromoLoadAction implements y4.a_2 {
+public final class SubmitParticipationAction implements y4.a_2 {
     public final P.X_2 countState;
     public final Context context;
     public final P.X_2 errorState;
@@ -18,7 +18,7 @@ public final class PromoLoadAction implements y4.a_2 {
     public final P.X_2 selectionState;
     public final e.g_2 tracker;
 
-    public PromoLoadAction(O4.c_2 coroutineScope, P.X_2 mutableState, y4.h repository, Promotion promotion, Context context, e.g_2 tracker, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, P.X_2 mutableState5, P.X_2 mutableState6, P.X_2 mutableState7) {
+    public SubmitParticipationAction(O4.c_2 coroutineScope, P.X_2 mutableState, y4.h repository, Promotion promotion, Context context, e.g_2 tracker, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, P.X_2 mutableState5, P.X_2 mutableState6, P.X_2 mutableState7) {
         this.scope = coroutineScope;
         this.loadingState = mutableState;
         this.repository = repository;
@@ -44,7 +44,7 @@ public final class PromoLoadAction implements y4.a_2 {
         P.X_2 mutableState = this.resultState;
         // invoke returns as soon as I4.y_2.r has been called; loadingState and all other states go
         // to the task for it to update.
-        I4.y_2.r(this.scope, null, null, new NotificationPermissionTask(repository, promotion, context, tracker, mutableState, this.errorState, this.inputState, this.selectionState, this.countState, this.messageState, this.loadingState, null), 3);
+        I4.y_2.r(this.scope, null, null, new SubmitParticipationTask(repository, promotion, context, tracker, mutableState, this.errorState, this.inputState, this.selectionState, this.countState, this.messageState, this.loadingState, null), 3);
         return Unit.INSTANCE;
     }
 }

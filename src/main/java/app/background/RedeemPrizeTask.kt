@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.radio.AppException
 import app.radio.Prize
 
-internal suspend fun runLoadSettingTask(
+internal suspend fun runRedeemPrizeTask(
     repository: suspend (Int, String, String) -> String,
     settings: Prize,
     nameState: MutableState<String>,
@@ -29,8 +29,8 @@ internal suspend fun runLoadSettingTask(
     }
 }
 
-/** The coroutine the redeem sheet's confirm button launches: [runLoadSettingTask]. */
-class LoadSettingTask(
+/** The coroutine the redeem sheet's confirm button launches: [runRedeemPrizeTask]. */
+class RedeemPrizeTask(
     private val repository: suspend (Int, String, String) -> String,
     private val settings: Prize,
     private val nameState: MutableState<String>,
@@ -40,7 +40,7 @@ class LoadSettingTask(
     private val loadingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runLoadSettingTask(
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runRedeemPrizeTask(
         repository, settings, nameState, phoneState, outputState, errorState, loadingState
     )
 }

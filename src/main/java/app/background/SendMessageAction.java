@@ -4,10 +4,10 @@ import android.content.Context;
 import app.radio.VoiceRecorder;
 
 /**
- * Marks recording on, clears recordedFile, then launches a new StartRecordingCoroutine in scope.
+ * Marks recording on, clears recordedFile, then launches a new SendMessageTask in scope.
  * Each call launches a new task.
  */
-public final class StartRecordingAction implements y4.a_2 {
+public final class SendMessageAction implements y4.a_2 {
     public final I4.v_2 scope;
     public final P.X_2 isRecording;
     public final P.X_2 recordedFile;
@@ -23,7 +23,7 @@ public final class StartRecordingAction implements y4.a_2 {
     public final Context context;
     public final e.g_2 permissionRequester;
 
-    public StartRecordingAction(I4.v_2 scope, P.X_2 isRecording, P.X_2 recordedFile, y4.f_2 onSend, y4.g_2 onCancel, VoiceRecorder recordingScope1, y4.c_2 onFinish,
+    public SendMessageAction(I4.v_2 scope, P.X_2 isRecording, P.X_2 recordedFile, y4.f_2 onSend, y4.g_2 onCancel, VoiceRecorder recordingScope1, y4.c_2 onFinish,
             P.X_2 pendingText, P.X_2 draftText, P.X_2 sendState, P.X_2 recorderState,
             P.b0_2 recordingHandle, Context context1, e.g_2 permissionRequester) {
         this.scope = scope;
@@ -64,7 +64,7 @@ public final class StartRecordingAction implements y4.a_2 {
         P.b0_2 recordingHandle1 = this.recordingHandle;
         // The coroutine takes recordedFile and isRecording last, after permissionRequester. Keep
         // that order when adding arguments.
-        StartRecordingCoroutine task = new StartRecordingCoroutine(onSend1, onCancel1, recordingScope1, onFinish1, pendingText1, draftText1, sendState1, recorderState1, recordingHandle1, context1, permissionRequester1, recordedFile1, isRecording1, null);
+        SendMessageTask task = new SendMessageTask(onSend1, onCancel1, recordingScope1, onFinish1, pendingText1, draftText1, sendState1, recorderState1, recordingHandle1, context1, permissionRequester1, recordedFile1, isRecording1, null);
         I4.y_2.r(scope, null, null, task, 3);
         return l4.o_2.a;
     }

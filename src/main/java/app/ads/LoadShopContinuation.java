@@ -1,13 +1,13 @@
 package app.ads;
 
-public final class LoadAdsContinuation extends r4.c_2 {
+public final class LoadShopContinuation extends r4.c_2 {
     public RadioViewModel L$0;
     public L4.G_2 L$1;
     public Object result;
     public int label;
     public final RadioViewModel this$0;
 
-    public LoadAdsContinuation(RadioViewModel radioViewModel, r4.c_2 continuation) {
+    public LoadShopContinuation(RadioViewModel radioViewModel, r4.c_2 continuation) {
         super(continuation);
         this.this$0 = radioViewModel;
     }
