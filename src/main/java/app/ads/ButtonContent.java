@@ -2,7 +2,7 @@ package app.ads;
 
 import L.Y2_2;
 import L.z0_2;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class ButtonContent implements Function3 {
                     v.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(8));
                     Y2_2.b("Chamar no WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 v.X_2 outlinedScope = (v.X_2) obj;
                 P.p_2 outlinedComposer = (P.p_2) obj2;
@@ -49,7 +49,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     Y2_2.b("Ver o anúncio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, outlinedComposer, 6, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +20,7 @@ public final class DismissAction implements y4.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // visibleState must hold a Boolean. This branch reads it but never changes it.

@@ -2,7 +2,7 @@ package app.ads;
 
 import L.z0_2;
 import app.AppHelpers;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.theme.AppColors;
 
@@ -30,7 +30,7 @@ public final class DismissNoticeContent implements Function2 {
                 } else {
                     z0_2.b(AppHelpers.getCloseIcon(), "Fechar aviso", null, AppColors.muted, noticeComposer, 48, 4);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 P.p_2 adComposer = (P.p_2) obj;
                 int num2 = ((Number) obj2).intValue();
@@ -41,7 +41,7 @@ public final class DismissNoticeContent implements Function2 {
                     // literal.
                     z0_2.b(AppHelpers.getCloseIcon(), "Fechar anúncio", null, i0.u_2.c, adComposer, 3120, 4);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

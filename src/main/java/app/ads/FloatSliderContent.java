@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +30,6 @@ public final class FloatSliderContent implements Function2 {
         // construction are used, not the argument.
         int changed = P.d_2.U(intValue | 1);
         android.support.v4.media.session.b_2.d(expanded, toolbar, value, onValueChange, composer, changed);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

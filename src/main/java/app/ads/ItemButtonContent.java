@@ -3,7 +3,7 @@ package app.ads;
 import L.Y2_2;
 import L.b3_2;
 import L.c3;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
@@ -39,7 +39,7 @@ public final class ItemButtonContent implements Function3 {
                     String str = text;
                     Y2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 w.d_2 itemScope = (w.d_2) obj;
                 P.p_2 itemComposer = (P.p_2) obj2;
@@ -57,7 +57,7 @@ public final class ItemButtonContent implements Function3 {
                     // The subtitle is fixed text in AppColors.muted, whatever text holds.
                     Y2_2.b("As últimas da região", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 390, 0, 131066);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.ui.radio.RadioComponents;
-import app.util.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -34,14 +34,14 @@ public final class ListContent implements Function2 {
                 // The incoming int is ignored. changedFlags with bit 1 set is passed through U.
                 int changed = P.d_2.U(changedFlags | 1);
                 RadioComponents.BannerCarousel(items, itemContent, emptyContent, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Every other kind forwards exactly the same arguments as kind 0.
             default:
                 P.p_2 otherComposer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int otherChanged = P.d_2.U(changedFlags | 1);
                 RadioComponents.BannerCarousel(items, itemContent, emptyContent, otherComposer, otherChanged);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,6 +30,6 @@ public final class LongTextContent implements Function2 {
         b0.q_2 textStyle = style;
         // maxLines goes after the changed value, matching the argument order of b_2.o.
         android.support.v4.media.session.b_2.o(text, textColor, textStyle, composer, changed, maxLines);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

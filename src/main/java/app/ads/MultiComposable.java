@@ -5,7 +5,7 @@ import app.radio.News;
 import app.radio.Notice;
 import app.radio.Poll;
 import app.ui.radio.RadioComponents;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import news.NewsComponents;
 import schedule.ScheduleScreen;
@@ -41,7 +41,7 @@ public final class MultiComposable implements Function2 {
                 // block to Function0.
                 X.b_2 lambda = (X.b_2) block;
                 android.support.v4.media.session.b_2.g((b0.q_2) content, lambda, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = changedFlags;
@@ -49,44 +49,44 @@ public final class MultiComposable implements Function2 {
                 // Kinds 1 to 3 expect a Banner, a String and a Notice as content. Any other type
                 // throws ClassCastException.
                 RadioComponents.ErrorBanner((Banner) content, (y4.a_2) block, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
                 RadioComponents.ClickableText((String) content, (y4.a_2) block, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
                 RadioComponents.CampaignBanner((Notice) content, (y4.a_2) block, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
                 // Kinds 4 to 6 expect o0.f_2, Poll and i0.F_2 as content.
                 android.support.v4.media.session.b_2.b((o0.f_2) content, (y4.a_2) block, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
                 android.support.v4.media.session.b_2.l((Poll) content, (y4.a_2) block, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
                 android.support.v4.media.session.b_2.c((i0.F_2) content, (y4.a_2) block, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
                 NewsComponents.NewsCard((News) content, (y4.a_2) block, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 7, negatives included, falls here and needs a ProntoState
             // as content.
@@ -94,7 +94,7 @@ public final class MultiComposable implements Function2 {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
                 ScheduleScreen.ScheduleContent((ProntoState) content, (y4.a_2) block, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

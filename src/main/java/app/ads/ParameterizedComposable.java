@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.radio.Prize;
-import app.util.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import prize.PrizeComponents;
@@ -56,7 +56,7 @@ public final class ParameterizedComposable implements Function2 {
                 // unchanged.
                 int changed = P.d_2.U(intValue | 1);
                 android.support.v4.media.session.b_2.m((String) this.title, (String) this.message, (String) this.label, (y4.a_2) this.action, composer, changed, this.changedMask);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 P.p_2 prizeComposer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -64,7 +64,7 @@ public final class ParameterizedComposable implements Function2 {
                 // In kind 1 the roles swap: changedMask goes through U and flags is passed as is.
                 int prizeChanged = P.d_2.U(intValue2 | 1);
                 PrizeComponents.PrizeCard((Prize) this.title, flags, (Participant) this.message, (y4.g_2) this.label, this.action, prizeComposer, prizeChanged);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

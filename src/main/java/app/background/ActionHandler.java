@@ -11,7 +11,7 @@ public final class ActionHandler implements y4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        // Variant 0 runs the action at once. Any other variant only wraps it in B0.a0_2 without
+        // Variant 0 runs the action at once. Any other variant only wraps it in DisposeAction without
         // running it.
         switch (this.variant) {
             case 0:
@@ -20,7 +20,7 @@ public final class ActionHandler implements y4.c_2 {
                 return l4.o_2.a;
             default:
                 z4.j_2.e((P.G_2) obj, "$this$DisposableEffect");
-                return new B0.a0_2(7, this.$onAction);
+                return new DisposeAction(7, this.$onAction);
         }
     }
 }

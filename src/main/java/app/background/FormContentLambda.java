@@ -5,7 +5,7 @@ import P.p_2;
 import app.AppHelpers;
 import app.radio.ExtraInfo;
 import java.util.Map;
-import app.util.o_2;
+import l4.o_2;
 import y4.c_2;
 import y4.e_2;
 

@@ -3,7 +3,7 @@ package app.background;
 import H4.f_2;
 import app.radio.ExtraInfo;
 import java.util.Locale;
-import app.util.o_2;
+import l4.o_2;
 import y4.c_2;
 import z4.j_2;
 

@@ -5,7 +5,7 @@ import L.b3_2;
 import L.c3;
 import P.p_2;
 import app.theme.AppColors;
-import app.util.o_2;
+import l4.o_2;
 import y4.e_2;
 
 /**

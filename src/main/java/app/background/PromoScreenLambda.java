@@ -5,7 +5,7 @@ import app.radio.Schedule;
 import P.p_2;
 import P.d_2;
 import app.AppHelpers;
-import app.util.o_2;
+import l4.o_2;
 import y4.a_2;
 import y4.e_2;
 import y4.h;

@@ -94,7 +94,7 @@ public final class LiveStatusContent implements y4.e_2 {
             // The play toggle bound to radioViewModel's alternarPlay is rebuilt only when
             // radioViewModel changes, which is checked with generator.h, not generator.f.
             if (changed || cached == empty) {
-                cached = new B0.p_2(0, radioViewModel, RadioViewModel.class, "alternarPlay", "alternarPlay()V", 0, 7);
+                cached = new Function0Reference(0, radioViewModel, RadioViewModel.class, "alternarPlay", "alternarPlay()V", 0, 7);
                 generator.a0(cached);
             }
             z4.h reference = (z4.h) cached;

@@ -5,7 +5,7 @@ import app.ads.RadioViewModel;
 
 /**
  * Variant 0 draws the chat screen for the activity's view model. Any other variant wraps a new
- * variant-0 instance and hands it to n5.b_2.a.
+ * variant-0 instance and hands it to app.theme.Theme.AppTheme.
  */
 public final class MainScreenContent implements y4.e_2 {
   public final int variant;
@@ -34,7 +34,7 @@ public final class MainScreenContent implements y4.e_2 {
       default:
         if (((((Number) changed).intValue() & 3) != 2) || !composer.x()) {
           // 827553173 is the fixed int given to X.g_2.b for the nested variant-0 body.
-          n5.b_2.a(X.g_2.b(827553173, new MainScreenContent(this.activity, 0), composer), composer, 6);
+          app.theme.Theme.AppTheme(X.g_2.b(827553173, new MainScreenContent(this.activity, 0), composer), composer, 6);
         } else {
           composer.L();
         }

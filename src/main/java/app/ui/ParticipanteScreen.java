@@ -17,7 +17,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function6;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

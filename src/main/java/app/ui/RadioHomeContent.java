@@ -271,7 +271,7 @@ public final class RadioHomeContent implements y4.f_2 {
                 boolean playChanged = composer.h(radioViewModel);
                 Object togglePlay = composer.G();
                 if (playChanged || togglePlay == empty) {
-                    togglePlay = new B0.p_2(0, radioViewModel, RadioViewModel.class, "alternarPlay", "alternarPlay()V", 0, 18);
+                    togglePlay = new Function0Reference(0, radioViewModel, RadioViewModel.class, "alternarPlay", "alternarPlay()V", 0, 18);
                     composer.a0(togglePlay);
                 }
                 y4.a_2 onTogglePlay = (y4.a_2) ((z4.h) togglePlay);
@@ -280,7 +280,7 @@ public final class RadioHomeContent implements y4.f_2 {
                 boolean timerChanged = composer.h(radioViewModel);
                 Object timer = composer.G();
                 if (timerChanged || timer == empty) {
-                    timer = new B0.q_2(1, radioViewModel, RadioViewModel.class, "timer", "timer(I)V", 0, 7);
+                    timer = new Function1Reference(1, radioViewModel, RadioViewModel.class, "timer", "timer(I)V", 0, 7);
                     composer.a0(timer);
                 }
                 y4.c_2 onTimer = (y4.c_2) ((z4.h) timer);
@@ -302,7 +302,7 @@ public final class RadioHomeContent implements y4.f_2 {
                 boolean bannerChanged = composer.h(radioViewModel);
                 Object bannerSeen = composer.G();
                 if (bannerChanged || bannerSeen == empty) {
-                    bannerSeen = new B0.q_2(1, radioViewModel, RadioViewModel.class, "bannerVisto", "bannerVisto(I)V", 0, 4);
+                    bannerSeen = new Function1Reference(1, radioViewModel, RadioViewModel.class, "bannerVisto", "bannerVisto(I)V", 0, 4);
                     composer.a0(bannerSeen);
                 }
                 y4.c_2 onBannerSeen = (y4.c_2) ((z4.h) bannerSeen);
@@ -316,7 +316,7 @@ public final class RadioHomeContent implements y4.f_2 {
                 boolean playerChanged = composer.f(playerStateHolder) | composer.h(radioViewModel) | composer.h(context3);
                 Object playerAction = composer.G();
                 if (playerChanged || playerAction == empty) {
-                    playerAction = new H2.z_2(radioViewModel, context3, playerStateHolder, 2);
+                    playerAction = new OpenVideoAction(radioViewModel, context3, playerStateHolder, 2);
                     composer.a0(playerAction);
                 }
                 y4.c_2 onPlayerAction = (y4.c_2) playerAction;
@@ -367,7 +367,7 @@ public final class RadioHomeContent implements y4.f_2 {
                         boolean savedChanged = composer.h(radioViewModel);
                         Object savedParticipant = composer.G();
                         if (savedChanged || savedParticipant == empty) {
-                            savedParticipant = new B0.p_2(0, radioViewModel, RadioViewModel.class, "participanteSalvo", "participanteSalvo()Lplataforma/radio/ui/Participante;", 0, 15);
+                            savedParticipant = new Function0Reference(0, radioViewModel, RadioViewModel.class, "participanteSalvo", "participanteSalvo()Lplataforma/radio/ui/Participante;", 0, 15);
                             composer.a0(savedParticipant);
                         }
                         y4.a_2 onSavedParticipant = (y4.a_2) ((z4.h) savedParticipant);
@@ -376,7 +376,7 @@ public final class RadioHomeContent implements y4.f_2 {
                         boolean shopChanged = composer.h(radioViewModel);
                         Object loadShop = composer.G();
                         if (shopChanged || loadShop == empty) {
-                            loadShop = new B0.p_2(0, radioViewModel, RadioViewModel.class, "carregarLoja", "carregarLoja()V", 0, 16);
+                            loadShop = new Function0Reference(0, radioViewModel, RadioViewModel.class, "carregarLoja", "carregarLoja()V", 0, 16);
                             composer.a0(loadShop);
                         }
                         y4.a_2 onLoadShop = (y4.a_2) ((z4.h) loadShop);
@@ -405,7 +405,7 @@ public final class RadioHomeContent implements y4.f_2 {
                         boolean newsChanged = composer.h(radioViewModel);
                         Object loadNews = composer.G();
                         if (newsChanged || loadNews == empty) {
-                            loadNews = new B0.p_2(0, radioViewModel, RadioViewModel.class, "carregarNoticias", "carregarNoticias()V", 0, 17);
+                            loadNews = new Function0Reference(0, radioViewModel, RadioViewModel.class, "carregarNoticias", "carregarNoticias()V", 0, 17);
                             composer.a0(loadNews);
                         }
                         y4.a_2 onLoadNews = (y4.a_2) ((z4.h) loadNews);
@@ -434,7 +434,7 @@ public final class RadioHomeContent implements y4.f_2 {
                     boolean messagesChanged = composer.h(radioViewModel);
                     Object loadMessages = composer.G();
                     if (messagesChanged || loadMessages == empty) {
-                        loadMessages = new B0.p_2(0, radioViewModel, RadioViewModel.class, "carregarMinhasMensagens", "carregarMinhasMensagens()V", 0, 9);
+                        loadMessages = new Function0Reference(0, radioViewModel, RadioViewModel.class, "carregarMinhasMensagens", "carregarMinhasMensagens()V", 0, 9);
                         composer.a0(loadMessages);
                     }
                     y4.a_2 onLoadMessages = (y4.a_2) ((z4.h) loadMessages);
@@ -443,7 +443,7 @@ public final class RadioHomeContent implements y4.f_2 {
                     boolean textChanged = composer.h(radioViewModel);
                     Object sendText = composer.G();
                     if (textChanged || sendText == empty) {
-                        sendText = new K4.d_2(3, radioViewModel, RadioViewModel.class, "enviarTexto", "enviarTexto(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+                        sendText = new Function3Reference(3, radioViewModel, RadioViewModel.class, "enviarTexto", "enviarTexto(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
                         composer.a0(sendText);
                     }
                     y4.f_2 onSendText = (y4.f_2) ((z4.h) sendText);
@@ -475,7 +475,7 @@ public final class RadioHomeContent implements y4.f_2 {
                     boolean allowedChanged = composer.h(radioViewModel);
                     Object locationAllowed = composer.G();
                     if (allowedChanged || locationAllowed == empty) {
-                        locationAllowed = new B0.p_2(0, radioViewModel, RadioViewModel.class, "localPermitido", "localPermitido()V", 0, 10);
+                        locationAllowed = new Function0Reference(0, radioViewModel, RadioViewModel.class, "localPermitido", "localPermitido()V", 0, 10);
                         composer.a0(locationAllowed);
                     }
                     y4.a_2 onLocationAllowed = (y4.a_2) ((z4.h) locationAllowed);
@@ -484,7 +484,7 @@ public final class RadioHomeContent implements y4.f_2 {
                     boolean refusedChanged = composer.h(radioViewModel);
                     Object locationRefused = composer.G();
                     if (refusedChanged || locationRefused == empty) {
-                        locationRefused = new B0.p_2(0, radioViewModel, RadioViewModel.class, "localRecusado", "localRecusado()V", 0, 11);
+                        locationRefused = new Function0Reference(0, radioViewModel, RadioViewModel.class, "localRecusado", "localRecusado()V", 0, 11);
                         composer.a0(locationRefused);
                     }
                     y4.a_2 onLocationRefused = (y4.a_2) ((z4.h) locationRefused);
@@ -515,7 +515,7 @@ public final class RadioHomeContent implements y4.f_2 {
                 boolean retryChanged = composer.h(radioViewModel);
                 Object retrySchedule = composer.G();
                 if (retryChanged || retrySchedule == empty) {
-                    retrySchedule = new B0.p_2(0, radioViewModel, RadioViewModel.class, "tentarGradeDeNovo", "tentarGradeDeNovo()V", 0, 8);
+                    retrySchedule = new Function0Reference(0, radioViewModel, RadioViewModel.class, "tentarGradeDeNovo", "tentarGradeDeNovo()V", 0, 8);
                     composer.a0(retrySchedule);
                 }
                 composer.p(false);

@@ -9,7 +9,7 @@ import functions.Function2;
 
 import runtime.Composer;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that takes a Composer and an int of change flags and draws the poll card from

@@ -85,7 +85,7 @@ public final class SectionContent implements y4.e_2 {
       default:
         num.getClass();
         int i11 = P.d_2.U(this.changedBits | 1);
-        n5.b_2.a((X.b_2) this.captured, composer, i11);
+        app.theme.Theme.AppTheme((X.b_2) this.captured, composer, i11);
         return l4.o_2.a;
     }
   }

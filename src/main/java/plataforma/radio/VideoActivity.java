@@ -7,7 +7,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
-import d.D_2;
 import d.l_2;
 
 import app.ui.RadioVideoChromeClient;
@@ -59,7 +58,7 @@ public final class VideoActivity extends l_2 {
         } else {
             web.loadUrl(url);
 
-            this.a().a(this, new D_2(this));
+            this.a().a(this, new VideoBackCallback(this));
         }
     }
 

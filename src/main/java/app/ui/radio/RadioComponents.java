@@ -98,7 +98,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.util.o_2;
+import l4.o_2;
 
 import o0.f_2;
 
@@ -633,7 +633,7 @@ public abstract class RadioComponents {
             Object pageCountState = composer.G();
             Q_2 empty = l_2.a;
             if (bannersChanged || pageCountState == empty) {
-                pageCountState = new G4.m_2(3, banners);
+                pageCountState = new BannerPageCount(3, banners);
                 composer.a0(pageCountState);
             }
             y4.a_2 pageCount = (y4.a_2) pageCountState;
@@ -964,7 +964,7 @@ public abstract class RadioComponents {
             composer.Q(-563230308);
             Object joinedFactoryState = composer.G();
             if (joinedFactoryState == empty) {
-                joinedFactoryState = new G2.f_2(8);
+                joinedFactoryState = new ChatInitialState(8);
                 composer.a0(joinedFactoryState);
             }
             y4.a_2 joinedFactory = (y4.a_2) joinedFactoryState;
@@ -1089,7 +1089,7 @@ public abstract class RadioComponents {
             composer.Q(-563186343);
             Object messageFactoryState = composer.G();
             if (messageFactoryState == empty) {
-                messageFactoryState = new G2.f_2(9);
+                messageFactoryState = new ChatInitialState(9);
                 composer.a0(messageFactoryState);
             }
             y4.a_2 messageFactory = (y4.a_2) messageFactoryState;
@@ -1170,7 +1170,7 @@ public abstract class RadioComponents {
             boolean estadoChanged = composer.h(estado);
             Object listContentState = composer.G();
             if (estadoChanged || listContentState == empty) {
-                listContentState = new J2.b_2(3, estado);
+                listContentState = new ChatMessageList(3, estado);
                 composer.a0(listContentState);
             }
             y4.c_2 listContent = (y4.c_2) listContentState;

@@ -1,4 +1,4 @@
-package K4;
+package app.ui;
 
 import app.ads.RadioViewModel;
 import kotlin.coroutines.Continuation;
@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * A reference to a suspending view-model member that takes two arguments: index 1 sends a text
  * message (name, text).
  */
-public final class d_2 extends z4.h implements y4.f_2 {
+public final class Function3Reference extends z4.h implements y4.f_2 {
     public final int index;
 
-    public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+    public Function3Reference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
         super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }

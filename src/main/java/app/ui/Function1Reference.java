@@ -1,4 +1,4 @@
-package B0;
+package app.ui;
 
 import app.ads.RadioViewModel;
 
@@ -6,10 +6,10 @@ import app.ads.RadioViewModel;
  * A reference to a view-model member that takes one int; index picks the member the name and
  * signature describe.
  */
-public final class q_2 extends z4.h implements y4.c_2 {
+public final class Function1Reference extends z4.h implements y4.c_2 {
     public final int index;
 
-    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+    public Function1Reference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
         super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }

@@ -1,18 +1,16 @@
-package d;
+package plataforma.radio;
 
 import android.view.View;
 import android.view.ViewGroup;
-
-import plataforma.radio.VideoActivity;
 
 /**
  * Back in the video page: a video shown full screen goes back into the page first; otherwise the
  * page closes.
  */
-public final class D_2 extends l_2.BackCallback {
+public final class VideoBackCallback extends d.l_2.BackCallback {
     public final VideoActivity activity;
 
-    public D_2(VideoActivity activity) {
+    public VideoBackCallback(VideoActivity activity) {
         this.activity = activity;
     }
 

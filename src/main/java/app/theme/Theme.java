@@ -1,16 +1,14 @@
-package n5;
-
-import app.theme.AppColors;
+package app.theme;
 
 /**
  * The app's theme: a dark colour scheme from the colour object (the station's colours once the
  * configuration is read) around the content, whose text and icons take its text colour.
  */
-public final class b_2 {
-    private b_2() {
+public final class Theme {
+    private Theme() {
     }
 
-    public static void a(X.b_2 content, P.p_2 composer, int changed) {
+    public static void AppTheme(X.b_2 content, P.p_2 composer, int changed) {
         L.c0_2 scheme = new L.c0_2(true);
         scheme.colors[25] = AppColors.primary();
         scheme.colors[9] = AppColors.textColor;

@@ -1,10 +1,10 @@
-package G2;
+package app.ui.radio;
 
 /** Initial states of the chat screen: kind 8 the joined flag (false), kind 9 the message being typed (empty). */
-public final class f_2 implements y4.a_2 {
+public final class ChatInitialState implements y4.a_2 {
     public final int kind;
 
-    public f_2(int kind) {
+    public ChatInitialState(int kind) {
         this.kind = kind;
     }
 

@@ -1,14 +1,14 @@
-package J2;
+package app.ui.radio;
 
 import app.ads.ChatMessage;
 import app.ads.ChatState;
 
 /** The chat's message list: one item per message, keyed by its place. */
-public final class b_2 implements y4.c_2 {
+public final class ChatMessageList implements y4.c_2 {
     public final int kind;
     public final ChatState state;
 
-    public b_2(int kind, ChatState state) {
+    public ChatMessageList(int kind, ChatState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,4 +1,4 @@
-package H2;
+package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,12 +13,12 @@ import plataforma.radio.VideoActivity;
  * The live tab's video action: the radio stops while the video plays (when it is playing), then
  * the video page opens with the video's address.
  */
-public final class z_2 implements y4.c_2 {
+public final class OpenVideoAction implements y4.c_2 {
     public final RadioViewModel viewModel;
     public final Context context;
     public final P.X_2 playerState;
 
-    public z_2(RadioViewModel viewModel, Context context, P.X_2 playerState, int kind) {
+    public OpenVideoAction(RadioViewModel viewModel, Context context, P.X_2 playerState, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.playerState = playerState;
