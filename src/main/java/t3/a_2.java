@@ -99,17 +99,17 @@ public final class a_2 {
         P.X_2 text = remember(composer, "");
         message.MessageHost host = (message.MessageHost) remembered(composer, message.MessageHost::new);
         O4.c_2 scope = ((P.x_2) remembered(composer, () -> new P.x_2(P.d_2.x(composer)))).j;
-        y4.c_2 onSelect = (y4.c_2) remembered(composer, () -> (functions.Function1) mode -> {
+        y4.c_2 onSelect = (y4.c_2) remembered(composer, () -> (y4.c_2) mode -> {
             tab.setValue(mode);
             return l4.o_2.a;
         });
         // A message to show goes to the snackbar host, replacing the one on screen.
-        y4.c_2 onShow = (y4.c_2) remembered(composer, () -> (functions.Function1) shown -> {
+        y4.c_2 onShow = (y4.c_2) remembered(composer, () -> (y4.c_2) shown -> {
             I4.y_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
                     ClearCacheAndRefreshKt.clearCacheAndRefresh(host, (String) shown, (kotlin.coroutines.Continuation) continuation), 3);
             return l4.o_2.a;
         });
-        y4.c_2 onBannerClick = (y4.c_2) remembered(composer, () -> (functions.Function1) banner -> {
+        y4.c_2 onBannerClick = (y4.c_2) remembered(composer, () -> (y4.c_2) banner -> {
             viewModel.countReaction(((app.radio.Banner) banner).bannerId);
             return l4.o_2.a;
         });

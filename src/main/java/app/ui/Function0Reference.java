@@ -34,10 +34,14 @@ public final class Function0Reference extends z4.h implements y4.a_2 {
             case 11:
                 viewModel.localRecusado();
                 break;
+            case 13:
             case 15:
                 return viewModel.participanteSalvo();
             case 16:
                 viewModel.carregarLoja();
+                break;
+            case 14:
+                viewModel.carregarPromocoes();
                 break;
             case 17:
                 viewModel.carregarNoticias();

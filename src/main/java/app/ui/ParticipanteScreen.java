@@ -9,14 +9,8 @@ import app.ads.RadioViewModel;
 import app.ads.ProntoState;
 import app.radio.Schedule;
 
-import lambdas.FunctionReferenceImpl;
-
-import references.FunctionReference;
-
-import functions.Function0;
-import functions.Function2;
 import functions.Function6;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.List;
@@ -66,9 +60,9 @@ public final class ParticipanteScreen implements Function2 {
 
 			List promocoes = (List) this.promocoesState.getValue();
 
-			Function0 participanteSalvo = null;
+			y4.a_2 participanteSalvo = null;
 
-			Function0 carregarPromocoes = null;
+			y4.a_2 carregarPromocoes = null;
 
 			// Each replaceable group caches one callback. The callback is rebuilt only when the
 			// view model changed or no value was stored yet, so recompositions pass the same
@@ -84,13 +78,13 @@ public final class ParticipanteScreen implements Function2 {
 
 			if (changed || rememberedValue == ComposerValues.EMPTY) {
 
-				rememberedValue = new FunctionReferenceImpl(0, (Object) radioViewModel, RadioViewModel.class, "participanteSalvo", "participanteSalvo()Lplataforma/radio/ui/Participante;", 0, 13);
+				rememberedValue = new Function0Reference(0, radioViewModel, RadioViewModel.class, "participanteSalvo", "participanteSalvo()Lplataforma/radio/ui/Participante;", 0, 13);
 
 				$composer.updateRememberedValue(rememberedValue);
 
 			}
 
-			participanteSalvo = (Function0) ((FunctionReference) rememberedValue);
+			participanteSalvo = (y4.a_2) rememberedValue;
 
 			// Start and end calls must stay paired and in this order, or the composer's group
 			// structure breaks.
@@ -112,7 +106,7 @@ public final class ParticipanteScreen implements Function2 {
 
 			}
 
-			Function6 participar = (Function6) ((FunctionReference) rememberedValue2);
+			Function6 participar = (Function6) rememberedValue2;
 
 			$composer.endReplaceableGroup();
 
@@ -126,13 +120,13 @@ public final class ParticipanteScreen implements Function2 {
 
 			if (changed3 || rememberedValue3 == ComposerValues.EMPTY) {
 
-				rememberedValue3 = new FunctionReferenceImpl(0, viewModel, RadioViewModel.class, "carregarPromocoes", "carregarPromocoes()V", 0, 14);
+				rememberedValue3 = new Function0Reference(0, viewModel, RadioViewModel.class, "carregarPromocoes", "carregarPromocoes()V", 0, 14);
 
 				$composer.updateRememberedValue(rememberedValue3);
 
 			}
 
-			carregarPromocoes = (Function0) ((FunctionReference) rememberedValue3);
+			carregarPromocoes = (y4.a_2) rememberedValue3;
 
 			$composer.endReplaceableGroup();
 

@@ -8,17 +8,15 @@ import java.io.Serializable;
 
 import functions.Function6;
 
-import references.FunctionReference;
-
 /**
  * Six-argument reference bound to a RadioViewModel receiver. It unboxes p1 and p4, casts p5 and p6,
  * and forwards them to registerParticipant, so arguments of other types throw ClassCastException.
  */
-public final class ParticiparFunctionReference extends FunctionReference implements Function6 {
+public final class ParticiparFunctionReference extends z4.h implements Function6 {
 
 	public ParticiparFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
 
-		super(arity, flags, owner, receiver, name, signature);
+		super(arity, receiver, owner, name, signature, flags);
 
 	}
 

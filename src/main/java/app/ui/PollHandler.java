@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The poll's vote for an option index: lookupCity casts it through the view model and gives the
  * text to show.
  */
-public final class PollHandler implements functions.Function2 {
+public final class PollHandler implements y4.e_2 {
     public final Poll poll;
     public final RadioViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class PollHandler implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object index, Object continuation) {
+    public final Object i(Object index, Object continuation) {
         return CityLookupContinuationKt.lookupCity(this.poll, this.viewModel, ((Number) index).intValue(), (Continuation) continuation);
     }
 }

@@ -4,8 +4,7 @@ import app.radio.Poll;
 
 import app.ui.radio.RadioComponents;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -19,18 +18,18 @@ public final class RadioScreenLambda implements Function2 {
 
 	public final Poll salvoState;
 
-	public final Function2 content;
+	public final y4.e_2 content;
 
-	public final Function1 options;
+	public final y4.c_2 options;
 
 
 	public RadioScreenLambda(
 
 			Poll salvoState,
 
-			Function2 content,
+			y4.e_2 content,
 
-			Function1 options) {
+			y4.c_2 options) {
 
 		this.salvoState = salvoState;
 
