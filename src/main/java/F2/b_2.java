@@ -50,7 +50,7 @@ public class b_2 {
         return promotionIcon;
     }
 
-    /** The prizes tab under the name its restart lambda (ConfigurableSectionContent) calls: shop.ShopScreen.ShopContent. */
+    /** The prizes tab under the name its restart lambda (ShopContentLambda) calls: shop.ShopScreen.ShopContent. */
     public static void i(boolean promotionsEnabled, boolean coinsEnabled, X.b_2 promotionsHeader, app.ads.ProntoState shopState, y4.a_2 savedParticipant, y4.a_2 loadShop, y4.g_2 redeem, P.p_2 composer, int changed) {
         shop.ShopScreen.ShopContent(promotionsEnabled, coinsEnabled, promotionsHeader, shopState, savedParticipant, loadShop, redeem, composer, changed);
     }
@@ -62,7 +62,7 @@ public class b_2 {
                 X.g_2.b(-1288167014, new app.background.CoinsCardContent(prize, balance, onClick), composer), composer, 54);
         P.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.background.PromoItemContent(prize, balance, onClick, changed);
+            restartScope.d = new app.background.PrizeCardLambda(prize, balance, onClick, changed);
         }
     }
 

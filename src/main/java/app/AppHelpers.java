@@ -106,7 +106,7 @@ import app.background.PromoCardLambda;
 import app.background.PromoScreenLambdas;
 import app.background.DayPickerBuilder;
 import app.background.LazyListBuilder;
-import app.background.ComposableWrapper;
+import app.background.CheckboxRowLambda;
 import app.background.FormContentLambda;
 import app.background.FormInputHandler;
 import components.DialogTextContent;
@@ -798,7 +798,7 @@ public abstract class AppHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper(checked, onCheckedChange, content, changed);
+            scope.d = new CheckboxRowLambda(checked, onCheckedChange, content, changed);
         }
     }
 

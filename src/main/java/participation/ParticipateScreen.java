@@ -2,8 +2,8 @@ package participation;
 
 import android.content.Context;
 
-import app.background.ChatRaffleSection;
-import app.background.PaymentCardContent;
+import app.background.ParticipateContentLambda;
+import app.background.MessageCardContent;
 import app.background.PollingTimerTask;
 import app.background.RecentSendsSectionContent;
 import app.background.MicPermissionResult;
@@ -106,11 +106,11 @@ public final class ParticipateScreen {
             android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     X.g_2.b(-1035672374, (y4.f_2) (scope, inner, flags) -> {
                         L.Y2_2.b("A rádio quer saber de que cidade você participa: só a localização aproximada é usada.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) inner, 0, 0, 131070);
-                        L.J0_2.h(new app.transform.BitmapLoader(4, locationLauncher), null, false, null, null, null, null, null, null, app.background.PromoCardLambdas.cardTitleLambda, (P.p_2) inner, 805306368, 510);
+                        L.J0_2.h(new app.transform.BitmapLoader(4, locationLauncher), null, false, null, null, null, null, null, null, app.background.ParticipateComposables.cardTitleLambda, (P.p_2) inner, 805306368, 510);
                         L.J0_2.h((y4.a_2) () -> {
                             locationAnswered.setValue(Boolean.TRUE);
                             return onLocationRefused.a();
-                        }, null, false, null, null, null, null, null, null, app.background.PromoCardLambdas.cardBodyLambda, (P.p_2) inner, 805306368, 510);
+                        }, null, false, null, null, null, null, null, null, app.background.ParticipateComposables.cardBodyLambda, (P.p_2) inner, 805306368, 510);
                         return l4.o_2.a;
                     }, composer), composer, 54);
         }
@@ -121,7 +121,7 @@ public final class ParticipateScreen {
                     X.g_2.b(-1035652374, new app.background.PauseNoticeLambda(1, context, whatsapp), composer), composer, 54);
         } else {
             android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-                X.g_2.b(-1035662374, new PaymentCardContent(name, voiceAllowed, message, recorder, context, micLauncher, coroutineScope, mode, onSendText, onSendAudio,
+                X.g_2.b(-1035662374, new MessageCardContent(name, voiceAllowed, message, recorder, context, micLauncher, coroutineScope, mode, onSendText, onSendAudio,
                         onShowMessage, notificationLauncher, canSend, whatsapp, error, recording, seconds, recorded, playing, sending), composer), composer, 54);
         }
         composer.Q(-1408120514);
@@ -139,7 +139,7 @@ public final class ParticipateScreen {
 
         P.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ChatRaffleSection(voiceAllowed, program, hosts, whatsapp, savedName, myMessages, onLoadMessages, onSendText, onSendAudio, onShowMessage,
+            restartScope.d = new ParticipateContentLambda(voiceAllowed, program, hosts, whatsapp, savedName, myMessages, onLoadMessages, onSendText, onSendAudio, onShowMessage,
                     askLocation, onLocationAllowed, onLocationRefused, requestsAllowed, chatSlot, pollSlot, text, onTextChange, changed, changed1);
         }
     }

@@ -1,9 +1,9 @@
 package shop;
 
 import app.ads.ProntoState;
-import app.background.ConfigurableSectionContent;
+import app.background.ShopContentLambda;
 import app.background.ShopControls;
-import app.screens.ScreenContent;
+import app.screens.CoinShopScreen;
 
 /** The prizes tab (PRÊMIOS). */
 public final class ShopScreen {
@@ -56,7 +56,7 @@ public final class ShopScreen {
                 loadShop.a();
                 return l4.o_2.a;
             });
-            ScreenContent.StateScreen(shopState, loadShop, savedParticipant, redeem, composer, 0);
+            CoinShopScreen.CoinShop(shopState, loadShop, savedParticipant, redeem, composer, 0);
             composer.p(false);
         } else if (promotionsEnabled) {
             composer.Q(-1156212650);
@@ -69,7 +69,7 @@ public final class ShopScreen {
         composer.p(true);
         P.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ConfigurableSectionContent(promotionsEnabled, coinsEnabled, promotionsHeader, shopState, savedParticipant, loadShop, redeem, changed);
+            restartScope.d = new ShopContentLambda(promotionsEnabled, coinsEnabled, promotionsHeader, shopState, savedParticipant, loadShop, redeem, changed);
         }
     }
 }

@@ -17,11 +17,11 @@ import app.theme.AppColors;
 import app.ui.ContentWrapper;
 import app.ui.FlowStateKt;
 import app.ui.LiveMode;
-import app.ui.LiveStatusContent;
+import app.ui.BottomBar;
 import app.ui.MenuComposables;
 import app.ui.PollContentLambda;
 import app.ui.RadioHomeContent;
-import app.ui.ScreenContent;
+import app.ui.TopBar;
 import app.ui.SectionContent;
 import app.ui.StateSetter;
 import app.ui.ClearCacheAndRefreshKt;
@@ -134,7 +134,7 @@ public final class a_2 {
         LiveMode current = (LiveMode) tab.getValue();
 
         column(composer, -1432018872, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.surface(), i0.M_2.a), () -> {
-            new ScreenContent(home, coins, menuOpen, contacts, aboutOpen, context, features, onSelect).i(composer, 0);
+            new TopBar(home, coins, menuOpen, contacts, aboutOpen, context, features, onSelect).i(composer, 0);
             column(composer, -1432018873, v.ColumnScopeInstance.INSTANCE.weight(b0.n_2.a, 1.0F, true), () ->
                     new RadioHomeContent(context, updateDismissed, viewModel, current, week, features, onBannerClick, playback,
                             tabs, text, onSelect, onShow, update, home, noticeClosed, wonPrizes, nowPlaying, hosts, contacts,
@@ -146,7 +146,7 @@ public final class a_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.p(false);
-            new LiveStatusContent(current, week, viewModel, onSelect, playback, nowPlaying, tabs).i(composer, 0);
+            new BottomBar(current, week, viewModel, onSelect, playback, nowPlaying, tabs).i(composer, 0);
         });
         if (((Boolean) aboutOpen.getValue()).booleanValue()) {
             L.J0_2.a(new StateSetter(4, aboutOpen), X.g_2.b(-1432018874, new PollContentLambda(1, aboutOpen), composer), null, null,
@@ -176,7 +176,7 @@ public final class a_2 {
         }
         if (replied != null) {
             String reply = replied.reply;
-            L.J0_2.a(new app.ui.ViewModelCall(viewModel, replied, 1), X.g_2.b(-1432018883, new app.ui.RadioErrorContent(viewModel, replied), composer), null, null, null,
+            L.J0_2.a(new app.ui.MarkReplySeen(viewModel, replied, 1), X.g_2.b(-1432018883, new app.ui.ReplySeenButton(viewModel, replied), composer), null, null, null,
                     MenuComposables.studioRespondedItem,
                     X.g_2.b(-1432018884, (y4.e_2) (inner, flags) -> {
                         L.Y2_2.b(reply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) inner, 0, 0, 131070);

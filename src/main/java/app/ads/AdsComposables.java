@@ -201,7 +201,7 @@ public final class AdsComposables implements y4.f_2 {
                     // The item builder is remembered until any of the four captured values
                     // changes.
                     if (changedInstance3 || rememberedValue4 == empty) {
-                        rememberedValue4 = new app.background.RaffleListContent(prontoState, secondText, firstText, context);
+                        rememberedValue4 = new app.background.NewsListContent(prontoState, secondText, firstText, context);
                         composer4.a0(rememberedValue4);
                     }
                     y4.c_2 listContent = (y4.c_2) rememberedValue4;

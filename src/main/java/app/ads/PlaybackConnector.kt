@@ -11,7 +11,7 @@ import plataforma.radio.playback.PlaybackService
 internal suspend fun RadioViewModel.connectPlaybackInternal() {
     val app = getApplication<Application>()
     val token = SessionToken(app, ComponentName(app, PlaybackService::class.java))
-    val controllerListener = AdControllerListener(this)
+    val controllerListener = PlaybackControllerListener(this)
     // If the connection fails, the method returns without setting the player or adding listeners.
     val player = runCatching {
         MediaController.Builder(app, token)
@@ -20,7 +20,7 @@ internal suspend fun RadioViewModel.connectPlaybackInternal() {
             .await()
     }.getOrNull() ?: return
     // The player adds the player listener and keeps both for when it connects again.
-    this.player = y2.Player(app, player, controllerListener, AdPlayerListener(this))
+    this.player = y2.Player(app, player, controllerListener, PlaybackPlayerListener(this))
     // Syncs state now instead of waiting up to 20 seconds for the polling loop.
     refreshPlayback()
 }

@@ -24,7 +24,7 @@ import app.radio.NowPlaying
 import app.radio.Poll
 import app.radio.RadioApi
 import app.radio.RadioContacts
-import app.radio.RadioDefaults
+import app.radio.CoinBalance
 import app.radio.RadioRepository
 import app.radio.ScheduleUtils
 import app.radio.Schedule
@@ -102,7 +102,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     /** Config carregada do backend. */
     val chat = _chat.asStateFlow()
 
-    val coins = RadioDefaults.defaultValue.asStateFlow()
+    val coins = CoinBalance.state.asStateFlow()
     internal val _myMessages = MutableStateFlow<List<MyMessage>>(emptyList())
     /** Minhas mensagens e respostas. */
     val myMessages = _myMessages.asStateFlow()
@@ -127,7 +127,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
 
     private val _chatState = MutableStateFlow(ChatState())
     val chatState = _chatState.asStateFlow()
-    private val client by lazy { App.http() }
+    private val client by lazy { SharedHttpClient.http() }
 
     internal fun refreshPlayback() {
         val p = player ?: return
@@ -281,7 +281,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         runCatching { RadioApi.fetchHome(deviceId) }.onSuccess { config ->
             _chat.value = config
             // The wallet balance from the config replaces the local coin count.
-            config.wallet?.let { RadioDefaults.defaultValue.value = it.balance }
+            config.wallet?.let { CoinBalance.state.value = it.balance }
             config.radio?.let { branding ->
                 ScheduleUtils.timeZone = TimeZone.getTimeZone(branding.timezone)
                 // A color that cannot be parsed leaves the current theme color unchanged.
@@ -424,7 +424,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         _chat.value = _chat.value?.copy(poll = p)
         return if (moedas > 0) {
             // A missing balance counts as 0, for example null + 5 gives 5.
-            RadioDefaults.defaultValue.value = (RadioDefaults.defaultValue.value ?: 0) + moedas
+            CoinBalance.state.value = (CoinBalance.state.value ?: 0) + moedas
             "Voto registrado! Você ganhou $moedas moedas."
         } else {
             "Voto registrado!"

@@ -2,7 +2,7 @@ package app.background;
 
 import app.ads.ChatState;
 import app.ads.PlayerState;
-import app.player.Closeables;
+import app.player.MiniPlayer;
 import app.radio.NowPlaying;
 import app.ui.radio.RadioComponents;
 
@@ -49,7 +49,7 @@ public final class ComposeWrapper implements y4.e_2 {
             default:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = P.d_2.U(this.$$changed | 1);
-                Closeables.playerBar((PlayerState) this.$state, (NowPlaying) this.$title, this.$text, this.$xpYear, (y4.a_2) this.$$dirty, composer, iUpdateChangedFlags3);
+                MiniPlayer.playerBar((PlayerState) this.$state, (NowPlaying) this.$title, this.$text, this.$xpYear, (y4.a_2) this.$$dirty, composer, iUpdateChangedFlags3);
                 return l4.o_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.background;
 
 import app.radio.Promotion;
-import app.screens.ScreenContent;
+import app.screens.CoinShopScreen;
 import app.ads.Participant;
 import app.ads.ProntoState;
 import app.AppHelpers;
@@ -62,7 +62,7 @@ public final class DelegatingLambda implements y4.e_2 {
                 P.p_2 composer2 = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = P.d_2.U(this.flags | 1);
-                ScreenContent.StateScreen((ProntoState) this.first, this.action, (y4.a_2) this.second, (y4.g_2) this.callback, composer2, updatedFlags2);
+                CoinShopScreen.CoinShop((ProntoState) this.first, this.action, (y4.a_2) this.second, (y4.g_2) this.callback, composer2, updatedFlags2);
                 return l4.o_2.a;
             }
             default: {

@@ -69,7 +69,7 @@ public final class LazyListBuilder implements y4.c_2 {
             int size2 = ((List) openItems).size();
             LazyListItemLambda lazyListItemLambda2 = new LazyListItemLambda(mappingFunction2, 2, openItems);
             LazyListTypeLambda typeFunction = new LazyListTypeLambda(3, (List) openItems);
-            ParticipantItems participantItems = new ParticipantItems((List) openItems, promotions, this.theme, this.owner);
+            PromotionItems participantItems = new PromotionItems((List) openItems, promotions, this.theme, this.owner);
             scope.X(size2, lazyListItemLambda2, typeFunction, new X.b_2(-632812321, participantItems, true));
         }
         List list2 = this.extraItems;

@@ -1,9 +1,9 @@
 package app.background;
 
-import app.components.BitmapUtils;
+import app.components.VoiceMessageControls;
 
 /**
- * Holds the arguments for one BitmapUtils.MicInputLayout call and replays them each time i runs.
+ * Holds the arguments for one VoiceMessageControls.MicInputLayout call and replays them each time i runs.
  */
 public final class MicInputContent implements y4.e_2 {
     public final boolean isMuted;
@@ -32,7 +32,7 @@ public final class MicInputContent implements y4.e_2 {
         ((Integer) changed).intValue();
         // Bit 1 is always set before U. For example, flags 6 becomes 7, and 7 stays 7.
         int changedFlags = P.d_2.U(flags | 1);
-        BitmapUtils.MicInputLayout(isMuted, mode, isEnabled, isVisible, onStart, onStop, onCancel, composer, changedFlags);
+        VoiceMessageControls.MicInputLayout(isMuted, mode, isEnabled, isVisible, onStart, onStop, onCancel, composer, changedFlags);
         return l4.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.background;
 
-import app.components.BitmapUtils;
+import app.components.VoiceMessageControls;
 import app.radio.VoiceRecorder;
 
 /**
@@ -28,7 +28,7 @@ public final class MicPermissionResult implements y4.c_2 {
         boolean booleanValue = (Boolean) granted;
         P.X_2 statusText1 = this.statusText;
         if (booleanValue) {
-            BitmapUtils.startRecordingFlow(statusText1, scope, permissionState, hasPermission, launcher);
+            VoiceMessageControls.startRecordingFlow(statusText1, scope, permissionState, hasPermission, launcher);
         } else {
             statusText1.setValue("Para mandar \u00e1udio, permita o uso do microfone.");
         }

@@ -50,7 +50,7 @@ public final class PauseNoticeLambda implements y4.f_2 {
                     }
                     y4.a_2 onClick = (y4.a_2) clickHandler;
                     composer.p(false);
-                    J0_2.f(onClick, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), false, null, null, null, null, null, null, PromoLambdas.promoCardLambda, composer, 805306416);
+                    J0_2.f(onClick, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), false, null, null, null, null, null, null, NewsComposables.promoCardLambda, composer, 805306416);
                 }
                 return l4.o_2.a;
             }
@@ -77,7 +77,7 @@ public final class PauseNoticeLambda implements y4.f_2 {
                     }
                     y4.a_2 onClick2 = (y4.a_2) clickHandler2;
                     composer2.p(false);
-                    J0_2.h(onClick2, null, false, null, null, null, null, null, null, PromoCardLambdas.cardFooterLambda, composer2, 805306368, 510);
+                    J0_2.h(onClick2, null, false, null, null, null, null, null, null, ParticipateComposables.cardFooterLambda, composer2, 805306368, 510);
                 }
                 return l4.o_2.a;
             }

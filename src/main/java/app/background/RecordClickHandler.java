@@ -1,7 +1,7 @@
 package app.background;
 
 import android.content.Context;
-import app.components.BitmapUtils;
+import app.components.VoiceMessageControls;
 import app.radio.VoiceRecorder;
 
 /**
@@ -41,7 +41,7 @@ public final class RecordClickHandler implements y4.a_2 {
             isRecording1.setValue(Boolean.FALSE);
             B4.a_2.c(recorder1, scope1.durationSeconds);
         } else if (c1.b_2.a(context, "android.permission.RECORD_AUDIO") == 0) {
-            BitmapUtils.startRecordingFlow(hasAudio, scope1, isRecording1, outputFile1, recorder1);
+            VoiceMessageControls.startRecordingFlow(hasAudio, scope1, isRecording1, outputFile1, recorder1);
         } else {
             permissionRequester.S("android.permission.RECORD_AUDIO");
         }

@@ -98,7 +98,7 @@ public final class RedeemSheetContent implements Function3 {
                 Y2_2.b("🎉", new HorizontalAlignElement(alignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
                 Y2_2.b(str, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 b0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                X.b_2 footerLambda = PromoSheetLambdas.sheetFooterLambda;
+                X.b_2 footerLambda = PrizesComposables.sheetFooterLambda;
                 J0_2.b(this.onDismiss, modifierFillMaxWidth, false, null, null, null, null, null, null, footerLambda, composer, 805306416, 508);
                 composer.p(false);
                 composer.p(false);
@@ -126,7 +126,7 @@ public final class RedeemSheetContent implements Function3 {
                 }
                 Function1 function1 = (Function1) objRememberedValue;
                 composer.p(false);
-                I1_2.a(str2, function1, modifierFillMaxWidth, false, false, null, PromoSheetLambdas.sheetRowLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                I1_2.a(str2, function1, modifierFillMaxWidth, false, false, null, PrizesComposables.sheetRowLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                 P.X_2 amount = this.amount;
                 String str3 = (String) amount.getValue();
                 // The field displays its text through PhoneMaskTransformation. The length check
@@ -142,7 +142,7 @@ public final class RedeemSheetContent implements Function3 {
                 }
                 Function1 function12 = (Function1) objRememberedValue2;
                 composer.p(false);
-                I1_2.a(str3, function12, modifierFillMaxWidth2, false, false, null, PromoSheetLambdas.sheetTrailingLambda, null, null, null, null, null, PromoSheetLambdas.sheetDialogLambda, false, phoneMaskTransformation, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12804480, 0, 8204216);
+                I1_2.a(str3, function12, modifierFillMaxWidth2, false, false, null, PrizesComposables.sheetTrailingLambda, null, null, null, null, null, PrizesComposables.sheetDialogLambda, false, phoneMaskTransformation, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12804480, 0, 8204216);
                 P.X_2 note = this.note;
                 String str4 = (String) note.getValue();
                 composer.Q(741501108);

@@ -60,7 +60,7 @@ public final class SleepTimerMenu implements Function3 {
             // The custom item's action is keyed only on onSelect. It is rebuilt when the callback
             // changes, not when the state does.
             if (this.showCustom) {
-                X.b_2 lambdaComposableLambda2 = FormContentCache.formContentLambda;
+                X.b_2 lambdaComposableLambda2 = SleepTimerComposables.formContentLambda;
                 composer.Q(406843377);
                 P.X_2 state2 = this.expanded;
                 boolean zChanged2 = composer.f(this.onSelect);

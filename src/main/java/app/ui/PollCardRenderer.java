@@ -13,7 +13,7 @@ import P.h0_2;
 
 import android.content.Context;
 
-import app.ads.LaunchAdAction;
+import app.ads.VoteAction;
 import app.radio.HomeContent;
 import app.radio.Poll;
 import app.theme.AppColors;
@@ -100,11 +100,11 @@ public final class PollCardRenderer implements y4.f_2 {
                             X.b_2 radioSiteItem = MenuComposables.radioSiteItem;
                             composer.Q(958763406);
                             // Keyed on context and siteUrl, so a changed url yields a fresh
-                            // PollLinkAction.
+                            // MenuLinkAction.
                             boolean siteInvalid = composer.h(context) | composer.f(siteUrl);
                             Object siteRemembered = composer.G();
                             if (siteInvalid || siteRemembered == empty) {
-                                siteRemembered = new PollLinkAction(context, siteUrl, menuState, 0);
+                                siteRemembered = new MenuLinkAction(context, siteUrl, menuState, 0);
                                 composer.a0(siteRemembered);
                             }
                             y4.a_2 onSiteClick = (y4.a_2) siteRemembered;
@@ -132,7 +132,7 @@ public final class PollCardRenderer implements y4.f_2 {
                             boolean privacyInvalid = composer.h(context) | composer.f(privacyUrl);
                             Object privacyRemembered = composer.G();
                             if (privacyInvalid || privacyRemembered == empty) {
-                                privacyRemembered = new PollLinkAction(context, privacyUrl, menuState, 1);
+                                privacyRemembered = new MenuLinkAction(context, privacyUrl, menuState, 1);
                                 composer.a0(privacyRemembered);
                             }
                             y4.a_2 onPrivacyClick = (y4.a_2) privacyRemembered;
@@ -227,14 +227,14 @@ public final class PollCardRenderer implements y4.f_2 {
                                 y4.e_2 submitVote = (y4.e_2) this.state;
                                 boolean submitChanged = scopeChanged | composer.h(submitVote);
                                 y4.c_2 onVoted = (y4.c_2) this.callback;
-                                // LaunchAdAction captures index, so index is part of the key and each
+                                // VoteAction captures index, so index is part of the key and each
                                 // row keeps its own instance.
                                 boolean invalid = submitChanged | composer.f(onVoted);
                                 Object remembered = composer.G();
                                 Q_2 empty = P.l_2.a;
                                 if (invalid || remembered == empty) {
-                                    LaunchAdAction voteAction;
-                                    voteAction = new LaunchAdAction(index, coroutineScope, selection, submitVote, onVoted);
+                                    VoteAction voteAction;
+                                    voteAction = new VoteAction(index, coroutineScope, selection, submitVote, onVoted);
                                     composer.a0(voteAction);
                                     remembered = voteAction;
                                 }

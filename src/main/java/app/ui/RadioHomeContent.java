@@ -491,10 +491,10 @@ public final class RadioHomeContent implements y4.f_2 {
                     composer.p(false);
                     composer.Q(-742872043);
                     // Both optional slots are null when their feature flag is off.
-                    X.b_2 extraSlot = passava.chat ? X.g_2.b(2082949825, new ViewModelSlot(1, radioViewModel), composer) : null;
+                    X.b_2 extraSlot = passava.chat ? X.g_2.b(2082949825, new ChatSlot(1, radioViewModel), composer) : null;
                     composer.p(false);
                     composer.Q(-742861482);
-                    X.b_2 pollSlot = passava.polls ? X.g_2.b(1688545986, new RadioScreenLambda(poll, onPoll, this.onSend), composer) : null;
+                    X.b_2 pollSlot = passava.polls ? X.g_2.b(1688545986, new PollSlot(poll, onPoll, this.onSend), composer) : null;
                     composer.p(false);
                     String str7 = (String) textoState.getValue();
                     composer.Q(-742856353);

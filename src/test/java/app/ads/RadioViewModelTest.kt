@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.radio.AppException
 import app.radio.CoinStore
-import app.radio.RadioDefaults
+import app.radio.CoinBalance
 import backend.RadioBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -39,7 +39,7 @@ class ChatViewModelTest {
     fun loadsTheStationCoinsAndPoll() {
         val home = vm.chat.value!!
         assertEquals("Rádio Demo FM", home.radio!!.name)
-        assertEquals(backend.coins(vm.deviceId), RadioDefaults.defaultValue.value)
+        assertEquals(backend.coins(vm.deviceId), CoinBalance.state.value)
         assertEquals(7, home.poll!!.id)
         idleUntil { vm.schedule.value is ProntoPayload }
     }

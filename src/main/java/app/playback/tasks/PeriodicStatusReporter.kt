@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 import plataforma.radio.playback.PlaybackService
 import app.radio.CityLocationResolver
 import app.radio.RadioApi
-import app.radio.RadioDefaults
+import app.radio.CoinBalance
 
 class PeriodicStatusReporter(private val playbackService: PlaybackService, private val mediaKey: String) {
     suspend fun run(scope: CoroutineScope) {
@@ -20,7 +20,7 @@ class PeriodicStatusReporter(private val playbackService: PlaybackService, priva
                 runCatching {
                     RadioApi.reportListening(mediaKey, approximateLocation)
                 }.onSuccess { listenerCount ->
-                    RadioDefaults.defaultValue.i(null, listenerCount)
+                    CoinBalance.state.i(null, listenerCount)
                 }
             }
             // This runs on every tick, and its errors are swallowed.

@@ -66,8 +66,8 @@ import app.ads.ChatMessage;
 import app.ads.ChatState;
 import app.ads.CoinsSemantics;
 import app.ads.DismissAction;
-import app.ads.ListContent;
-import app.ads.ScreenContentLambda;
+import app.ads.BannerCarouselLambda;
+import app.ads.CoinBadgeLambda;
 import components.ShowDialogEffect;
 
 import d.F_2;
@@ -622,7 +622,7 @@ public abstract class RadioComponents {
             if (banners.isEmpty()) {
                 m0_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new ListContent(banners, onVisto, onClique, changed, 1);
+                    restartScope.d = new BannerCarouselLambda(banners, onVisto, onClique, changed, 1);
                 }
                 return;
             }
@@ -670,7 +670,7 @@ public abstract class RadioComponents {
             boolean seenKeysChanged = composer.h(banners) | composer.f(pagerState) | (dirtyAll & 112) == 32;
             Object seenEffectState = composer.G();
             if (seenKeysChanged || seenEffectState == empty) {
-                seenEffectState = new app.ads.LoadAdsCoroutine(banners, pagerState, onVisto, null);
+                seenEffectState = new app.ads.BannerSeenCoroutine(banners, pagerState, onVisto, null);
                 composer.a0(seenEffectState);
             }
             y4.e_2 seenEffect = (y4.e_2) seenEffectState;
@@ -764,7 +764,7 @@ public abstract class RadioComponents {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ListContent(banners, onVisto, onClique, changed, 0);
+            restartScope.d = new BannerCarouselLambda(banners, onVisto, onClique, changed, 0);
         }
     }
 
@@ -811,7 +811,7 @@ public abstract class RadioComponents {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.ads.AdContentLambda(poll, onVotar, onMensagem, changed, 0);
+            restartScope.d = new app.ads.PollCardLambda(poll, onVotar, onMensagem, changed, 0);
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class RadioComponents {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(coins, onClick, changed);
+            restartScope.d = new CoinBadgeLambda(coins, onClick, changed);
         }
     }
 
@@ -992,7 +992,7 @@ public abstract class RadioComponents {
             boolean autoJoinChanged = joinKeysChanged | onEntrarBits == 256;
             Object autoJoinState = composer.G();
             if (autoJoinChanged || autoJoinState == empty) {
-                autoJoinState = new app.background.SearchValidator(savedName, onEntrar, joinedState, null);
+                autoJoinState = new app.background.AutoJoinChatTask(savedName, onEntrar, joinedState, null);
                 composer.a0(autoJoinState);
             }
             y4.e_2 autoJoin = (y4.e_2) autoJoinState;
@@ -1042,7 +1042,7 @@ public abstract class RadioComponents {
                 }
                 y4.c_2 onNameChange = (y4.c_2) nameSetterState;
                 composer.p(false);
-                X.b_2 nameLabel = app.background.PromoComposableSingletons.promoHeaderLambda;
+                X.b_2 nameLabel = app.background.ChatScreenComposables.promoHeaderLambda;
                 M0_2 nameValue = nameState;
                 I1_2.a(name, onNameChange, fieldModifier, false, false, null, nameLabel, null, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 // canJoin, the third argument of J0_2.b, needs at least 2 characters after
@@ -1058,7 +1058,7 @@ public abstract class RadioComponents {
                 }
                 y4.a_2 onJoin = (y4.a_2) joinState;
                 composer.p(false);
-                J0_2.b(onJoin, buttonModifier, canJoin, null, null, null, null, null, null, app.background.PromoComposableSingletons.enterChatLambda, composer, 805306416, 504);
+                J0_2.b(onJoin, buttonModifier, canJoin, null, null, null, null, null, null, app.background.ChatScreenComposables.enterChatLambda, composer, 805306416, 504);
                 Y2_2.b("Seja gentil: mensagens ofensivas s\u00e3o apagadas e quem insiste \u00e9 bloqueado.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typography)).l, composer, 390, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -1233,7 +1233,7 @@ public abstract class RadioComponents {
             y4.c_2 onMessageChange = (y4.c_2) messageSetterState;
             composer.p(false);
             I1_2.a(message, onMessageChange, inputModifier, canType, false, null, null, X.g_2.b(917703830, new PlaceholderContent(3, estado), composer), null, null, null, null, null, false, null, messageKeyboard, keyboardActions, false, 3, 0, null, null, null, composer, 12582912, 100859904, 0, 8028016);
-            J0_2.d(onSend, null, !H4.f_2.m0((String) messageState.getValue()) && chatOpen && connected, null, null, app.background.PromoComposableSingletons.promoListLambda, composer, 196608, 26);
+            J0_2.d(onSend, null, !H4.f_2.m0((String) messageState.getValue()) && chatOpen && connected, null, null, app.background.ChatScreenComposables.promoListLambda, composer, 196608, 26);
             composer.p(true);
             composer.p(true);
         }

@@ -191,7 +191,7 @@ public final class b_2 {
                 ((L.b3_2) composer.k(L.c3.a)).n, composer, 0, 0, 8712);
         P.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.ads.LongTextContent(text, color, modifier, changed, defaults);
+            restartScope.d = new app.ads.SectionLabelLambda(text, color, modifier, changed, defaults);
         }
     }
 
@@ -222,7 +222,7 @@ public final class b_2 {
         composer.p(true);
         P.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.background.SectionRefreshContent(changed);
+            restartScope.d = new app.background.LiveBadgeLambda(changed);
         }
     }
 
@@ -312,7 +312,7 @@ public final class b_2 {
         composer.p(true);
         P.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.background.TitledSectionContent(changed, name, playing, loading);
+            restartScope.d = new app.background.PlayerHeaderLambda(changed, name, playing, loading);
         }
     }
 
@@ -332,7 +332,7 @@ public final class b_2 {
         }
         P.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.ads.FloatSliderContent(playing, loading, size, onClick, changed);
+            restartScope.d = new app.ads.ListenButtonLambda(playing, loading, size, onClick, changed);
         }
     }
 
@@ -555,7 +555,7 @@ public final class b_2 {
         composer.p(true);
         P.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.background.ShopScreenContent(state, nowPlaying, schedule, announcers, contacts, onTogglePlay, onTimer,
+            restartScope.d = new app.background.LiveTabLambda(state, nowPlaying, schedule, announcers, contacts, onTogglePlay, onTimer,
                     banners, poll, onBannerSeen, onBannerClick, video, onVideo, cover, slogan, onParticipe, onRequestSong, changed, changed2);
         }
     }

@@ -1,0 +1,23 @@
+package app.ads;
+
+public final class CoinBadgeLambda implements y4.e_2 {
+    public final int $coins;
+    public final y4.a_2 $onAction;
+    public final int $changed;
+
+    public CoinBadgeLambda(int coins, y4.a_2 supplier, int changed) {
+        this.$coins = coins;
+        this.$onAction = supplier;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Rebuilds through s0.c_2.g with the stored coins and action. Bit 0 of the changed flags
+        // is always set.
+        s0.c_2.g(this.$coins, this.$onAction, composer, P.d_2.U(this.$changed | 1));
+        return l4.o_2.a;
+    }
+}

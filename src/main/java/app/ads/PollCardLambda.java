@@ -1,0 +1,38 @@
+package app.ads;
+
+/**
+ * Behaviour depends on kind: 0 calls s0.c_2.f and any other value calls B4.a_2.i. Both get the
+ * same ad, content, click handler and changed flags.
+ */
+public final class PollCardLambda implements y4.e_2 {
+    public final int kind;
+    public final int $changed;
+    public final app.radio.Poll $ad;
+    public final y4.e_2 $content;
+    public final y4.c_2 $onClick;
+
+    public PollCardLambda(app.radio.Poll poll, y4.e_2 function2, y4.c_2 function1, int changed, int kind) {
+        this.kind = kind;
+        this.$ad = poll;
+        this.$content = function2;
+        this.$onClick = function1;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Bit 0 of $changed is always set before it is passed on. The Integer argument is
+                // unboxed but never used.
+                s0.c_2.f(this.$ad, this.$content, this.$onClick, composer, P.d_2.U(this.$changed | 1));
+                return l4.o_2.a;
+            default:
+                B4.a_2.i(this.$ad, this.$content, this.$onClick, composer, P.d_2.U(this.$changed | 1));
+                return l4.o_2.a;
+        }
+    }
+}

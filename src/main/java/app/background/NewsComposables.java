@@ -1,0 +1,13 @@
+package app.background;
+
+public abstract class NewsComposables
+{
+    /**
+     * Built once when the class loads and shared by every caller.
+     */
+    public static final X.b_2 promoCardLambda;
+    
+    static {
+        promoCardLambda = new X.b_2(-1805910280, PromoScreenItems.moreNewsButton, false);
+    }
+}

@@ -1,0 +1,53 @@
+package app.background;
+
+import android.content.Context;
+
+import app.ads.ItemButtonContent;
+import app.ads.ProntoPayload;
+import app.ads.ProntoState;
+import app.transform.MappingFunction;
+
+import java.util.List;
+
+/**
+ * Fills the lazy column with a subtitle header, one row per news item, and then an optional
+ * paused-messages notice.
+ */
+public final class NewsListContent implements y4.c_2 {
+    public final Context context;
+    public final ProntoState state;
+    public final String subtitle;
+    public final String title;
+
+    public NewsListContent(ProntoState state, String title, String subtitle, Context context) {
+        this.state = state;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.context = context;
+    }
+
+    @Override // y4.c_2
+    public final Object b(Object lazyColumnArg) {
+        w.i_2 lazyColumn = (w.i_2) lazyColumnArg;
+        z4.j_2.e(lazyColumn, "$this$LazyColumn");
+        ItemButtonContent header = new ItemButtonContent(this.subtitle, 1);
+        w.i_2.W(lazyColumn, new X.b_2(608483819, header, true));
+        // state must be a ProntoPayload whose data is a List, or the casts fail.
+        List list = (List) ((ProntoPayload) this.state).data;
+        MappingFunction keyFactory = new MappingFunction(10);
+        int size = list.size();
+        LazyListItemLambda itemKey = new LazyListItemLambda(keyFactory, 0, list);
+        LazyListTypeLambda lazyListTypeLambda = new LazyListTypeLambda(1, list);
+        Context context = this.context;
+        NewsItems contactItems = new NewsItems(context, list);
+        lazyColumn.X(size, itemKey, lazyListTypeLambda, new X.b_2(-632812321, contactItems, true));
+        String title = this.title;
+        // The notice and its button are added only when title is non-null. The title is passed in
+        // as the notice's text.
+        if (title != null) {
+            PauseNoticeLambda notice = new PauseNoticeLambda(0, context, title);
+            w.i_2.W(lazyColumn, new X.b_2(-935440378, notice, true));
+        }
+        return l4.o_2.a;
+    }
+}

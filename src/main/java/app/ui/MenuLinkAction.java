@@ -1,0 +1,37 @@
+package app.ui;
+
+import P.X_2;
+
+import android.content.Context;
+
+/**
+ * Both kinds run identical steps: t3.a_2.j is called with pollState and false, then url is opened
+ * through b_2.s. Kind only tells the instances apart.
+ */
+public final class MenuLinkAction implements y4.a_2 {
+    public final int kind;
+    public final Context context;
+    public final String url;
+    public final X_2 pollState;
+
+    public MenuLinkAction(Context context, String url, X_2 pollState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.url = url;
+        this.pollState = pollState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                t3.a_2.j(this.pollState, false);
+                android.support.v4.media.session.b_2.s(this.context, this.url);
+                return l4.o_2.a;
+            default:
+                t3.a_2.j(this.pollState, false);
+                android.support.v4.media.session.b_2.s(this.context, this.url);
+                return l4.o_2.a;
+        }
+    }
+}
