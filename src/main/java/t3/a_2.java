@@ -24,7 +24,7 @@ import app.ui.RadioHomeContent;
 import app.ui.TopBar;
 import app.ui.SectionContent;
 import app.ui.StateSetter;
-import app.ui.ClearCacheAndRefreshKt;
+import app.ui.ShowMessageKt;
 
 import java.util.ArrayList;
 
@@ -76,13 +76,13 @@ public final class a_2 {
     public static void a(RadioViewModel viewModel, P.p_2 composer, int changed) {
         composer.S(-1432018871);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        P.X_2 home = FlowStateKt.collectAsState(viewModel.getChat(), composer);
+        P.X_2 home = FlowStateKt.collectAsState(viewModel.getHome(), composer);
         P.X_2 coins = FlowStateKt.collectAsState(viewModel.getCoins(), composer);
         P.X_2 contacts = FlowStateKt.collectAsState(viewModel.getSocialContacts(), composer);
         P.X_2 playback = FlowStateKt.collectAsState(viewModel.getPlayback(), composer);
         P.X_2 nowPlaying = FlowStateKt.collectAsState(viewModel.getNowPlaying(), composer);
         P.X_2 update = FlowStateKt.collectAsState(viewModel.getUpdate(), composer);
-        P.X_2 wonPrizes = FlowStateKt.collectAsState(viewModel.get_ranking$radio(), composer);
+        P.X_2 wonPrizes = FlowStateKt.collectAsState(viewModel.getMyPrizes(), composer);
         P.X_2 hosts = FlowStateKt.collectAsState(viewModel.getShows(), composer);
         P.X_2 schedule = FlowStateKt.collectAsState(viewModel.getSchedule(), composer);
         P.X_2 myMessages = FlowStateKt.collectAsState(viewModel.getMyMessages(), composer);
@@ -106,11 +106,11 @@ public final class a_2 {
         // A message to show goes to the snackbar host, replacing the one on screen.
         y4.c_2 onShow = (y4.c_2) remembered(composer, () -> (y4.c_2) shown -> {
             I4.y_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
-                    ClearCacheAndRefreshKt.clearCacheAndRefresh(host, (String) shown, (kotlin.coroutines.Continuation) continuation), 3);
+                    ShowMessageKt.showMessage(host, (String) shown, (kotlin.coroutines.Continuation) continuation), 3);
             return l4.o_2.a;
         });
         y4.c_2 onBannerClick = (y4.c_2) remembered(composer, () -> (y4.c_2) banner -> {
-            viewModel.countReaction(((app.radio.Banner) banner).bannerId);
+            viewModel.countBannerClick(((app.radio.Banner) banner).bannerId);
             return l4.o_2.a;
         });
 

@@ -15,9 +15,9 @@ public final class LoadShopContinuation extends r4.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption, so fetchUsers continues from the
+        // Setting the sign bit marks this call as a resumption, so loadShop continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return RadioViewModel.fetchUsers(this.this$0, this);
+        return RadioViewModel.loadShop(this.this$0, this);
     }
 }

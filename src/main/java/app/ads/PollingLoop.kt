@@ -9,10 +9,10 @@ import kotlinx.coroutines.isActive
 
 /** Laco que atualiza os dados a cada 20 segundos enquanto a corrotina estiver ativa. */
 internal suspend fun RadioViewModel.pollingLoopInternal() {
-    if (_shop.value is ErrorState) fetchUsers()
+    if (_shop.value is ErrorState) loadShop()
     // Refreshes history when it never loaded or the last success was over 10 minutes ago.
-    if (lastHistoryAt == 0L || SystemClock.elapsedRealtime() - lastHistoryAt > 10 * 60_000L) loadHistoryInternal()
-    if (lastRefreshAt == 0L || SystemClock.elapsedRealtime() - lastRefreshAt > 60_000L) loadPollsInternal()
+    if (lastNewsAt == 0L || SystemClock.elapsedRealtime() - lastNewsAt > 10 * 60_000L) loadNewsInternal()
+    if (lastPromotionsAt == 0L || SystemClock.elapsedRealtime() - lastPromotionsAt > 60_000L) loadPromotionsInternal()
     var tick = 0
     while (coroutineContext.isActive) {
         // A configuracao e recarregada na primeira volta e depois a cada tres.
@@ -24,7 +24,7 @@ internal suspend fun RadioViewModel.pollingLoopInternal() {
         if (tick % 2 == 0) {
             runCatching { RadioApi.fetchMessages(deviceId) }.onSuccess { _myMessages.value = it }
         }
-        if (_shop.value is ErrorState) fetchUsers()
+        if (_shop.value is ErrorState) loadShop()
         refreshPlayback()
         delay(20_000)
     }

@@ -48,8 +48,8 @@ import y2.Player
 class RadioViewModel(app: Application) : AndroidViewModel(app) {
 
     private var pollJob: Job? = null
-    var lastRefreshAt = 0L
-    var lastHistoryAt = 0L
+    var lastPromotionsAt = 0L
+    var lastNewsAt = 0L
     private var socket: RealWebSocket? = null
     /** Nome usado no chat ao vivo; sem ele o socket não conecta. */
     var chatName: String? = null
@@ -69,8 +69,8 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     private val _shows = MutableStateFlow<List<Announcer>>(emptyList())
     val shows = _shows.asStateFlow()
 
-    internal val _ranking = MutableStateFlow<List<WonPrize>>(emptyList())
-    val ranking = _ranking.asStateFlow()
+    internal val _myPrizes = MutableStateFlow<List<WonPrize>>(emptyList())
+    val myPrizes = _myPrizes.asStateFlow()
 
     /** The coin shop: balance, today's earnings, prizes and redemptions. */
     internal val _shop = MutableStateFlow<ProntoState>(ProntoLoading)
@@ -98,9 +98,9 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // ── Estúdio / chat ───────────────────────────────────────────────
-    private val _chat = MutableStateFlow<HomeContent?>(null)
+    private val _home = MutableStateFlow<HomeContent?>(null)
     /** Config carregada do backend. */
-    val chat = _chat.asStateFlow()
+    val home = _home.asStateFlow()
 
     val coins = CoinBalance.state.asStateFlow()
     internal val _myMessages = MutableStateFlow<List<MyMessage>>(emptyList())
@@ -114,10 +114,10 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     /** Abertura configurada no admin. */
     val announcement = _announcement.asStateFlow()
 
-    /** Reações vistas (uma vez por id) e enviadas, aguardando o envio em lote. */
-    internal val reactionCounts = LinkedHashMap<Int, Int>()
-    internal val pendingReactions = LinkedHashMap<Int, Int>()
-    private val seenIds = LinkedHashSet<Int>()
+    /** Impressões (uma vez por id) e cliques de banners, aguardando o envio em lote. */
+    internal val bannerImpressions = LinkedHashMap<Int, Int>()
+    internal val bannerClicks = LinkedHashMap<Int, Int>()
+    private val seenBannerIds = LinkedHashSet<Int>()
 
     init {
         // Each player change rebuilds `playback`.
@@ -157,22 +157,22 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         if (p.isPlaying()) p.pause() else p.play()
     }
 
-    /** Registra uma reação enviada e dispara o envio em lote. */
-    fun countReaction(reacao: Int) {
-        // Unlike `recordReaction`, every sent reaction is counted, and a batch send starts right
+    /** Conta um clique no banner e dispara o envio em lote. */
+    fun countBannerClick(bannerId: Int) {
+        // Unlike `countBannerImpression`, every click is counted, and a batch send starts right
         // away.
-        pendingReactions[reacao] = (pendingReactions[reacao] ?: 0) + 1
-        flushReactions()
+        bannerClicks[bannerId] = (bannerClicks[bannerId] ?: 0) + 1
+        flushBannerEvents()
     }
 
-    /** Conta uma reação vista só na primeira vez que o id aparece. */
-    fun recordReaction(reacao: Int) {
-        // `seenIds` is never cleared, so each id counts at most once for the life of this
+    /** Conta a impressão de um banner só na primeira vez que o id aparece. */
+    fun countBannerImpression(bannerId: Int) {
+        // `seenBannerIds` is never cleared, so each id counts at most once for the life of this
         // ViewModel.
-        if (seenIds.add(reacao)) reactionCounts[reacao] = (reactionCounts[reacao] ?: 0) + 1
+        if (seenBannerIds.add(bannerId)) bannerImpressions[bannerId] = (bannerImpressions[bannerId] ?: 0) + 1
     }
 
-    fun refreshChat() { viewModelScope.launch {
+    fun refreshMyMessages() { viewModelScope.launch {
         runCatching { RadioApi.fetchMessages(deviceId) }
             .onSuccess { _myMessages.value = it }
     } }
@@ -279,7 +279,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
 
     internal suspend fun loadConfig() {
         runCatching { RadioApi.fetchHome(deviceId) }.onSuccess { config ->
-            _chat.value = config
+            _home.value = config
             // The wallet balance from the config replaces the local coin count.
             config.wallet?.let { CoinBalance.state.value = it.balance }
             config.radio?.let { branding ->
@@ -336,25 +336,25 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         // The name is saved even if the upload fails.
         prefs.edit().putString("participante_nome", nome).apply()
         val invite = RadioApi.sendFile(deviceId, nome, tipo, imagem)
-        refreshChat()
+        refreshMyMessages()
         return invite
     }
 
-    fun flushReactions() {
+    fun flushBannerEvents() {
         // With nothing counted, no request is made.
-        if (reactionCounts.isEmpty() && pendingReactions.isEmpty()) return
-        // Both maps are copied and cleared before the request starts, so reactions added meanwhile
-        // go in the next batch. Cleared counts are not put back if the send fails.
-        val reacoes = reactionCounts.toMap(); reactionCounts.clear()
-        val muted = pendingReactions.toMap(); pendingReactions.clear()
+        if (bannerImpressions.isEmpty() && bannerClicks.isEmpty()) return
+        // Both maps are copied and cleared before the request starts, so events added meanwhile
+        // go in the next batch; a failed send adds its counts back.
+        val impressions = bannerImpressions.toMap(); bannerImpressions.clear()
+        val clicks = bannerClicks.toMap(); bannerClicks.clear()
         viewModelScope.launch {
-            pushPendingCatalogueInternal(reacoes, muted)
+            sendBannerEventsInternal(impressions, clicks)
         }
     }
 
     suspend fun sendNote(nome: String, recado: String): String {
         prefs.edit().putString("participante_nome", nome).apply()
-        return RadioApi.sendMessage(deviceId, "recado", nome, "", "", recado).also { refreshChat() }
+        return RadioApi.sendMessage(deviceId, "recado", nome, "", "", recado).also { refreshMyMessages() }
     }
 
     fun markAnnouncementSeen() {
@@ -382,24 +382,24 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** Com a aba ao vivo aberta, envia as reações periodicamente. */
+    /** Com a aba ao vivo aberta, envia os eventos de banners periodicamente. */
     fun setListening(on: Boolean) {
         // The previous loop is cancelled first, so repeated `setListening(true)` calls never run
         // two loops.
         pollJob?.cancel()
         // Leaving the tab sends what is left once.
-        if (!on) { flushReactions(); return }
+        if (!on) { flushBannerEvents(); return }
         pollJob = viewModelScope.launch {
             launch { pollingLoopInternal() }
-            // Reactions are sent immediately, then every 30 seconds.
+            // Banner events are sent immediately, then every 30 seconds.
             while (kotlinx.coroutines.currentCoroutineContext().isActive) {
-                flushReactions()
+                flushBannerEvents()
                 delay(30_000)
             }
         }
     }
 
-    suspend fun joinWithWhatsapp(tipo: Int, nome: String, whatsapp: String): String {
+    suspend fun redeemPrize(tipo: Int, nome: String, whatsapp: String): String {
         prefs.edit().putString("participante_nome", nome).putString("participante_whatsapp", whatsapp).apply()
         return RadioApi.redeemPrize(deviceId, tipo, nome, whatsapp).also {
             // The config is reloaded after redeeming so the coin balance and other config reflect
@@ -409,19 +409,19 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Marca a resposta como vista localmente e no servidor. */
-    fun highlightMessage(msg: MyMessage) {
+    fun markReplySeen(msg: MyMessage) {
         // The reply is marked seen locally before the server call, so the UI updates at once.
         _myMessages.value = _myMessages.value.map { m ->
             if (m.messageId == msg.messageId) MyMessage(m.messageId, m.type, m.song, m.artist, m.text, m.status, m.createdAt, m.audioSeconds, m.reply, true) else m
         }
-        viewModelScope.launch { reportViewInternal(msg) }
+        viewModelScope.launch { reportReplySeenInternal(msg) }
     }
 
     /** Retorna o toast: "Você ganhou N moedas", "Voto registrado!" ou a recusa do servidor. */
     suspend fun castVote(poll: Poll, index: Int): String {
         val (p, moedas) = try { RadioApi.vote(deviceId, poll.id, index) } catch (e: AppException) { return e.message.orEmpty() }
         // The poll is updated only if the config has loaded. A null config stays null.
-        _chat.value = _chat.value?.copy(poll = p)
+        _home.value = _home.value?.copy(poll = p)
         return if (moedas > 0) {
             // A missing balance counts as 0, for example null + 5 gives 5.
             CoinBalance.state.value = (CoinBalance.state.value ?: 0) + moedas
@@ -431,12 +431,12 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** The news list (the extension files name it statusState). */
-    internal val statusState = MutableStateFlow<ProntoState>(ProntoLoading)
-    val news = statusState.asStateFlow()
+    /** The news list. */
+    internal val _news = MutableStateFlow<ProntoState>(ProntoLoading)
+    val news = _news.asStateFlow()
 
     /** Loads the coin shop. */
-    internal suspend fun fetchUsers() {
+    internal suspend fun loadShop() {
         if (_shop.value !is LoadedState) _shop.value = ProntoLoading
         runCatching { RadioApi.fetchPrizes(deviceId) }
             .onSuccess { _shop.value = ProntoPayload(it) }
@@ -446,9 +446,9 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     /** Sleep timer: playback stops after [minutes]; 0 cancels it. */
     fun timer(minutes: Int) { player?.timer(minutes) }
 
-    fun carregarLoja() { viewModelScope.launch { fetchUsers() } }
+    fun carregarLoja() { viewModelScope.launch { loadShop() } }
 
-    fun carregarPromocoes() { viewModelScope.launch { loadPollsInternal() } }
+    fun carregarPromocoes() { viewModelScope.launch { loadPromotionsInternal() } }
 
     /** True while the news load again on the user's request (the list's pull shows it). */
     private val _newsRefreshing = MutableStateFlow(false)
@@ -457,7 +457,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     fun carregarNoticias() {
         viewModelScope.launch {
             _newsRefreshing.value = true
-            loadHistoryInternal()
+            loadNewsInternal()
             _newsRefreshing.value = false
         }
     }
@@ -484,7 +484,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         fun refreshPlayback(vm: RadioViewModel) = vm.refreshPlayback()
 
         @JvmStatic
-        suspend fun fetchUsers(vm: RadioViewModel) = vm.fetchUsers()
+        suspend fun loadShop(vm: RadioViewModel) = vm.loadShop()
 
         @JvmStatic
         suspend fun loadConfig(vm: RadioViewModel) = vm.loadConfig()

@@ -34,7 +34,7 @@ public final class DeferredAction implements y4.a_2 {
         RadioViewModel radioViewModel = (RadioViewModel) this.secondValue;
         // The click is recorded and the banner dismissed before the link opens. Both steps happen
         // even when the link is null.
-        radioViewModel.countReaction(bannerId);
+        radioViewModel.countBannerClick(bannerId);
         radioViewModel.markAnnouncementSeen();
         String link = clicked.link;
         if (link != null) {

@@ -26,7 +26,7 @@ public final class Function0Reference extends z4.h implements y4.a_2 {
                 viewModel.tentarGradeDeNovo();
                 break;
             case 9:
-                viewModel.refreshChat();
+                viewModel.refreshMyMessages();
                 break;
             case 10:
                 viewModel.localPermitido();

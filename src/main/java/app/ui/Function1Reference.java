@@ -20,7 +20,7 @@ public final class Function1Reference extends z4.h implements y4.c_2 {
         int n = ((Number) value).intValue();
         switch (this.index) {
             case 4:
-                viewModel.recordReaction(n);
+                viewModel.countBannerImpression(n);
                 break;
             case 7:
                 viewModel.timer(n);

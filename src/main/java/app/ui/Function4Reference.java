@@ -22,7 +22,7 @@ public final class Function4Reference extends z4.h implements y4.g_2 {
             case 0:
                 return viewModel.sendFile((String) first, ((Number) second).intValue(), (byte[]) third, (Continuation) continuation);
             case 1:
-                return viewModel.joinWithWhatsapp(((Number) first).intValue(), (String) second, (String) third, (Continuation) continuation);
+                return viewModel.redeemPrize(((Number) first).intValue(), (String) second, (String) third, (Continuation) continuation);
             default:
                 throw new B1.S_2();
         }

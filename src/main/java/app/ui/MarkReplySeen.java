@@ -4,7 +4,7 @@ import app.radio.MyMessage;
 import app.ads.RadioViewModel;
 
 /**
- * Both branches call highlightMessage with the same item, so the variant value does not change
+ * Both branches call markReplySeen with the same item, so the variant value does not change
  * behaviour.
  */
 public final class MarkReplySeen implements y4.a_2 {
@@ -22,10 +22,10 @@ public final class MarkReplySeen implements y4.a_2 {
   public final Object a() {
     switch (this.variant) {
       case 0:
-        this.viewModel.highlightMessage(this.item);
+        this.viewModel.markReplySeen(this.item);
         return l4.o_2.a;
       default:
-        this.viewModel.highlightMessage(this.item);
+        this.viewModel.markReplySeen(this.item);
         return l4.o_2.a;
     }
   }

@@ -5,7 +5,7 @@ import app.radio.Poll;
 import kotlin.coroutines.Continuation;
 
 /**
- * The poll's vote for an option index: lookupCity casts it through the view model and gives the
+ * The poll's vote for an option index: votePoll casts it through the view model and gives the
  * text to show.
  */
 public final class PollHandler implements y4.e_2 {
@@ -19,6 +19,6 @@ public final class PollHandler implements y4.e_2 {
 
     @Override
     public final Object i(Object index, Object continuation) {
-        return CityLookupContinuationKt.lookupCity(this.poll, this.viewModel, ((Number) index).intValue(), (Continuation) continuation);
+        return PollVoteKt.votePoll(this.poll, this.viewModel, ((Number) index).intValue(), (Continuation) continuation);
     }
 }

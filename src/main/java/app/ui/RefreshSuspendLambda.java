@@ -34,7 +34,7 @@ public final class RefreshSuspendLambda extends r4.i_2 implements y4.e_2 {
         a5.d_2.e0(obj);
         RadioViewModel radioViewModel = this.viewModel;
         // Only the id of the banner is passed on.
-        radioViewModel.countReaction(this.config.bannerId);
+        radioViewModel.countBannerClick(this.config.bannerId);
         return l4.o_2.a;
     }
 }

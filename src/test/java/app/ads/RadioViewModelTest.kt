@@ -29,7 +29,7 @@ class ChatViewModelTest {
         backend = RadioBackend.start(0)
         System.setProperty("radio.api.origin", backend.origin())
         vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication()))[RadioViewModel::class.java]
-        idleUntil { vm.chat.value != null }
+        idleUntil { vm.home.value != null }
     }
 
     @After
@@ -37,7 +37,7 @@ class ChatViewModelTest {
 
     @Test
     fun loadsTheStationCoinsAndPoll() {
-        val home = vm.chat.value!!
+        val home = vm.home.value!!
         assertEquals("Rádio Demo FM", home.radio!!.name)
         assertEquals(backend.coins(vm.deviceId), CoinBalance.state.value)
         assertEquals(7, home.poll!!.id)
@@ -46,16 +46,16 @@ class ChatViewModelTest {
 
     @Test
     fun voteMessageAndRedemptionReachTheBackendAndComeBack() {
-        val toast = runBlocking { vm.castVote(vm.chat.value!!.poll!!, 1) }
+        val toast = runBlocking { vm.castVote(vm.home.value!!.poll!!, 1) }
         assertEquals("Voto registrado! Você ganhou 10 moedas.", toast)
-        assertEquals(1, vm.chat.value!!.poll!!.voted)
+        assertEquals(1, vm.home.value!!.poll!!.voted)
         assertEquals(9, backend.votes(7)[1])
 
         runBlocking { vm.sendNote("Ana", "Bom dia!") }
         idleUntil { vm.myMessages.value.any { it.text == "Bom dia!" } }
 
         backend.addCoins(vm.deviceId, 40)
-        runBlocking { vm.joinWithWhatsapp(1, "Ana Souza", "11999998888") }
+        runBlocking { vm.redeemPrize(1, "Ana Souza", "11999998888") }
         vm.carregarLoja()
         idleUntil { (vm.shop.value as? ProntoPayload)?.data.let { it is CoinStore && it.balance == 0 } }
         assertTrue(backend.messages(vm.deviceId).isNotEmpty())
@@ -64,7 +64,7 @@ class ChatViewModelTest {
     @Test
     fun backendErrorsShowAsErrorState() {
         try {
-            runBlocking { vm.joinWithWhatsapp(1, "Ana Souza", "11999998888") }
+            runBlocking { vm.redeemPrize(1, "Ana Souza", "11999998888") }
             fail("redeemed without coins")
         } catch (e: AppException) {
             assertTrue(e.message!!.isNotBlank())

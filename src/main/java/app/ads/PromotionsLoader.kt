@@ -5,16 +5,16 @@ import app.radio.RadioApi
 import app.radio.RadioRepository
 
 /** Carrega a lista de ofertas. */
-internal suspend fun RadioViewModel.loadPollsInternal() {
+internal suspend fun RadioViewModel.loadPromotionsInternal() {
     if (_promotions.value !is LoadedState) _promotions.value = LoadingState
     runCatching { RadioRepository.fetchPromotions() }
         .onSuccess {
             _promotions.value = LoadedState(it)
-            // The polling loop reloads polls when this timestamp is over 60 seconds old.
-            lastRefreshAt = SystemClock.elapsedRealtime()
+            // The polling loop reloads promotions when this timestamp is over 60 seconds old.
+            lastPromotionsAt = SystemClock.elapsedRealtime()
         }
         .onFailure { _promotions.value = ErrorState }
     // Failures here are ignored, keeping the previous values.
     runCatching { RadioRepository.fetchDraws() }.onSuccess { _winners.value = it }
-    runCatching { RadioApi.fetchMyPrizes(deviceId) }.onSuccess { _ranking.value = it }
+    runCatching { RadioApi.fetchMyPrizes(deviceId) }.onSuccess { _myPrizes.value = it }
 }
