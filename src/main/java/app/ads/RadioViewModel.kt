@@ -331,11 +331,11 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     suspend fun sendFile(
-        nome: String, tipo: Int, imagem: ByteArray,
+        nome: String, seconds: Int, audio: ByteArray,
     ): String {
         // The name is saved even if the upload fails.
         prefs.edit().putString("participante_nome", nome).apply()
-        val invite = RadioApi.sendFile(deviceId, nome, tipo, imagem)
+        val invite = RadioApi.sendFile(deviceId, nome, seconds, audio)
         refreshMyMessages()
         return invite
     }
@@ -363,7 +363,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Guarda ou apaga nome e WhatsApp conforme [lembrar]; falha de rede vira [AppException]. */
-    suspend fun registerParticipant(tipo: Int, nome: String, whatsapp: String, lembrar: Boolean, extra: ExtraInfo): String {
+    suspend fun registerParticipant(promotionId: Int, nome: String, whatsapp: String, lembrar: Boolean, extra: ExtraInfo): String {
         val editor = prefs.edit()
         if (lembrar) {
             editor.putString("participante_nome", nome).putString("participante_whatsapp", whatsapp)
@@ -374,7 +374,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         // An `AppException` passes through with its own message. Any other exception becomes the
         // generic connection message.
         return try {
-            RadioRepository.submitParticipation(nome, whatsapp, tipo, extra, deviceId)
+            RadioRepository.submitParticipation(nome, whatsapp, promotionId, extra, deviceId)
         } catch (e: AppException) {
             throw e
         } catch (e: Exception) {
@@ -399,9 +399,9 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    suspend fun redeemPrize(tipo: Int, nome: String, whatsapp: String): String {
+    suspend fun redeemPrize(prizeId: Int, nome: String, whatsapp: String): String {
         prefs.edit().putString("participante_nome", nome).putString("participante_whatsapp", whatsapp).apply()
-        return RadioApi.redeemPrize(deviceId, tipo, nome, whatsapp).also {
+        return RadioApi.redeemPrize(deviceId, prizeId, nome, whatsapp).also {
             // The config is reloaded after redeeming so the coin balance and other config reflect
             // the redemption.
             viewModelScope.launch { loadConfig() }

@@ -12,8 +12,8 @@ import app.radio.AppException
 import app.radio.VoiceRecorder
 
 internal suspend fun runSendMessageTask(
-    audioRepository: suspend (String, String) -> String,
-    textRepository: suspend (String, Int, ByteArray) -> String,
+    sendText: suspend (String, String) -> String,
+    sendAudio: suspend (String, Int, ByteArray) -> String,
     recorder: VoiceRecorder,
     speechHandler: (String) -> Unit,
     mediaSettings: MutableState<String?>,
@@ -30,13 +30,13 @@ internal suspend fun runSendMessageTask(
         // Only "texto" takes the typed-text path; any other value, including null, sends the
         // recorded file.
         val speechContent = if (mediaSettings.value == "texto") {
-            audioRepository(nameState.value.trim(), contentState.value.trim())
+            sendText(nameState.value.trim(), contentState.value.trim())
         } else {
             val name = nameState.value.trim()
             // A recording shorter than one second still reports a duration of 1.
             val duration = if (recorder.durationSeconds >= 1) recorder.durationSeconds else 1
             val recordedChunks = recorder.outputFile.readBytes()
-            textRepository(name, duration, recordedChunks)
+            sendAudio(name, duration, recordedChunks)
         }
         speechHandler(speechContent)
 

@@ -8,7 +8,7 @@ import org.json.JSONObject
 internal suspend fun uploadAudio(
     deviceId: String,
     name: String,
-    segment: Int,
+    seconds: Int,
     audioBytes: ByteArray
 ): String {
     val url =
@@ -16,7 +16,7 @@ internal suspend fun uploadAudio(
             RadioApi.BASE_URL +
                 "/app/audio?d=${URLEncoder.encode(deviceId, "UTF-8")}" +
                 "&nome=${URLEncoder.encode(name, "UTF-8")}" +
-                "&seg=$segment"
+                "&seg=$seconds"
         )
     val connection = url.openConnection() as HttpURLConnection
     try {

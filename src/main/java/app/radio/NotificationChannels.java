@@ -15,7 +15,7 @@ import java.util.List;
 public abstract class NotificationChannels {
 
     /** Canais antigos, apagados em {@link #createChannels}. */
-    public static final List channelIds = m4.l_2.h0(new String[]{"avisos", "respostas"});
+    public static final List legacyChannelIds = m4.l_2.h0(new String[]{"avisos", "respostas"});
 
     public static final O4.c_2 scope;
 
@@ -86,7 +86,7 @@ public abstract class NotificationChannels {
 
         // New channels are created first. Each old id is then deleted on its own, and a throw for
         // one is swallowed so the remaining ids are still deleted.
-        for (String deprecated : (List<String>) channelIds) {
+        for (String deprecated : (List<String>) legacyChannelIds) {
             try {
                 manager.deleteNotificationChannel(deprecated);
             } catch (Throwable th) {

@@ -131,11 +131,10 @@ object RadioApi {
         val d = request("/app/ouvindo", body) as JSONObject; return d.optInt("saldo")
     }
     /** Envia as contagens de impressões e cliques por banner; não faz nada se as duas estiverem vazias. */
-    suspend fun sendAdEvents(date: String, impressions: Map<Int, Int>, clicks: Map<Int, Int>) {
+    suspend fun sendAdEvents(deviceId: String, impressions: Map<Int, Int>, clicks: Map<Int, Int>) {
         // Nothing is sent when both maps are empty. If only one is empty, it is still sent as {}.
         if (impressions.isEmpty() && clicks.isEmpty()) return
-        // Here "d" carries the date, not a device id.
-        request("/app/banners/eventos", JSONObject().put("d", date)
+        request("/app/banners/eventos", JSONObject().put("d", deviceId)
             .put("impressoes", impressions.toJsonCounts()).put("cliques", clicks.toJsonCounts()))
     }
     /**

@@ -151,7 +151,7 @@ object RadioRepository {
      */
     suspend fun submitParticipation(
         nome: String, whatsapp: String, promocaoId: Int,
-        info: ExtraInfo, respostas: String?,
+        info: ExtraInfo, deviceId: String?,
     ): String {
         val body = JSONObject()
             .put("nome", nome)
@@ -160,8 +160,8 @@ object RadioRepository {
             .put("consentimento", true)
             .put("marketing", info.marketing)
             .put("origem", "app")
-        // The answers key is sent only when respostas is non-null.
-        if (respostas != null) body.put("d", respostas)
+        // The device key is sent only when deviceId is non-null.
+        if (deviceId != null) body.put("d", deviceId)
         // Dados extras: só os preenchidos.
         listOf(
             "bairro" to info.neighborhood, "cidade" to info.city, "uf" to info.stateCode,

@@ -8,7 +8,7 @@ import app.radio.CityLocationResolver
 import app.radio.RadioApi
 import app.radio.CoinBalance
 
-class PeriodicStatusReporter(private val playbackService: PlaybackService, private val mediaKey: String) {
+class PeriodicStatusReporter(private val playbackService: PlaybackService, private val deviceId: String) {
     suspend fun run(scope: CoroutineScope) {
         // tick starts at 0, so the first report goes out at once, then every five minutes.
         var tick = 0
@@ -18,14 +18,14 @@ class PeriodicStatusReporter(private val playbackService: PlaybackService, priva
                 // A failed location lookup passes null, and listening is still reported.
                 val approximateLocation = runCatching { CityLocationResolver.resolveLocation(playbackService, false) }.getOrNull()
                 runCatching {
-                    RadioApi.reportListening(mediaKey, approximateLocation)
-                }.onSuccess { listenerCount ->
-                    CoinBalance.state.i(null, listenerCount)
+                    RadioApi.reportListening(deviceId, approximateLocation)
+                }.onSuccess { balance ->
+                    CoinBalance.state.i(null, balance)
                 }
             }
             // This runs on every tick, and its errors are swallowed.
             runCatching {
-                PlaybackService.notifyUnseenReplies(playbackService, mediaKey)
+                PlaybackService.notifyUnseenReplies(playbackService, deviceId)
             }
             tick++
             delay(60_000L)

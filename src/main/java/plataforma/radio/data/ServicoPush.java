@@ -29,7 +29,6 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import g4.p_2;
 import g4.u_2;
 
-import java.util.List;
 import java.util.UUID;
 
 import m.e_2;
@@ -64,7 +63,6 @@ public final class ServicoPush extends FirebaseMessagingService {
         if (channelId == null) {
             channelId = NotificationChannels.resolveChannelId(this, answerOrPrize);
         }
-        List channelIds = NotificationChannels.channelIds;
         String title = (String) data.l;
         if (title == null) {
             // A missing title falls back to a string resource, and a missing body falls back to

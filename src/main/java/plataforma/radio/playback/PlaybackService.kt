@@ -46,9 +46,9 @@ class PlaybackService : MediaSessionService() {
     lateinit var exo: ExoPlayer
     var mediaSession: MediaSession? = null
     /** Programação e locutores, buscados de novo a cada 6 h (PlaybackMetadataLoader). */
-    var currentStation: Pair<Schedule, List<Announcer>>? = null
-    /** elapsedRealtime da última busca de [currentStation]. */
-    var lastSeenTimestamp = 0L
+    var scheduleAndHosts: Pair<Schedule, List<Announcer>>? = null
+    /** elapsedRealtime da última busca de [scheduleAndHosts]. */
+    var scheduleFetchedAt = 0L
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private lateinit var prefs: SharedPreferences
@@ -135,7 +135,7 @@ class PlaybackService : MediaSessionService() {
 
     /** O item do stream com a música no título (notificação e tela de bloqueio). */
     fun buildMediaItem(song: Song): MediaItem {
-        val program = currentStation?.let { ScheduleUtils.findCurrent(it.first) }?.name
+        val program = scheduleAndHosts?.let { ScheduleUtils.findCurrent(it.first) }?.name
         return MediaItem.Builder()
             .setUri(exo.currentMediaItem?.localConfiguration?.uri?.toString() ?: prefs.getString("stream_url", null))
             .setMediaMetadata(
