@@ -62,11 +62,6 @@ public final class a_2 {
         return config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
-    /** The poll card (the same as the live and participate tabs' PollCard). */
-    public static void i(app.radio.Poll poll, y4.e_2 onVote, y4.c_2 onMessage, P.p_2 composer, int changed) {
-        app.ui.radio.RadioComponents.PollCard(poll, onVote, onMessage, composer, changed);
-    }
-
     /** A plain list: one line of text for each item. */
     public static void g(java.util.List items, P.p_2 composer, int changed) {
         composer.S(-1129385012);

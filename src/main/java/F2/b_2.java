@@ -50,11 +50,6 @@ public class b_2 {
         return promotionIcon;
     }
 
-    /** The prizes tab under the name its restart lambda (ShopContentLambda) calls: shop.ShopScreen.ShopContent. */
-    public static void i(boolean promotionsEnabled, boolean coinsEnabled, X.b_2 promotionsHeader, app.ads.ProntoState shopState, y4.a_2 savedParticipant, y4.a_2 loadShop, y4.g_2 redeem, P.p_2 composer, int changed) {
-        shop.ShopScreen.ShopContent(promotionsEnabled, coinsEnabled, promotionsHeader, shopState, savedParticipant, loadShop, redeem, composer, changed);
-    }
-
     /** A prize of the coin shop in a card: CoinsCardContent draws it, with the redeem button. */
     public static void b(app.radio.Prize prize, int balance, y4.a_2 onClick, P.p_2 composer, int changed) {
         composer.S(-1288167013);

@@ -1,10 +1,6 @@
 package a;
 
-import app.AppHelpers;
-import app.radio.Winner;
-import app.radio.WonPrize;
-
-/** A holder the minifier merged: LazyColumn, a null check, and the app's popup and prize composables. */
+/** A holder the minifier merged: LazyColumn and a null check. */
 public final class a_2 {
     private a_2() {
     }
@@ -22,17 +18,5 @@ public final class a_2 {
         if (value == null) {
             throw new NullPointerException(message);
         }
-    }
-
-    public static void g(y4.a_2 onDismissRequest, Y0.q_2 properties, Object content, P.p_2 composer, int changed) {
-        AppHelpers.SubcomposeHost(onDismissRequest, properties, (X.b_2) content, composer, changed);
-    }
-
-    public static void d(WonPrize prize, P.p_2 composer, int changed) {
-        AppHelpers.PrizeCard(prize, composer, changed);
-    }
-
-    public static void l(Winner winner, P.p_2 composer, int changed) {
-        AppHelpers.PrizeHeader(winner, composer, changed);
     }
 }

@@ -694,7 +694,7 @@ public abstract class AppHelpers {
         return icon;
     }
 
-    public static final void ActionContainer(Promotion promotion, boolean enabled, Schedule countdownInfo, l4.h eventType,
+    public static final void PromotionCard(Promotion promotion, boolean enabled, Schedule countdownInfo, l4.h eventType,
             y4.a_2 retryAction, P.p_2 composer, int changed) {
         composer.S(491266679);
         int dirty;
@@ -802,7 +802,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void PrizeHeader(app.radio.Winner winner, P.p_2 composer, int changed) {
+    public static final void WinnerRow(app.radio.Winner winner, P.p_2 composer, int changed) {
         composer.S(-698255094);
         // Single-argument skip test: winner's slot reads 2 (unchanged) and bit 0 is clear.
         if ((((changed & 6) == 0 ? (composer.f(winner) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
@@ -1589,7 +1589,7 @@ public abstract class AppHelpers {
                 flingBehavior, interactionSource, actualSpec);
     }
 
-    public static final void SubcomposeHost(y4.a_2 onDismissRequest, Y0.q_2 properties, X.b_2 content, P.p_2 composer,
+    public static final void Dialog(y4.a_2 onDismissRequest, Y0.q_2 properties, X.b_2 content, P.p_2 composer,
             int changed) {
         composer.S(-2032877254);
         int dirty;

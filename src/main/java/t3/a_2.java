@@ -161,7 +161,7 @@ public final class a_2 {
         // The opening banner, while the station has it on and it was not seen in the last 6 h.
         app.radio.Banner openingBanner = (app.radio.Banner) opening.getValue();
         if (features.openingEnabled && openingBanner != null) {
-            s0.c_2.a(openingBanner, new app.ui.DeferredAction(context, viewModel, openingBanner, 0), (y4.a_2) () -> {
+            app.ui.radio.RadioComponents.OpeningBannerDialog(openingBanner, new app.ui.DeferredAction(context, viewModel, openingBanner, 0), (y4.a_2) () -> {
                 viewModel.markAnnouncementSeen();
                 return l4.o_2.a;
             }, composer, 0);

@@ -72,7 +72,7 @@ public final class AdsComposables implements y4.f_2 {
                     boolean hasBoundedWidth = V0.a_2.d(constraints);
                     V0.b_2 density = constraintsScope.a;
                     // Pager height blends between the current and the neighbouring page while swiping
-                    float pagerHeight = s0.c_2.K((hasBoundedWidth ? density.m0(V0.a_2.h(constraints)) : Float.POSITIVE_INFINITY)
+                    float pagerHeight = app.ui.radio.RadioComponents.lerp((hasBoundedWidth ? density.m0(V0.a_2.h(constraints)) : Float.POSITIVE_INFINITY)
                             / (z4.j_2.a(((app.radio.Banner) list.get(coerceIn)).format, "faixa") ? 3.0F : 2.2F),
                             (V0.a_2.d(constraints) ? density.m0(V0.a_2.h(constraints)) : Float.POSITIVE_INFINITY)
                             / (z4.j_2.a(((app.radio.Banner) list.get(coerceIn2)).format, "faixa") ? 3.0F : 2.2F), Math.abs(currentPageOffsetFraction));

@@ -15,9 +15,9 @@ public final class CoinBadgeLambda implements y4.e_2 {
     public final Object i(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
-        // Rebuilds through s0.c_2.g with the stored coins and action. Bit 0 of the changed flags
+        // Rebuilds the coin badge with the stored coins and action. Bit 0 of the changed flags
         // is always set.
-        s0.c_2.g(this.$coins, this.$onAction, composer, P.d_2.U(this.$changed | 1));
+        app.ui.radio.RadioComponents.CoinBadge(this.$coins, this.$onAction, composer, P.d_2.U(this.$changed | 1));
         return l4.o_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class MultiComposable implements Function2 {
                 int changed = P.d_2.U(flags | 1);
                 // Kinds 1 to 3 expect a Banner, a String and a Notice as content. Any other type
                 // throws ClassCastException.
-                RadioComponents.ErrorBanner((Banner) content, (y4.a_2) block, composer, changed);
+                RadioComponents.AdvertiserSheet((Banner) content, (y4.a_2) block, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

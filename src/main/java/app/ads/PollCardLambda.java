@@ -1,8 +1,7 @@
 package app.ads;
 
 /**
- * Behaviour depends on kind: 0 calls s0.c_2.f and any other value calls B4.a_2.i. Both get the
- * same ad, content, click handler and changed flags.
+ * Both kinds draw RadioComponents.PollCard again with the ad, content, click handler and changed flags.
  */
 public final class PollCardLambda implements y4.e_2 {
     public final int kind;
@@ -28,10 +27,10 @@ public final class PollCardLambda implements y4.e_2 {
             case 0:
                 // Bit 0 of $changed is always set before it is passed on. The Integer argument is
                 // unboxed but never used.
-                s0.c_2.f(this.$ad, this.$content, this.$onClick, composer, P.d_2.U(this.$changed | 1));
+                app.ui.radio.RadioComponents.PollCard(this.$ad, this.$content, this.$onClick, composer, P.d_2.U(this.$changed | 1));
                 return l4.o_2.a;
             default:
-                B4.a_2.i(this.$ad, this.$content, this.$onClick, composer, P.d_2.U(this.$changed | 1));
+                app.ui.radio.RadioComponents.PollCard(this.$ad, this.$content, this.$onClick, composer, P.d_2.U(this.$changed | 1));
                 return l4.o_2.a;
         }
     }

@@ -76,7 +76,7 @@ public final class LazyListItemContent extends z4.k_2 implements y4.g_2 {
                 } else {
                     Winner winner = (Winner) this.items.get(index2);
                     composer2.Q(-1928873800);
-                    AppHelpers.PrizeHeader(winner, composer2, 0);
+                    AppHelpers.WinnerRow(winner, composer2, 0);
                     composer2.p(false);
                 }
                 return l4.o_2.a;

@@ -29,9 +29,9 @@ public final class PromoCardLambda implements Function2 {
         // The second argument must be an Integer or the cast fails, but its value is ignored.
         final P.p_2 composer = (P.p_2)o;
         ((Integer)o2).intValue();
-        // Bit 0 is forced on in changed before it goes through P.d_2.U and on to ActionContainer.
+        // Bit 0 is forced on in changed before it goes through P.d_2.U and on to PromotionCard.
         final int flags = P.d_2.U(this.changed | 0x1);
-        AppHelpers.ActionContainer(this.promotion, this.isOpen, this.schedule, this.liveHours, (y4.a_2) this.onJoin, composer, flags);
+        AppHelpers.PromotionCard(this.promotion, this.isOpen, this.schedule, this.liveHours, (y4.a_2) this.onJoin, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class PromotionItems extends z4.k_2 implements y4.g_2 {
             }
             y4.a_2 onClick = (y4.a_2) clickHandler;
             composer.p(false);
-            AppHelpers.ActionContainer(promotion, isEntered, this.onItemClick, values, onClick, composer, 520);
+            AppHelpers.PromotionCard(promotion, isEntered, this.onItemClick, values, onClick, composer, 520);
             composer.p(false);
         }
         return l4.o_2.a;

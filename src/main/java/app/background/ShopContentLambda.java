@@ -1,7 +1,7 @@
 package app.background;
 
 /**
- * Holds the arguments of one F2.b_2.i call so it can run again with obj as the composer. obj2 is
+ * Holds the arguments of one shop.ShopScreen.ShopContent call so it can run again with obj as the composer. obj2 is
  * ignored. changed is passed with bit 1 set, so 6 becomes 7.
  */
 public final class ShopContentLambda implements y4.e_2 {
@@ -16,7 +16,7 @@ public final class ShopContentLambda implements y4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        F2.b_2.i(this.enabled, this.checked, this.style, this.colors, this.onClick, this.onDismiss, this.content, (P.p_2) obj, P.d_2.U(this.changed | 1));
+        shop.ShopScreen.ShopContent(this.enabled, this.checked, this.style, this.colors, this.onClick, this.onDismiss, this.content, (P.p_2) obj, P.d_2.U(this.changed | 1));
         return l4.o_2.a;
     }
 

@@ -47,7 +47,7 @@ public final class ContentWrapper implements y4.e_2 {
         Banner banner = (Banner) this.first;
         y4.a_2 supplier3 = (y4.a_2) this.second;
         y4.a_2 supplier4 = (y4.a_2) this.third;
-        s0.c_2.a(banner, supplier3, supplier4, composer, i3);
+        app.ui.radio.RadioComponents.OpeningBannerDialog(banner, supplier3, supplier4, composer, i3);
         return l4.o_2.a;
       default:
         int i4 = P.d_2.U(this.changedBits | 1);

@@ -55,7 +55,7 @@ public final class SectionContent implements y4.e_2 {
       case 3:
         num.intValue();
         int i5 = P.d_2.U(this.changedBits | 1);
-        s0.c_2.d((ChatMessage) this.captured, composer, i5);
+        app.ui.radio.RadioComponents.MessageItem((ChatMessage) this.captured, composer, i5);
         return l4.o_2.a;
       case 4:
         num.intValue();
@@ -80,7 +80,7 @@ public final class SectionContent implements y4.e_2 {
       case 8:
         num.intValue();
         int i10 = P.d_2.U(this.changedBits | 1);
-        app.AppHelpers.PrizeHeader((Winner) this.captured, composer, i10);
+        app.AppHelpers.WinnerRow((Winner) this.captured, composer, i10);
         return l4.o_2.a;
       default:
         num.getClass();

@@ -30,7 +30,7 @@ public final class ChatMessageList implements y4.c_2 {
 
         @Override
         public final Object d(Object itemScope, Object index, Object composer, Object changed) {
-            s0.c_2.d((ChatMessage) this.messages.get((Integer) index), (P.p_2) composer, 0);
+            RadioComponents.MessageItem((ChatMessage) this.messages.get((Integer) index), (P.p_2) composer, 0);
             return l4.o_2.a;
         }
     }

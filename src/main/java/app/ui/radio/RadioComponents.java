@@ -242,7 +242,7 @@ public abstract class RadioComponents {
      * 4, 32 or 256 when the call returns true, otherwise 2, 16 or 128. Every composable below uses
      * this layout.
      */
-    public static final void PollBanner(Banner banner, y4.a_2 onClique, y4.a_2 onFechar, P.p_2 composer, int changed) {
+    public static final void OpeningBannerDialog(Banner banner, y4.a_2 onClique, y4.a_2 onFechar, P.p_2 composer, int changed) {
         j_2.e(onClique, "onClique");
         j_2.e(onFechar, "onFechar");
         composer.S(-223867929);
@@ -298,7 +298,7 @@ public abstract class RadioComponents {
             }
             y4.a_2 onDismiss = (y4.a_2) dismissState;
             composer.p(false);
-            a.a_2.g(onDismiss, new q_2(3), X.g_2.b(-1155882498, new AdCardContent(banner, onClique, onFechar, visible), composer), composer, 432);
+            app.AppHelpers.Dialog(onDismiss, new q_2(3), X.g_2.b(-1155882498, new AdCardContent(banner, onClique, onFechar, visible), composer), composer, 432);
         }
         // This runs after both branches. A non-null scope receives the original changed value, not
         // dirty; every composable below does the same.
@@ -680,7 +680,7 @@ public abstract class RadioComponents {
             Object selectedState = composer.G();
             if (selectedState == empty) {
                 // selected starts null and is built once per slot. A non-null Banner in it shows
-                // ErrorBanner below, with a ClearStateAction over the same state as its dismiss
+                // AdvertiserSheet below, with a ClearStateAction over the same state as its dismiss
                 // action.
                 selectedState = P.d_2.J(null, Q_2.o);
                 composer.a0(selectedState);
@@ -759,7 +759,7 @@ public abstract class RadioComponents {
                 }
                 y4.a_2 onDismiss = (y4.a_2) clearState;
                 composer.p(false);
-                ErrorBanner(banner, onDismiss, composer, 48);
+                AdvertiserSheet(banner, onDismiss, composer, 48);
             }
         }
         m0_2 restartScope = composer.r();
@@ -882,7 +882,7 @@ public abstract class RadioComponents {
      * Unlike the other public composables, this one makes no null checks. banner and onDismiss go
      * straight into AdsComposables.
      */
-    public static final void ErrorBanner(Banner banner, y4.a_2 onDismiss, P.p_2 composer, int changed) {
+    public static final void AdvertiserSheet(Banner banner, y4.a_2 onDismiss, P.p_2 composer, int changed) {
         composer.S(1237986680);
         int dirty;
         if ((changed & 6) == 0) {
