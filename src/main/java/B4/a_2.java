@@ -1,13 +1,13 @@
 package B4;
 
 /**
- * A holder the minifier merged: painterResource, rememberLauncherForActivityResult, roundToInt,
+ * A holder the minifier merged: painterResource, rememberLauncherForActivityResult,
  * state setters, Size packing, the hardware-bitmap check, and cached icons.
  */
 public final class a_2 {
-    public static o0.f_2 a_3;
-    public static o0.f_2 b;
-    public static o0.f_2 c;
+    public static o0.f_2 roundedSendIcon;
+    public static o0.f_2 campaignIcon;
+    public static o0.f_2 moreVertIcon;
 
     private a_2() {
     }
@@ -36,14 +36,6 @@ public final class a_2 {
         return launcher;
     }
 
-    /** roundToInt */
-    public static int H(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
-    }
-
     public static void c(P.b0_2 state, int value) {
         state.k(value);
     }
@@ -63,7 +55,7 @@ public final class a_2 {
     }
 
     /** A plain list: one line of text for each item. */
-    public static void g(java.util.List items, P.p_2 composer, int changed) {
+    public static void TextLines(java.util.List items, P.p_2 composer, int changed) {
         composer.S(-1129385012);
         for (Object item : items) {
             L.Y2_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

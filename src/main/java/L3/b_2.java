@@ -5,7 +5,7 @@ package L3;
  * Offset packing, TextOverflow equality, the play icon and a cached icon.
  */
 public final class b_2 {
-    public static o0.f_2 b;
+    public static o0.f_2 checkCircleIcon;
 
     private b_2() {
     }
@@ -86,7 +86,7 @@ public final class b_2 {
     }
 
     /** The programme on air now, in a card (nothing when none is). */
-    public static void a(app.radio.Schedule schedule, P.p_2 composer, int changed) {
+    public static void OnAirCard(app.radio.Schedule schedule, P.p_2 composer, int changed) {
         composer.S(-2054331269);
         app.radio.Program program = app.radio.ScheduleUtils.findCurrent(schedule);
         composer.Q(-2054328890);

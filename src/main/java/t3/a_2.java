@@ -1,7 +1,6 @@
 package t3;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,18 +28,14 @@ import app.ui.ShowMessageKt;
 import java.util.ArrayList;
 
 /**
- * A holder the minifier merged: the default preferences, Modifier.clip, closing a source after
+ * A holder the minifier merged: Modifier.clip, closing a source after
  * use, packing an IntOffset, a boolean state setter, and the app's main screen and update dialog.
  */
 public final class a_2 {
     private a_2() {
     }
 
-    public static SharedPreferences D(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context);
-    }
-
-    /** Modifier.clip(shape) */
+        /** Modifier.clip(shape) */
     public static b0.q_2 p(Object modifier, Object shape) {
         return b0.Mods.then((b0.q_2) modifier, new b0.Mods.Clip(shape));
     }
@@ -73,7 +68,7 @@ public final class a_2 {
      * The main screen: the top bar, the selected tab's body and, at the bottom, the mini player and
      * the tabs; the About dialog while it is open. The view model's flows are read as state.
      */
-    public static void a(RadioViewModel viewModel, P.p_2 composer, int changed) {
+    public static void MainScreen(RadioViewModel viewModel, P.p_2 composer, int changed) {
         composer.S(-1432018871);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         P.X_2 home = FlowStateKt.collectAsState(viewModel.getHome(), composer);
@@ -192,7 +187,7 @@ public final class a_2 {
     /**
      * The update dialog: the new version's name and notes, with "download" and "not now".
      */
-    public static void b(AppVersion version, y4.a_2 onUpdate, y4.a_2 onDismiss, P.p_2 composer, int changed) {
+    public static void UpdateDialog(AppVersion version, y4.a_2 onUpdate, y4.a_2 onDismiss, P.p_2 composer, int changed) {
         composer.S(-1432018878);
         L.J0_2.a(onDismiss, X.g_2.b(-1432018879, (y4.e_2) (inner, flags) -> {
                     L.J0_2.h(onUpdate, null, false, null, null, null, null, null, null, MenuComposables.downloadButton, (P.p_2) inner, 805306368, 510);

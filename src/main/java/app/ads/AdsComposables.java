@@ -61,12 +61,12 @@ public final class AdsComposables implements y4.f_2 {
                     List list = (List) second;
                     // The current page is clamped to the range 0 through m4.l_2.g0(list) before it
                     // indexes the list.
-                    int coerceIn = android.support.v4.media.session.b_2.G(currentPage, 0, m4.l_2.g0(list));
+                    int coerceIn = kotlin.ranges.RangesKt.coerceIn(currentPage, 0, m4.l_2.g0(list));
                     float currentPageOffsetFraction = ((P.a0_2) pagerState.c.d).j();
                     // The neighbour is the next page when the offset fraction is zero or positive,
                     // and the previous page otherwise. It is clamped the same way, so at either
                     // end it can equal the current page.
-                    int coerceIn2 = android.support.v4.media.session.b_2.G((!(currentPageOffsetFraction >= 0.0F) ? -1 : forward) + coerceIn, 0,
+                    int coerceIn2 = kotlin.ranges.RangesKt.coerceIn((!(currentPageOffsetFraction >= 0.0F) ? -1 : forward) + coerceIn, 0,
                             m4.l_2.g0(list));
                     long constraints = constraintsScope.b;
                     boolean hasBoundedWidth = V0.a_2.d(constraints);

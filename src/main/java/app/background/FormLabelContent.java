@@ -123,7 +123,7 @@ public final class FormLabelContent implements e_2 {
             composer3.L();
           } else {
             // Builds the send icon once and caches it.
-            o0.f_2 imageVector = B4.a_2.a_3;
+            o0.f_2 imageVector = B4.a_2.roundedSendIcon;
             // The cache is a static field, so the first instance to reach this branch builds the
             // vector and every later call reuses it; setting the field back to null makes the next
             // call rebuild it.
@@ -153,7 +153,7 @@ public final class FormLabelContent implements e_2 {
               imageVector = imageVectorBuilder.b();
               // Stored before first use, so this call draws the same object that later calls
               // reuse.
-              B4.a_2.a_3 = imageVector;
+              B4.a_2.roundedSendIcon = imageVector;
             }
             // AppColors.contentColor() is read on every call, unlike the vector, which is built
             // once.

@@ -3,7 +3,7 @@ package app.background;
 import app.radio.Prize;
 
 /**
- * Holds the arguments of one F2.b_2.b call for the given reward and balance. changed is passed
+ * Holds the arguments of one F2.b_2.CoinPrizeCard call for the given reward and balance. changed is passed
  * with bit 1 set.
  */
 public final class PrizeCardLambda implements y4.e_2 {
@@ -14,7 +14,7 @@ public final class PrizeCardLambda implements y4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        F2.b_2.b(this.promo, this.balance, this.onClick, (P.p_2) obj, P.d_2.U(this.changed | 1));
+        F2.b_2.CoinPrizeCard(this.promo, this.balance, this.onClick, (P.p_2) obj, P.d_2.U(this.changed | 1));
         return l4.o_2.a;
     }
 

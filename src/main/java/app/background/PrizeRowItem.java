@@ -54,7 +54,7 @@ public final class PrizeRowItem extends z4.k_2 implements y4.g_2 {
                 composer.a0(objRememberedValue);
             }
             composer.p(false);
-            F2.b_2.b(prize, i2, (y4.a_2) objRememberedValue, composer, 0);
+            F2.b_2.CoinPrizeCard(prize, i2, (y4.a_2) objRememberedValue, composer, 0);
             composer.p(false);
         }
         return l4.o_2.a;

@@ -116,7 +116,7 @@ public final class PromoCardContent implements Function3 {
                 c4.e_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P.d_2.Q(composer, boxModifier, setModifier);
-            L.z0_2.b(F2.b_2.w(), null, null, i0.u_2.c, composer, 3120, 4);
+            L.z0_2.b(F2.b_2.promotionIcon(), null, null, i0.u_2.c, composer, 3120, 4);
             // This p(true) closes the icon box; the next one closes the row.
             composer.p(true);
             final float spacing = 12;

@@ -105,10 +105,10 @@ public final class RaffleSheetContent implements y4.f_2 {
             String winner = (String) this.winnerName.getValue();
             composer.Q(-780135240);
             if (winner != null) {
-                // The icon is built once and cached in the static L3.b_2.b, and later renders
+                // The icon is built once and cached in the static L3.b_2.checkCircleIcon, and later renders
                 // reuse it. Coordinates are in a 24 by 24 viewport. The outline starts at (12, 2),
                 // the top of a circle of radius 10 around (12, 12).
-                o0.f_2 checkIcon = L3.b_2.b;
+                o0.f_2 checkIcon = L3.b_2.checkCircleIcon;
                 if (checkIcon == null) {
                     o0.e_2 iconBuilder = new o0.e_2("Rounded.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = o0.G_2.a;
@@ -133,7 +133,7 @@ public final class RaffleSheetContent implements y4.f_2 {
                     path.i();
                     o0.e_2.a(iconBuilder, path.j, fill);
                     checkIcon = iconBuilder.b();
-                    L3.b_2.b = checkIcon;
+                    L3.b_2.checkCircleIcon = checkIcon;
                 }
                 long iconTint = AppColors.highlight;
                 b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 56);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lazy-list item content. Kind 0 draws the coin store through F2.b_2.g. Any other kind shows the
+ * Lazy-list item content. Kind 0 draws the coin store through F2.b_2.CoinStoreCard. Any other kind shows the
  * placeholder for a store with no prizes yet.
  */
 public final class ShopItemsContent implements Function3 {
@@ -31,7 +31,7 @@ public final class ShopItemsContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    F2.b_2.g(coinStore, composer, 0);
+                    F2.b_2.CoinStoreCard(coinStore, composer, 0);
                 }
                 return unit;
             default:

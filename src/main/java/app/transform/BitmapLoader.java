@@ -225,11 +225,11 @@ public final class BitmapLoader implements y4.a_2 {
                     // about 0.667 × MAX_VALUE.
                     if (!z) {
                         if (d2 > 1.0d) {
-                            options.inDensity = B4.a_2.H(Integer.MAX_VALUE / d2);
+                            options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / d2);
                             options.inTargetDensity = Integer.MAX_VALUE;
                         } else {
                             options.inDensity = Integer.MAX_VALUE;
-                            options.inTargetDensity = B4.a_2.H(Integer.MAX_VALUE * d2);
+                            options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * d2);
                         }
                     }
                 }

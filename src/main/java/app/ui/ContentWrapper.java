@@ -40,7 +40,7 @@ public final class ContentWrapper implements y4.e_2 {
         AppVersion appVersion = (AppVersion) this.first;
         y4.a_2 supplier = (y4.a_2) this.second;
         y4.a_2 supplier2 = (y4.a_2) this.third;
-        t3.a_2.b(appVersion, supplier, supplier2, composer, i2);
+        t3.a_2.UpdateDialog(appVersion, supplier, supplier2, composer, i2);
         return l4.o_2.a;
       case 1:
         int i3 = P.d_2.U(this.changedBits | 1);

@@ -26,7 +26,7 @@ public final class MainScreenContent implements y4.e_2 {
           // The view model is read from the activity each time this branch runs, not captured when
           // the object is constructed.
           RadioViewModel radioViewModel = (RadioViewModel) this.activity.viewModel.getValue();
-          t3.a_2.a(radioViewModel, composer, 0);
+          t3.a_2.MainScreen(radioViewModel, composer, 0);
         } else {
           composer.L();
         }

@@ -29,7 +29,7 @@ public final class MenuContent implements y4.e_2 {
     switch (this.variant) {
       case 0:
         if (((((Number) changed).intValue() & 3) != 2) || !composer.x()) {
-          o0.f_2 icon = B4.a_2.c;
+          o0.f_2 icon = B4.a_2.moreVertIcon;
           // The rounded "more" icon is built on first use and cached
           if (icon == null) {
             o0.e_2 builder = new o0.e_2("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -56,7 +56,7 @@ public final class MenuContent implements y4.e_2 {
             path.i();
             o0.e_2.a(builder, path.j, fill);
             icon = builder.b();
-            B4.a_2.c = icon;
+            B4.a_2.moreVertIcon = icon;
           }
           // The content description is a hard-coded Portuguese string. Only the default branch
           // takes its text from F2.b_2.L with a numeric id.

@@ -175,7 +175,7 @@ public final class RadioHomeContent implements y4.f_2 {
                 }
                 y4.a_2 onUpdateDismiss = (y4.a_2) dismissAction;
                 composer.p(false);
-                t3.a_2.b(appVersion, onUpdate, onUpdateDismiss, composer, 0);
+                t3.a_2.UpdateDialog(appVersion, onUpdate, onUpdateDismiss, composer, 0);
             }
             composer.p(false);
             HomeContent content = (HomeContent) this.estado.getValue();

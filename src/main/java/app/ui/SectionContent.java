@@ -38,7 +38,7 @@ public final class SectionContent implements y4.e_2 {
         // As in every branch, bit 0 of changedBits is set before the value goes to P.d_2.U; for
         // example, 4 becomes 5.
         int i2 = P.d_2.U(this.changedBits | 1);
-        t3.a_2.a((RadioViewModel) this.captured, composer, i2);
+        t3.a_2.MainScreen((RadioViewModel) this.captured, composer, i2);
         return l4.o_2.a;
       case 1:
         num.intValue();
@@ -60,17 +60,17 @@ public final class SectionContent implements y4.e_2 {
       case 4:
         num.intValue();
         int i6 = P.d_2.U(this.changedBits | 1);
-        B4.a_2.g((List) this.captured, composer, i6);
+        B4.a_2.TextLines((List) this.captured, composer, i6);
         return l4.o_2.a;
       case 5:
         num.intValue();
         int i7 = P.d_2.U(this.changedBits | 1);
-        F2.b_2.g((CoinStore) this.captured, composer, i7);
+        F2.b_2.CoinStoreCard((CoinStore) this.captured, composer, i7);
         return l4.o_2.a;
       case 6:
         num.intValue();
         int i8 = P.d_2.U(this.changedBits | 1);
-        L3.b_2.a((Schedule) this.captured, composer, i8);
+        L3.b_2.OnAirCard((Schedule) this.captured, composer, i8);
         return l4.o_2.a;
       case 7:
         num.intValue();

@@ -367,9 +367,9 @@ public abstract class RadioComponents {
             }
             P.d_2.Q(composer, materialized, k_2.d);
             Y_2 rowScope = Y_2.a;
-            // The icon is built only while the static B4.a_2.b is null and is then stored there.
+            // The icon is built only while the static B4.a_2.campaignIcon is null and is then stored there.
             // Later compositions and other CampaignBanner instances reuse that one f_2.
-            f_2 campaignIcon = B4.a_2.b;
+            f_2 campaignIcon = B4.a_2.campaignIcon;
             if (campaignIcon == null) {
                 o0.e_2 builder = new o0.e_2("Rounded.Campaign", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long black = u_2.b;
@@ -440,7 +440,7 @@ public abstract class RadioComponents {
                 nodes.add(o0.j_2.c);
                 o0.e_2.a(builder, nodes, fill5);
                 campaignIcon = builder.b();
-                B4.a_2.b = campaignIcon;
+                B4.a_2.campaignIcon = campaignIcon;
             }
             z0_2.b(campaignIcon, null, null, AppColors.accent(), composer, 48, 4);
             float spacing = 10;
@@ -1502,7 +1502,7 @@ public abstract class RadioComponents {
             maxWidth = V0.a_2.h(constraints);
         }
         if (V0.a_2.j(constraints) != maxWidth) {
-            maxWidth = android.support.v4.media.session.b_2.G(X_2.k(maxIntrinsicWidth), V0.a_2.j(constraints), maxWidth);
+            maxWidth = kotlin.ranges.RangesKt.coerceIn(X_2.k(maxIntrinsicWidth), V0.a_2.j(constraints), maxWidth);
         }
         int maxHeight = V0.a_2.g(constraints);
         // Math.min(0, 262142) = 0, so minWidth is always 0.
@@ -1567,7 +1567,7 @@ public abstract class RadioComponents {
     public static void initializeProxyNotification(Context context) {
         // The stored "proxy_notification_initialized" flag short-circuits the whole method. It is
         // not written anywhere in this method.
-        if (t3.a_2.D(context).getBoolean("proxy_notification_initialized", false)) {
+        if (android.preference.PreferenceManager.getDefaultSharedPreferences(context).getBoolean("proxy_notification_initialized", false)) {
             return;
         }
         boolean delegationEnabled;

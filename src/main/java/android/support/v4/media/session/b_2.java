@@ -45,14 +45,6 @@ public final class b_2 {
         return context.plus((kotlin.coroutines.CoroutineContext) other);
     }
 
-    /** coerceIn */
-    public static int G(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return Math.max(min, Math.min(max, value));
-    }
-
     /** The last element of the progression from start towards end by step. */
     public static int Y(int start, int end, int step) {
         if (start >= end) {
