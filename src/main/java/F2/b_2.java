@@ -53,7 +53,7 @@ public class b_2 {
     /** A prize of the coin shop in a card: CoinsCardContent draws it, with the redeem button. */
     public static void CoinPrizeCard(app.radio.Prize prize, int balance, y4.a_2 onClick, P.p_2 composer, int changed) {
         composer.S(-1288167013);
-        android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
+        android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
                 X.g_2.b(-1288167014, new app.background.CoinsCardContent(prize, balance, onClick), composer), composer, 54);
         P.m0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -64,7 +64,7 @@ public class b_2 {
     /** The coin store's card: its name, the listener's balance and what today's listening earned. */
     public static void CoinStoreCard(app.radio.CoinStore store, P.p_2 composer, int changed) {
         composer.S(-1288167015);
-        android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
+        android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
                 X.g_2.b(-1288167016, (y4.f_2) (scope, cardComposer, cardChanged) -> {
                     P.p_2 c = (P.p_2) cardComposer;
                     L.b3_2 typography = (L.b3_2) c.k(L.c3.a);

@@ -91,7 +91,7 @@ public final class b_2 {
         app.radio.Program program = app.radio.ScheduleUtils.findCurrent(schedule);
         composer.Q(-2054328890);
         if (program != null) {
-            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
+            android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
                     X.g_2.b(-2054326175, (y4.f_2) (scope, cardComposer, cardChanged) -> {
                         P.p_2 c = (P.p_2) cardComposer;
                         L.b3_2 typography = (L.b3_2) c.k(L.c3.a);

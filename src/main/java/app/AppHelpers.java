@@ -720,7 +720,7 @@ public abstract class AppHelpers {
                 && composer.x()) {
             composer.L();
         } else {
-            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F),
+            android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0F),
                     X.g_2.b(-700627613, new PromoCardContent(promotion, eventType, enabled, retryAction, countdownInfo),
                             composer), composer, 54);
         }

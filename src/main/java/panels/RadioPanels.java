@@ -49,7 +49,7 @@ public final class RadioPanels {
                 composer.p(false);
             } else if (newsState instanceof ProntoFailure) {
                 composer.Q(-1869423551);
-                android.support.v4.media.session.b_2.m("Not\u00edcias indispon\u00edveis", "As not\u00edcias n\u00e3o carregaram agora.", "Tentar de novo", load, composer, 438, 0);
+                android.support.v4.media.session.b_2.EmptyState("Not\u00edcias indispon\u00edveis", "As not\u00edcias n\u00e3o carregaram agora.", "Tentar de novo", load, composer, 438, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1869418770);

@@ -103,7 +103,7 @@ public final class ParticipateScreen {
         composer.Q(-1408140514);
         // Asked once in the tab, while the permission is missing and the last refusal is 30 days old.
         if (askLocation && !(Boolean) locationAnswered.getValue()) {
-            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+            android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     X.g_2.b(-1035672374, (y4.f_2) (scope, inner, flags) -> {
                         L.Y2_2.b("A rádio quer saber de que cidade você participa: só a localização aproximada é usada.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) inner, 0, 0, 131070);
                         L.J0_2.h(new app.transform.BitmapLoader(4, locationLauncher), null, false, null, null, null, null, null, null, app.background.ParticipateComposables.cardTitleLambda, (P.p_2) inner, 805306368, 510);
@@ -117,16 +117,16 @@ public final class ParticipateScreen {
         composer.p(false);
         // With requests off, the paused notice and its WhatsApp button stand in for the message card.
         if (!requestsAllowed) {
-            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+            android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     X.g_2.b(-1035652374, new app.background.PauseNoticeLambda(1, context, whatsapp), composer), composer, 54);
         } else {
-            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+            android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                 X.g_2.b(-1035662374, new MessageCardContent(name, voiceAllowed, message, recorder, context, micLauncher, coroutineScope, mode, onSendText, onSendAudio,
                         onShowMessage, notificationLauncher, canSend, whatsapp, error, recording, seconds, recorded, playing, sending), composer), composer, 54);
         }
         composer.Q(-1408120514);
         if (!myMessages.isEmpty()) {
-            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+            android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     X.g_2.b(-1035630822, new RecentSendsSectionContent(0, myMessages), composer), composer, 54);
         }
         composer.p(false);

@@ -91,7 +91,7 @@ public final class ScheduleScreen {
                 composer.p(false);
             } else if (scheduleState instanceof ProntoFailure) {
                 composer.Q(1540346119);
-                android.support.v4.media.session.b_2.m("Programa\u00e7\u00e3o indispon\u00edvel", "A programa\u00e7\u00e3o n\u00e3o carregou agora.", "Tentar de novo", retry, composer, 438, 0);
+                android.support.v4.media.session.b_2.EmptyState("Programa\u00e7\u00e3o indispon\u00edvel", "A programa\u00e7\u00e3o n\u00e3o carregou agora.", "Tentar de novo", retry, composer, 438, 0);
                 composer.p(false);
             } else {
                 composer.Q(1540350838);

@@ -23,7 +23,7 @@ public final class ClickActions implements y4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 1:
-                android.support.v4.media.session.b_2.r((Context) this.target, ((News) this.item).link);
+                android.support.v4.media.session.b_2.openLink((Context) this.target, ((News) this.item).link);
                 return l4.o_2.a;
             default:
                 ((P.X_2) this.item).setValue(this.target);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 /**
- * Two actions chosen by kind. Kind 0 passes the context, number and a greeting to b_2.t, then runs
+ * Two actions chosen by kind. Kind 0 passes the context, number and a greeting to b_2.openWhatsApp, then runs
  * the done callback. Any other kind discards a voice recording.
  */
 public final class AdClickAction implements y4.a_2 {
@@ -28,7 +28,7 @@ public final class AdClickAction implements y4.a_2 {
             case 0:
                 // With third = "Foo" the text reads "Olá! Vi o anúncio de vocês no app da Foo.".
                 String message = "Olá! Vi o anúncio de vocês no app da " + ((String) this.third) + ".";
-                android.support.v4.media.session.b_2.t((Context) this.first, (String) this.second, message);
+                android.support.v4.media.session.b_2.openWhatsApp((Context) this.first, (String) this.second, message);
                 ((y4.a_2) this.fourth).a();
                 return l4.o_2.a;
             default:

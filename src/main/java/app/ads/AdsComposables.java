@@ -114,7 +114,7 @@ public final class AdsComposables implements y4.f_2 {
                         c4.e_2.l(i, composer2, i, setCompositeKeyHash);
                     }
                     P.d_2.Q(composer2, materialize, A0.k_2.d);
-                    android.support.v4.media.session.b_2.o("Anunciante", 0L, null, composer2, 6, 6);
+                    android.support.v4.media.session.b_2.SectionLabel("Anunciante", 0L, null, composer2, 6, 6);
                     // For kind 1, first is the banner, second the Context, third the app name and
                     // fourth the callback run after either button's action.
                     app.radio.Banner banner = (app.radio.Banner) first;

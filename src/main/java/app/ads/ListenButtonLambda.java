@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for b_2.d and replays them when invoked. The incoming int is ignored.
+ * Holds the arguments for b_2.ListenButton and replays them when invoked. The incoming int is ignored.
  */
 public final class ListenButtonLambda implements Function2 {
     public final boolean expanded;
@@ -29,7 +29,7 @@ public final class ListenButtonLambda implements Function2 {
         // changedFlags always goes through U with its lowest bit set. The flags saved at
         // construction are used, not the argument.
         int changed = P.d_2.U(intValue | 1);
-        android.support.v4.media.session.b_2.d(expanded, toolbar, value, onValueChange, composer, changed);
+        android.support.v4.media.session.b_2.ListenButton(expanded, toolbar, value, onValueChange, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class MultiComposable implements Function2 {
                 // Only kind 0 treats block as X.b_2 and content as b0.q_2. Every other kind casts
                 // block to Function0.
                 X.b_2 lambda = (X.b_2) block;
-                android.support.v4.media.session.b_2.g((b0.q_2) content, lambda, composer, changed);
+                android.support.v4.media.session.b_2.Card((b0.q_2) content, lambda, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -67,19 +67,19 @@ public final class MultiComposable implements Function2 {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
                 // Kinds 4 to 6 expect o0.f_2, Poll and i0.F_2 as content.
-                android.support.v4.media.session.b_2.b((o0.f_2) content, (y4.a_2) block, composer, changed);
+                android.support.v4.media.session.b_2.IconButton((o0.f_2) content, (y4.a_2) block, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
-                android.support.v4.media.session.b_2.l((Poll) content, (y4.a_2) block, composer, changed);
+                android.support.v4.media.session.b_2.LivePollCard((Poll) content, (y4.a_2) block, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int flags = changedFlags;
                 int changed = P.d_2.U(flags | 1);
-                android.support.v4.media.session.b_2.c((i0.F_2) content, (y4.a_2) block, composer, changed);
+                android.support.v4.media.session.b_2.ImageButton((i0.F_2) content, (y4.a_2) block, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {

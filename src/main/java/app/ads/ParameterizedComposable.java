@@ -55,7 +55,7 @@ public final class ParameterizedComposable implements Function2 {
                 // In kind 0, flags is passed through U with bit 1 set, and changedMask is passed
                 // unchanged.
                 int changed = P.d_2.U(intValue | 1);
-                android.support.v4.media.session.b_2.m((String) this.title, (String) this.message, (String) this.label, (y4.a_2) this.action, composer, changed, this.changedMask);
+                android.support.v4.media.session.b_2.EmptyState((String) this.title, (String) this.message, (String) this.label, (y4.a_2) this.action, composer, changed, this.changedMask);
                 return Unit.INSTANCE;
             default:
                 P.p_2 prizeComposer = (P.p_2) obj;

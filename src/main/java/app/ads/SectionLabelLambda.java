@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays b_2.o with the text, colour and style saved here. Its fourth constructor argument is
+ * Replays b_2.SectionLabel with the text, colour and style saved here. Its fourth constructor argument is
  * changedFlags and its fifth is maxLines.
  */
 public final class SectionLabelLambda implements Function2 {
@@ -28,8 +28,8 @@ public final class SectionLabelLambda implements Function2 {
         int intValue = changedFlags;
         int changed = P.d_2.U(intValue | 1);
         b0.q_2 textStyle = style;
-        // maxLines goes after the changed value, matching the argument order of b_2.o.
-        android.support.v4.media.session.b_2.o(text, textColor, textStyle, composer, changed, maxLines);
+        // maxLines goes after the changed value, matching the argument order of b_2.SectionLabel.
+        android.support.v4.media.session.b_2.SectionLabel(text, textColor, textStyle, composer, changed, maxLines);
         return Unit.INSTANCE;
     }
 }

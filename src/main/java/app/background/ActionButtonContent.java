@@ -29,7 +29,7 @@ public final class ActionButtonContent implements Function2 {
         ((Integer) o2).intValue();
         // Bit 1 is always OR-ed into flags before U. The incoming int argument is ignored.
         int changed = P.d_2.U(this.flags | 1);
-        android.support.v4.media.session.b_2.a(this.config, this.title, this.color, this.onClick, composer, changed);
+        android.support.v4.media.session.b_2.ActionButton(this.config, this.title, this.color, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

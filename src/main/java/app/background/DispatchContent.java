@@ -19,7 +19,7 @@ public final class DispatchContent implements y4.e_2 {
         P.p_2 composer = (P.p_2) obj;
         switch (selected) {
             case 0:
-                android.support.v4.media.session.b_2.e(flag, (y4.c_2) target, composer, P.d_2.U(changed | 1));
+                android.support.v4.media.session.b_2.SleepTimerButton(flag, (y4.c_2) target, composer, P.d_2.U(changed | 1));
                 return l4.o_2.a;
             default:
                 // flag comes after the target here, which is the reverse of the order in the kind

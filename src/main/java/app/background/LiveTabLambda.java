@@ -71,9 +71,9 @@ public final class LiveTabLambda implements Function2 {
         Function0 function0 = this.onConfirm;
         Function0 function02 = this.onCancel;
         // Every argument is positional and several share a type: four Function1, two Function0,
-        // two Lists and two Strings. A swapped pair still compiles, so the order must match b_2.q
+        // two Lists and two Strings. A swapped pair still compiles, so the order must match b_2.LiveTab
         // exactly.
-        android.support.v4.media.session.b_2.q(this.layoutState, this.rewardState, this.sortOrder, this.prizes, this.filter, this.onBack, this.onItemClick, this.banners, this.sheetState, this.onRedeem, this.onShare, this.tabState, this.onTabChange, this.title, this.subtitle, function0, function02, composer, changed, changed2);
+        android.support.v4.media.session.b_2.LiveTab(this.layoutState, this.rewardState, this.sortOrder, this.prizes, this.filter, this.onBack, this.onItemClick, this.banners, this.sheetState, this.onRedeem, this.onShare, this.tabState, this.onTabChange, this.title, this.subtitle, function0, function02, composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }

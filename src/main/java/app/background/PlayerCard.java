@@ -72,7 +72,7 @@ public final class PlayerCard implements y4.f_2 {
         }
         P.d_2.Q(composer, modifierRememberBoxModifier, A0.k_2.d);
         v.Y_2 column = v.Y_2.a;
-        android.support.v4.media.session.b_2.j(this.$stationName, this.$state.playing, this.$state.loading, composer, 0);
+        android.support.v4.media.session.b_2.PlayerHeader(this.$stationName, this.$state.playing, this.$state.loading, composer, 0);
         v.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(14));
         b0.q_2 weightModifier = column.a(modifier, 1.0f, true);
         v.x_2 rowMeasurePolicy = v.v_2.a(v.m_2.c, b0.b_2.v, composer, 0);
@@ -107,7 +107,7 @@ public final class PlayerCard implements y4.f_2 {
             c4.e_2.l(i3, composer, i3, function2);
         }
         P.d_2.Q(composer, modifierRememberBoxModifier3, A0.k_2.d);
-        android.support.v4.media.session.b_2.p(0, composer);
+        android.support.v4.media.session.b_2.LiveBadge(0, composer);
         NowPlaying nowPlaying = this.$info;
         Integer numValueOf = nowPlaying != null ? nowPlaying.listeners : null;
         // The listener count shows only when positive. Null, zero and negative counts hide both
@@ -180,7 +180,7 @@ public final class PlayerCard implements y4.f_2 {
             // Subtitle priority is the shows list as "com " plus x(list), then the program title,
             // then the category. Titles and categories for which m0 is true are skipped.
             if (!list.isEmpty()) {
-                str6 = A0.F_2.n("com ", android.support.v4.media.session.b_2.x(list));
+                str6 = A0.F_2.n("com ", android.support.v4.media.session.b_2.joinHostNames(list));
             } else {
                 Program program = this.$program;
                 String title = program != null ? program.name : null;
@@ -198,7 +198,7 @@ public final class PlayerCard implements y4.f_2 {
         composer.p(false);
         composer.p(true);
         v.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
-        android.support.v4.media.session.b_2.d(this.$state.playing, this.$state.loading, 64, this.$callback, composer, 384);
+        android.support.v4.media.session.b_2.ListenButton(this.$state.playing, this.$state.loading, 64, this.$callback, composer, 384);
         composer.p(true);
         boolean z = this.$state.reconnecting;
         PlayerState playerState = this.$state;

@@ -27,7 +27,7 @@ public final class PlayerHeaderLambda implements Function2 {
         // Bit 1 is always OR-ed into flags before U. The incoming int argument is read but its
         // value is ignored.
         int changed = P.d_2.U(this.flags | 1);
-        android.support.v4.media.session.b_2.j(this.label, this.enabled, this.selected, composer, changed);
+        android.support.v4.media.session.b_2.PlayerHeader(this.label, this.enabled, this.selected, composer, changed);
         return Unit.INSTANCE;
     }
 }

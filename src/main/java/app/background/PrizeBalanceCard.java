@@ -36,7 +36,7 @@ public final class PrizeBalanceCard implements Function3 {
             composer.L();
         } else {
             long j = AppColors.primary();
-            android.support.v4.media.session.b_2.o("Prêmio", j, null, composer, 54, 4);
+            android.support.v4.media.session.b_2.SectionLabel("Prêmio", j, null, composer, 54, 4);
             Prize prize = this.reward;
             String name = prize.name;
             N0_2 typographyLocal = c3.a;

@@ -131,7 +131,7 @@ public final class PromoCardContent implements Function3 {
             // them.
             if (!StringsKt.isBlank((CharSequence)prize)) {
                 v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                android.support.v4.media.session.b_2.o("Prêmio", AppColors.muted, null, composer, 6, 4);
+                android.support.v4.media.session.b_2.SectionLabel("Prêmio", AppColors.muted, null, composer, 6, 4);
                 Y2_2.b(prize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2)composer.k(typography)).j, composer, 0, 0, 65534);
             }
             composer.p(false);

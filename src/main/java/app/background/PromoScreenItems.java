@@ -232,7 +232,7 @@ public final class PromoScreenItems implements y4.f_2 {
                     return unit;
                 }
                 // The loading text goes through a helper instead of Y2_2.b.
-                android.support.v4.media.session.b_2.f("Buscando promo\u00e7\u00f5es no ar\u2026", composer, 6);
+                android.support.v4.media.session.b_2.LoadingLine("Buscando promo\u00e7\u00f5es no ar\u2026", composer, 6);
                 return unit;
             case 14:
                 w.d_2 item6 = (w.d_2) obj;
@@ -242,7 +242,7 @@ public final class PromoScreenItems implements y4.f_2 {
                     return unit;
                 }
                 // The heading is passed first and the explanatory text second.
-                android.support.v4.media.session.b_2.m("Nenhuma promo\u00e7\u00e3o aberta agora", "As pr\u00f3ximas promo\u00e7\u00f5es s\u00e3o anunciadas no ar e nas redes da r\u00e1dio. Fica ligado!", null, null, composer, 54, 12);
+                android.support.v4.media.session.b_2.EmptyState("Nenhuma promo\u00e7\u00e3o aberta agora", "As pr\u00f3ximas promo\u00e7\u00f5es s\u00e3o anunciadas no ar e nas redes da r\u00e1dio. Fica ligado!", null, null, composer, 54, 12);
                 return unit;
             case 15:
                 w.d_2 item7 = (w.d_2) obj;

@@ -155,7 +155,7 @@ public final class RaffleSheetContent implements y4.f_2 {
                 // after the submit button.
                 composer.p(false);
                 Y2_2.b("Participe do sorteio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(c3.a)).f, composer, 6, 0, 65534);
-                android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), X.g_2.b(306116922, new RecentSendsSectionContent(1, promotion), composer), composer, 54);
+                android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), X.g_2.b(306116922, new RecentSendsSectionContent(1, promotion), composer), composer, 54);
                 String nameValue = (String) this.userName.getValue();
                 C.a0_2 nameKeyboardOptions = new C.a0_2(2, 0, 6, 118);
                 b0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);

@@ -40,7 +40,7 @@ public final class RecentSendsSectionContent implements y4.f_2 {
                 // The body runs unless changed has bit 16 set, bit 1 clear and composer.x()
                 // returns true; in that case only composer.L() runs.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    android.support.v4.media.session.b_2.o("Seus últimos envios", 0L, null, composer, 6, 6);
+                    android.support.v4.media.session.b_2.SectionLabel("Seus últimos envios", 0L, null, composer, 6, 6);
                     List recent = (List) this.capture;
                     b0.n_2 modifierCompanion = b0.n_2.a;
                     v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
@@ -164,7 +164,7 @@ public final class RecentSendsSectionContent implements y4.f_2 {
                     long mutedColor = AppColors.muted;
                     // mutedColor is reused for the heading and the description, so both share one
                     // tone.
-                    android.support.v4.media.session.b_2.o("Concorrendo em", mutedColor, null, contestComposer, 6, 4);
+                    android.support.v4.media.session.b_2.SectionLabel("Concorrendo em", mutedColor, null, contestComposer, 6, 4);
                     Promotion contest = (Promotion) this.capture;
                     String name = contest.name;
                     J0.I nameStyle = ((b3_2) contestComposer.k(c3.a)).h;
@@ -183,7 +183,7 @@ public final class RecentSendsSectionContent implements y4.f_2 {
                 int itemChanged = ((Number) obj3).intValue();
                 if ((itemChanged & 17) != 16 || !itemComposer.x()) {
                     // capture is passed here together with the "Tentar de novo" label.
-                    android.support.v4.media.session.b_2.m("Promoções indisponíveis", "O sistema de promoções não respondeu agora.", "Tentar de novo", (y4.a_2) this.capture, itemComposer, 438, 0);
+                    android.support.v4.media.session.b_2.EmptyState("Promoções indisponíveis", "O sistema de promoções não respondeu agora.", "Tentar de novo", (y4.a_2) this.capture, itemComposer, 438, 0);
                 } else {
                     itemComposer.L();
                 }

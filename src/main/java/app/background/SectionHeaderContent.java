@@ -4,7 +4,7 @@ import model.Group;
 import model.Item;
 
 /**
- * Holds the arguments of one b_2.i call in constructor order, with obj as the composer. changed is
+ * Holds the arguments of one b_2.SectionHeader call in constructor order, with obj as the composer. changed is
  * passed with bit 1 set, so 4 becomes 5.
  */
 public final class SectionHeaderContent implements y4.e_2 {
@@ -18,7 +18,7 @@ public final class SectionHeaderContent implements y4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        android.support.v4.media.session.b_2.i(this.header, this.item, this.group, this.title, this.subtitle, this.onClick, (P.p_2) obj, P.d_2.U(this.changed | 1));
+        android.support.v4.media.session.b_2.SectionHeader(this.header, this.item, this.group, this.title, this.subtitle, this.onClick, (P.p_2) obj, P.d_2.U(this.changed | 1));
         return l4.o_2.a;
     }
 

@@ -17,7 +17,7 @@ public final class ShareActionRunner implements y4.a_2 {
         // Any action other than 0, 1 or 2 behaves like 3.
         switch (action) {
             case 0:
-                android.support.v4.media.session.b_2.r(context, text);
+                android.support.v4.media.session.b_2.openLink(context, text);
                 return l4.o_2.a;
             case 1: {
                 String packageName = context.getPackageName();
@@ -32,13 +32,13 @@ public final class ShareActionRunner implements y4.a_2 {
                 return l4.o_2.a;
             }
             case 2:
-                android.support.v4.media.session.b_2.s(context, text);
+                android.support.v4.media.session.b_2.openLinkWithChooser(context, text);
                 return l4.o_2.a;
             case 3:
-                android.support.v4.media.session.b_2.t(context, text, "Oi! ");
+                android.support.v4.media.session.b_2.openWhatsApp(context, text, "Oi! ");
                 return l4.o_2.a;
             default:
-                android.support.v4.media.session.b_2.t(context, text, "Oi! ");
+                android.support.v4.media.session.b_2.openWhatsApp(context, text, "Oi! ");
                 return l4.o_2.a;
         }
     }

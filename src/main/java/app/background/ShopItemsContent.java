@@ -43,7 +43,7 @@ public final class ShopItemsContent implements Function3 {
                     // The message is built from the fixed text, coinStore.balance and "!". A
                     // balance of 40 ends the text with "juntando 40!".
                     String strG = A0.F_2.g("Os prêmios aparecem aqui em breve. Continue ouvindo e juntando ", coinStore.balance, "!");
-                    android.support.v4.media.session.b_2.m("Loja sendo montada", strG, null, null, composer, 6, 12);
+                    android.support.v4.media.session.b_2.EmptyState("Loja sendo montada", strG, null, null, composer, 6, 12);
                 }
                 return unit;
         }

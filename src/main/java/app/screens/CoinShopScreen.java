@@ -111,11 +111,11 @@ public final class CoinShopScreen {
                 composer.p(false);
             } else if (shopState instanceof ProntoFailure) {
                 composer.Q(-437058437);
-                android.support.v4.media.session.b_2.m("Loja indispon\u00edvel", "A loja de pr\u00eamios n\u00e3o carregou agora.", "Tentar de novo", retry, composer, 438, 0);
+                android.support.v4.media.session.b_2.EmptyState("Loja indispon\u00edvel", "A loja de pr\u00eamios n\u00e3o carregou agora.", "Tentar de novo", retry, composer, 438, 0);
                 composer.p(false);
             } else {
                 composer.Q(-437053720);
-                android.support.v4.media.session.b_2.f("Abrindo a loja\u2026", composer, 6);
+                android.support.v4.media.session.b_2.LoadingLine("Abrindo a loja\u2026", composer, 6);
                 composer.p(false);
             }
         }
@@ -129,7 +129,7 @@ public final class CoinShopScreen {
     private static void RedemptionRow(MyRedemption redemption, P.p_2 composer) {
         composer.S(-1850361217);
         L.b3_2 typography = (L.b3_2) composer.k(L.c3.a);
-        android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
+        android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
                 X.g_2.b(-1850358561, (y4.f_2) (cardScope, cardComposer, cardChanged) -> {
                     P.p_2 c = (P.p_2) cardComposer;
                     L.Y2_2.b(redemption.prizeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0, 65534);

@@ -54,7 +54,7 @@ public final class ContentWrapper implements y4.e_2 {
         Program program = (Program) this.first;
         Program program2 = (Program) this.second;
         List list = (List) this.third;
-        android.support.v4.media.session.b_2.h(program, program2, list, composer, i4);
+        android.support.v4.media.session.b_2.OnAirProgramCard(program, program2, list, composer, i4);
         return l4.o_2.a;
     }
   }

@@ -38,7 +38,7 @@ public final class DeferredAction implements y4.a_2 {
         radioViewModel.markAnnouncementSeen();
         String link = clicked.link;
         if (link != null) {
-          android.support.v4.media.session.b_2.r((Context) this.contextOrState, link);
+          android.support.v4.media.session.b_2.openLink((Context) this.contextOrState, link);
         }
         return l4.o_2.a;
       }
@@ -47,7 +47,7 @@ public final class DeferredAction implements y4.a_2 {
         // state's current RadioContacts value.
         t3.a_2.j((X_2) this.secondValue, false);
         String whatsapp = ((RadioContacts) ((X_2) this.thirdValue).getValue()).whatsapp;
-        android.support.v4.media.session.b_2.t((Context) this.contextOrState, whatsapp, "");
+        android.support.v4.media.session.b_2.openWhatsApp((Context) this.contextOrState, whatsapp, "");
         return l4.o_2.a;
       }
       // The callback always receives the banner. The state is set only when the banner has an
@@ -61,8 +61,8 @@ public final class DeferredAction implements y4.a_2 {
         return l4.o_2.a;
       }
       case 3:
-        // The link is passed to b_2.r before the trailing action runs.
-        android.support.v4.media.session.b_2.r((Context) this.contextOrState, (String) this.secondValue);
+        // The link is passed to b_2.openLink before the trailing action runs.
+        android.support.v4.media.session.b_2.openLink((Context) this.contextOrState, (String) this.secondValue);
         ((y4.a_2) this.thirdValue).a();
         return l4.o_2.a;
       // The flag is set to true first. The callback then receives H4.f_2.B0 applied to the current

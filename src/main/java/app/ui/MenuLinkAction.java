@@ -6,7 +6,7 @@ import android.content.Context;
 
 /**
  * Both kinds run identical steps: t3.a_2.j is called with pollState and false, then url is opened
- * through b_2.s. Kind only tells the instances apart.
+ * through b_2.openLinkWithChooser. Kind only tells the instances apart.
  */
 public final class MenuLinkAction implements y4.a_2 {
     public final int kind;
@@ -26,11 +26,11 @@ public final class MenuLinkAction implements y4.a_2 {
         switch (this.kind) {
             case 0:
                 t3.a_2.j(this.pollState, false);
-                android.support.v4.media.session.b_2.s(this.context, this.url);
+                android.support.v4.media.session.b_2.openLinkWithChooser(this.context, this.url);
                 return l4.o_2.a;
             default:
                 t3.a_2.j(this.pollState, false);
-                android.support.v4.media.session.b_2.s(this.context, this.url);
+                android.support.v4.media.session.b_2.openLinkWithChooser(this.context, this.url);
                 return l4.o_2.a;
         }
     }

@@ -175,7 +175,7 @@ public final class MultiModeContent implements y4.f_2 {
                 generator2.Q(-296527618);
                 // With no hosts, neither the host row nor its 12 spacer is emitted.
                 if (!arrayList.isEmpty()) {
-                    android.support.v4.media.session.b_2.n(arrayList, generator2, 0);
+                    android.support.v4.media.session.b_2.HostsRow(arrayList, generator2, 0);
                     v.e_2.b(generator2, androidx.compose.foundation.layout.c_2.m(12));
                 }
                 generator2.p(false);
@@ -200,7 +200,7 @@ public final class MultiModeContent implements y4.f_2 {
                 }
                 P.d_2.Q(generator2, materialized2, A0.k_2.d);
                 TimeZone timeZone = ScheduleUtils.timeZone;
-                android.support.v4.media.session.b_2.o(A0.F_2.n("No ar agora \u00b7 ", ScheduleUtils.formatRange(program)), 0L, null, generator2, 0, 6);
+                android.support.v4.media.session.b_2.SectionLabel(A0.F_2.n("No ar agora \u00b7 ", ScheduleUtils.formatRange(program)), 0L, null, generator2, 0, 6);
                 J0.I titleStyle = ((b3_2) generator2.k(c3.a)).h;
                 Y2_2.b(program.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, generator2, 0, 3120, 55294);
                 generator2.Q(270552744);
@@ -230,7 +230,7 @@ public final class MultiModeContent implements y4.f_2 {
                     }
                     // This line is drawn only when at least one host exists. It reads "com "
                     // followed by the adjusted names, in host order.
-                    Y2_2.b(A0.F_2.n("com ", android.support.v4.media.session.b_2.x(arrayList2)), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((b3_2) generator2.k(c3.a)).l, generator2, 0, 3120, 55290);
+                    Y2_2.b(A0.F_2.n("com ", android.support.v4.media.session.b_2.joinHostNames(arrayList2)), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((b3_2) generator2.k(c3.a)).l, generator2, 0, 3120, 55290);
                 }
                 generator2.p(false);
                 String description = program.description;

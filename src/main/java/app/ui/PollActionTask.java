@@ -49,7 +49,7 @@ public final class PollActionTask implements y4.a_2 {
             case 2:
                 {
                     String url = ((AppVersion) this.state).url;
-                    android.support.v4.media.session.b_2.r((Context) this.target, url);
+                    android.support.v4.media.session.b_2.openLink((Context) this.target, url);
                     return l4.o_2.a;
                 }
             case 3:
@@ -64,7 +64,7 @@ public final class PollActionTask implements y4.a_2 {
                     // 3. A null link does nothing.
                     String link = ((Notice) this.target).link;
                     if (link != null) {
-                        android.support.v4.media.session.b_2.r((Context) this.state, link);
+                        android.support.v4.media.session.b_2.openLink((Context) this.state, link);
                     }
                     return l4.o_2.a;
                 }

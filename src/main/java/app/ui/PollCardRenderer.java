@@ -166,7 +166,7 @@ public final class PollCardRenderer implements y4.f_2 {
                     // Inverted form of the same skip check: drawing happens unless the mask equals
                     // 16 and composer.x() holds.
                     if ((changed & 0x11) != 16 || !composer.x()) {
-                        android.support.v4.media.session.b_2.o("Enquete", 0L, null, composer, 6, 6);
+                        android.support.v4.media.session.b_2.SectionLabel("Enquete", 0L, null, composer, 6, 6);
                         b0.n_2 modifier = b0.n_2.a;
                         float smallSpacing = 6;
                         v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));

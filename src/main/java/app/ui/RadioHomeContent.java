@@ -355,7 +355,7 @@ public final class RadioHomeContent implements y4.f_2 {
                     composer.a0(tabAction);
                 }
                 composer.p(false);
-                android.support.v4.media.session.b_2.q(playerState2, nowPlaying, schedule, list, radioContacts, onTogglePlay, onTimer, banners, poll, onBannerSeen, this.onDismiss, video, onPlayerAction, str2, str3, onParticipe, (y4.a_2) tabAction, composer, 512, 0);
+                android.support.v4.media.session.b_2.LiveTab(playerState2, nowPlaying, schedule, list, radioContacts, onTogglePlay, onTimer, banners, poll, onBannerSeen, this.onDismiss, video, onPlayerAction, str2, str3, onParticipe, (y4.a_2) tabAction, composer, 512, 0);
                 composer.p(false);
             } else if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -43,14 +43,14 @@ public final class SectionContent implements y4.e_2 {
       case 1:
         num.intValue();
         int i3 = P.d_2.U(this.changedBits | 1);
-        android.support.v4.media.session.b_2.f((String) this.captured, composer, i3);
+        android.support.v4.media.session.b_2.LoadingLine((String) this.captured, composer, i3);
         return l4.o_2.a;
       case 2:
         // Case 2 and the default use getClass() for the same null check without unboxing.
         num.getClass();
         int i4 = P.d_2.U(this.changedBits | 1);
         // The cast is to ArrayList, not List, so any other List implementation fails here.
-        android.support.v4.media.session.b_2.n((ArrayList) this.captured, composer, i4);
+        android.support.v4.media.session.b_2.HostsRow((ArrayList) this.captured, composer, i4);
         return l4.o_2.a;
       case 3:
         num.intValue();

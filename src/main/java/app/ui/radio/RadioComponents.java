@@ -567,7 +567,7 @@ public abstract class RadioComponents {
             P.d_2.Q(composer, headerMaterialized, setModifier);
             composer.Q(264893732);
             if (isSpeaker) {
-                android.support.v4.media.session.b_2.o("\ud83c\udf99 Locutor", AppColors.accent(), null, composer, 6, 4);
+                android.support.v4.media.session.b_2.SectionLabel("\ud83c\udf99 Locutor", AppColors.accent(), null, composer, 6, 4);
             }
             composer.p(false);
             String detailSuffix = "";
@@ -807,7 +807,7 @@ public abstract class RadioComponents {
             }
             b0_2 selectedOption = (b0_2) selectionState;
             composer.p(false);
-            android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), X.g_2.b(-621530364, new app.ui.PollCardRenderer(poll, coroutineScope, onVotar, onMensagem, selectedOption, 1), composer), composer, 54);
+            android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0f), X.g_2.b(-621530364, new app.ui.PollCardRenderer(poll, coroutineScope, onVotar, onMensagem, selectedOption, 1), composer), composer, 54);
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {

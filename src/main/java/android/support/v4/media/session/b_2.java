@@ -53,8 +53,8 @@ public final class b_2 {
         return end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
     }
 
-    /** The state of a list that could not load: title, message and a button that tries again. */
-    public static void m(String title, String message, String button, y4.a_2 action, P.p_2 composer, int changed, int defaults) {
+    /** A list that could not load or has nothing to show: title, message and, when given, a button that tries again. */
+    public static void EmptyState(String title, String message, String button, y4.a_2 action, P.p_2 composer, int changed, int defaults) {
         composer.S(-1163855290);
         if ((changed & 1171) == 1170 && composer.x()) {
             composer.L();
@@ -87,7 +87,7 @@ public final class b_2 {
         P.m0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = (y4.e_2) (restartComposer, restartChanged) -> {
-                m(title, message, button, action, (P.p_2) restartComposer, P.d_2.U(changed | 1), defaults);
+                EmptyState(title, message, button, action, (P.p_2) restartComposer, P.d_2.U(changed | 1), defaults);
                 return l4.o_2.a;
             };
         }
@@ -130,7 +130,7 @@ public final class b_2 {
     }
 
     /** Opens a link in the app that handles it (the browser for a web page); nothing when none does. */
-    public static void r(Context context, String url) {
+    public static void openLink(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
@@ -140,7 +140,7 @@ public final class b_2 {
     }
 
     /** Opens a social link, letting the listener pick the app (its own app or the browser). */
-    public static void s(Context context, String url) {
+    public static void openLinkWithChooser(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         try {
             context.startActivity(Intent.createChooser(intent, "Abrir com").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -150,13 +150,13 @@ public final class b_2 {
     }
 
     /** Opens a WhatsApp chat with the number (digits only, as wa.me wants them), the text already typed. */
-    public static void t(Context context, String number, String text) {
+    public static void openWhatsApp(Context context, String number, String text) {
         String digits = number == null ? "" : number.replaceAll("[^0-9]", "");
-        r(context, "https://wa.me/" + digits + "?text=" + Uri.encode(text));
+        openLink(context, "https://wa.me/" + digits + "?text=" + Uri.encode(text));
     }
 
     /** The hosts' names for "com ...": "A", "A e B", "A, B e C". */
-    public static String x(List names) {
+    public static String joinHostNames(List names) {
         StringBuilder sb = new StringBuilder();
         int size = names.size();
         for (int i = 0; i < size; i++) {
@@ -175,7 +175,7 @@ public final class b_2 {
     }
 
     /** A section's small label, bold, in the primary colour unless one is given. */
-    public static void o(String text, long color, b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
+    public static void SectionLabel(String text, long color, b0.q_2 modifier, P.p_2 composer, int changed, int defaults) {
         composer.S(-1402312447);
         long textColor = (defaults & 2) != 0 || color == 0L ? app.theme.AppColors.primary() : color;
         b0.q_2 labelModifier = (defaults & 4) != 0 ? null : modifier;
@@ -188,7 +188,7 @@ public final class b_2 {
     }
 
     /** The live badge: a red dot and "AO VIVO". */
-    public static void p(int changed, P.p_2 composer) {
+    public static void LiveBadge(int changed, P.p_2 composer) {
         composer.S(-1402312446);
         v.W_2 rowPolicy = v.V_2.a(v.m_2.a, b0.b_2.t, composer, 48);
         int key = composer.P_3;
@@ -248,7 +248,7 @@ public final class b_2 {
     }
 
     /** A section header: its title and subtitle, the whole of it clickable. */
-    public static void i(app.ads.L_2 header, model.Item item, model.Group group, String title, String subtitle, y4.a_2 onClick,
+    public static void SectionHeader(app.ads.L_2 header, model.Item item, model.Group group, String title, String subtitle, y4.a_2 onClick,
             P.p_2 composer, int changed) {
         composer.S(-1402312450);
         layout(composer, v.v_2.a(v.m_2.c, b0.b_2.v, composer, 0), androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, onClick, 6));
@@ -263,7 +263,7 @@ public final class b_2 {
     }
 
     /** A line that tells something is loading: a small spinner and the text. */
-    public static void f(String text, P.p_2 composer, int changed) {
+    public static void LoadingLine(String text, P.p_2 composer, int changed) {
         composer.S(-1402312440);
         layout(composer, v.V_2.a(v.m_2.g(10), b0.b_2.t, composer, 48), androidx.compose.foundation.layout.a_2.i(b0.n_2.a, 16));
         L.P1_2.a(androidx.compose.foundation.layout.c_2.i(b0.n_2.a, 18), null, 2.0f, 0L, 0, composer, 0, 30);
@@ -277,7 +277,7 @@ public final class b_2 {
     }
 
     /** The card: a rounded column on the card colour, padded, around its content. */
-    public static void g(b0.q_2 modifier, X.b_2 content, P.p_2 composer, int changed) {
+    public static void Card(b0.q_2 modifier, X.b_2 content, P.p_2 composer, int changed) {
         composer.S(-1402312439);
         b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.b(t3.a_2.p(modifier, B.e_2.b(16)), app.theme.AppColors.cardBackground(), i0.M_2.a), 16);
@@ -291,7 +291,7 @@ public final class b_2 {
     }
 
     /** The player card's header: the station's name, with a spinner while the stream connects. */
-    public static void j(String name, boolean playing, boolean loading, P.p_2 composer, int changed) {
+    public static void PlayerHeader(String name, boolean playing, boolean loading, P.p_2 composer, int changed) {
         composer.S(-1402312438);
         layout(composer, v.V_2.a(v.m_2.g(8), b0.b_2.t, composer, 48), b0.n_2.a);
         L.Y2_2.b(name, null, 0L, 0L, null, 700, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -309,7 +309,7 @@ public final class b_2 {
     }
 
     /** The round listen button of this size: "Ouvir" or "Parar", a spinner while the stream connects. */
-    public static void d(boolean playing, boolean loading, float size, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
+    public static void ListenButton(boolean playing, boolean loading, float size, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
         composer.S(-1402312436);
         b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(b0.n_2.a, size);
         if (loading) {
@@ -329,7 +329,7 @@ public final class b_2 {
     }
 
     /** The sleep timer: a button that opens the menu of minutes (and the cancel item while a timer runs). */
-    public static void e(boolean active, y4.c_2 onTimer, P.p_2 composer, int changed) {
+    public static void SleepTimerButton(boolean active, y4.c_2 onTimer, P.p_2 composer, int changed) {
         composer.S(-1402312433);
         P.X_2 expanded = (P.X_2) remember(composer, false, () -> P.d_2.J(Boolean.FALSE, P.Q_2.o));
         layout(composer, v.r_2.e(b0.b_2.j, false), b0.n_2.a);
@@ -347,7 +347,7 @@ public final class b_2 {
     }
 
     /** A round, coloured action button with its icon and label under it. */
-    public static void a(o0.f_2 icon, String label, long color, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
+    public static void ActionButton(o0.f_2 icon, String label, long color, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
         composer.S(-1402312430);
         layout(composer, v.v_2.a(v.m_2.g(4), b0.b_2.w, composer, 48), androidx.compose.foundation.a_2.e(b0.n_2.a, true, null, onClick, 6));
         layout(composer, v.r_2.e(b0.b_2.j, false),
@@ -364,7 +364,7 @@ public final class b_2 {
     }
 
     /** An icon button. */
-    public static void b(o0.f_2 icon, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
+    public static void IconButton(o0.f_2 icon, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
         composer.S(-1402312429);
         L.J0_2.d(onClick, null, false, null, null, (y4.f_2) (scope, iconComposer, iconChanged) -> {
             L.z0_2.b(icon, null, null, 0L, (P.p_2) iconComposer, 48, 12);
@@ -377,7 +377,7 @@ public final class b_2 {
     }
 
     /** An image button: the bitmap, clickable. */
-    public static void c(i0.F_2 bitmap, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
+    public static void ImageButton(i0.F_2 bitmap, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
         composer.S(-1402312428);
         L.J0_2.d(onClick, null, false, null, null, (y4.f_2) (scope, imageComposer, imageChanged) -> {
             L.z0_2.a(bitmap, null, null, 16L, (P.p_2) imageComposer, 48, 12);
@@ -390,9 +390,9 @@ public final class b_2 {
     }
 
     /** The now-playing card: the programme on air with its hosts, and the next one. */
-    public static void h(app.radio.Program program, app.radio.Program next, List announcers, P.p_2 composer, int changed) {
+    public static void OnAirProgramCard(app.radio.Program program, app.radio.Program next, List announcers, P.p_2 composer, int changed) {
         composer.S(-1402312427);
-        g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
+        Card(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f),
                 X.g_2.b(-1402312426, new app.ui.MultiModeContent(next, program, announcers, 1), composer), composer, 54);
         P.m0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -401,11 +401,11 @@ public final class b_2 {
     }
 
     /** The poll on the live tab: its question and a button that opens the tab where one votes. */
-    public static void l(app.radio.Poll poll, kotlin.jvm.functions.Function0 onOpen, P.p_2 composer, int changed) {
+    public static void LivePollCard(app.radio.Poll poll, kotlin.jvm.functions.Function0 onOpen, P.p_2 composer, int changed) {
         composer.S(-1402312425);
-        g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), X.g_2.b(-1402312424, (y4.f_2) (scope, cardComposer, cardChanged) -> {
+        Card(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), X.g_2.b(-1402312424, (y4.f_2) (scope, cardComposer, cardChanged) -> {
             P.p_2 inner = (P.p_2) cardComposer;
-            o("Enquete", 0L, null, inner, 6, 6);
+            SectionLabel("Enquete", 0L, null, inner, 6, 6);
             L.Y2_2.b(poll.question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((L.b3_2) inner.k(L.c3.a)).h, inner, 0, 0, 65534);
             L.J0_2.h(onOpen, null, false, null, null, null, null, null, null,
@@ -419,7 +419,7 @@ public final class b_2 {
     }
 
     /** The hosts row: each host's photo (when the announcer has one) over the name, with the nickname. */
-    public static void n(java.util.ArrayList hosts, P.p_2 composer, int changed) {
+    public static void HostsRow(java.util.ArrayList hosts, P.p_2 composer, int changed) {
         composer.S(-1402312422);
         layout(composer, v.V_2.a(v.m_2.g(12), b0.b_2.t, composer, 48), b0.n_2.a);
         for (Object item : hosts) {
@@ -452,7 +452,7 @@ public final class b_2 {
      * sleep timer, the programme on air and the next one, the poll, the video, and the buttons to
      * share, follow and talk to the studio.
      */
-    public static void q(app.ads.PlayerState state, app.radio.NowPlaying nowPlaying, app.radio.Schedule schedule, List announcers,
+    public static void LiveTab(app.ads.PlayerState state, app.radio.NowPlaying nowPlaying, app.radio.Schedule schedule, List announcers,
             app.radio.RadioContacts contacts, kotlin.jvm.functions.Function0 onTogglePlay, kotlin.jvm.functions.Function1 onTimer,
             List banners, app.radio.Poll poll, kotlin.jvm.functions.Function1 onBannerSeen, kotlin.jvm.functions.Function1 onBannerClick,
             app.radio.Video video, kotlin.jvm.functions.Function1 onVideo, String cover, String slogan,
@@ -488,27 +488,27 @@ public final class b_2 {
         String category = nowPlaying != null ? nowPlaying.program : null;
         // A song without a title is no song: the card shows the programme instead.
         app.radio.Song song = nowPlaying != null && !H4.f_2.m0(nowPlaying.song.title) ? nowPlaying.song : null;
-        g(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), X.g_2.b(-1402312418,
+        Card(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), X.g_2.b(-1402312418,
                 new app.background.PlayerCard(state, stationName, (y4.a_2) onTogglePlay, song, host, shows, program, category, nowPlaying), composer),
                 composer, 54);
-        e(state.endTimer > 0L, (y4.c_2) onTimer, composer, 0);
+        SleepTimerButton(state.endTimer > 0L, (y4.c_2) onTimer, composer, 0);
         composer.Q(-1402312417);
         if (program != null) {
-            h(program, next, announcers, composer, 0);
+            OnAirProgramCard(program, next, announcers, composer, 0);
         }
         composer.p(false);
         composer.Q(-1402312416);
         if (poll != null && onParticipe != null) {
-            l(poll, onParticipe, composer, 0);
+            LivePollCard(poll, onParticipe, composer, 0);
         }
         composer.p(false);
         composer.Q(-1402312415);
         if (video != null) {
             y4.a_2 openVideo = (y4.a_2) remember(composer, composer.f(onVideo) | composer.f(video), () -> new app.ui.PollActionTask(onVideo, 5, video));
-            g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), true, null, openVideo, 6),
+            Card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), true, null, openVideo, 6),
                     X.g_2.b(-1402312414, (y4.f_2) (scope, cardComposer, cardChanged) -> {
                         P.p_2 inner = (P.p_2) cardComposer;
-                        o(video.live ? "\u25b6 V\u00eddeo ao vivo" : "\u25b6 V\u00eddeo", 0L, null, inner, 6, 6);
+                        SectionLabel(video.live ? "\u25b6 V\u00eddeo ao vivo" : "\u25b6 V\u00eddeo", 0L, null, inner, 6, 6);
                         L.Y2_2.b(video.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 ((L.b3_2) inner.k(L.c3.a)).h, inner, 0, 3120, 55294);
                         return l4.o_2.a;
