@@ -47,57 +47,57 @@ import v.P_2;
  * values.
  */
 public final class RadioHomeContent implements y4.f_2 {
-    public final X_2 progresso;
+    public final X_2 closedNoticeId;
     public final LiveMode tab;
-    public final Schedule ganhador;
-    public final Features uiState;
-    public final X_2 premio;
+    public final Schedule schedule;
+    public final Features features;
+    public final X_2 update;
     public final Context context;
-    public final X_2 isLoading;
+    public final X_2 updateDismissed;
     public final RadioViewModel viewModel;
-    public final y4.c_2 onDismiss;
+    public final y4.c_2 onBannerClick;
     public final X_2 playerState;
     public final ArrayList tabs;
     public final X_2 texto;
     public final y4.c_2 onClick;
-    public final y4.c_2 onSend;
+    public final y4.c_2 onShowMessage;
     public final X_2 estado;
-    public final X_2 mensagens;
-    public final X_2 lojaItens;
-    public final X_2 participantes;
-    public final X_2 perfil;
+    public final X_2 wonPrizes;
+    public final X_2 nowPlaying;
+    public final X_2 hosts;
+    public final X_2 contacts;
     public final X_2 gradeStatus;
     public final X_2 minhasMensagens;
-    public final X_2 ranking;
-    public final X_2 loja;
-    public final X_2 gradeEstado;
+    public final X_2 promotions;
+    public final X_2 winners;
+    public final X_2 shop;
     public final X_2 noticias;
 
-    public RadioHomeContent(Context context, X_2 isLoading, RadioViewModel viewModel, LiveMode tab, Schedule ganhador, Features uiState, y4.c_2 onDismiss, X_2 playerState, ArrayList tabs, X_2 texto, y4.c_2 onClick, y4.c_2 onSend, X_2 premio, X_2 estado, X_2 progresso, X_2 mensagens, X_2 lojaItens, X_2 participantes, X_2 perfil, X_2 gradeStatus, X_2 minhasMensagens, X_2 ranking, X_2 loja, X_2 gradeEstado, X_2 noticias) {
+    public RadioHomeContent(Context context, X_2 updateDismissed, RadioViewModel viewModel, LiveMode tab, Schedule schedule, Features features, y4.c_2 onBannerClick, X_2 playerState, ArrayList tabs, X_2 texto, y4.c_2 onClick, y4.c_2 onShowMessage, X_2 update, X_2 estado, X_2 closedNoticeId, X_2 wonPrizes, X_2 nowPlaying, X_2 hosts, X_2 contacts, X_2 gradeStatus, X_2 minhasMensagens, X_2 promotions, X_2 winners, X_2 shop, X_2 noticias) {
         this.context = context;
-        this.isLoading = isLoading;
+        this.updateDismissed = updateDismissed;
         this.viewModel = viewModel;
         this.tab = tab;
-        this.ganhador = ganhador;
-        this.uiState = uiState;
-        this.onDismiss = onDismiss;
+        this.schedule = schedule;
+        this.features = features;
+        this.onBannerClick = onBannerClick;
         this.playerState = playerState;
         this.tabs = tabs;
         this.texto = texto;
         this.onClick = onClick;
-        this.onSend = onSend;
-        this.premio = premio;
+        this.onShowMessage = onShowMessage;
+        this.update = update;
         this.estado = estado;
-        this.progresso = progresso;
-        this.mensagens = mensagens;
-        this.lojaItens = lojaItens;
-        this.participantes = participantes;
-        this.perfil = perfil;
+        this.closedNoticeId = closedNoticeId;
+        this.wonPrizes = wonPrizes;
+        this.nowPlaying = nowPlaying;
+        this.hosts = hosts;
+        this.contacts = contacts;
         this.gradeStatus = gradeStatus;
         this.minhasMensagens = minhasMensagens;
-        this.ranking = ranking;
-        this.loja = loja;
-        this.gradeEstado = gradeEstado;
+        this.promotions = promotions;
+        this.winners = winners;
+        this.shop = shop;
         this.noticias = noticias;
     }
 
@@ -145,14 +145,14 @@ public final class RadioHomeContent implements y4.f_2 {
                 c4.e_2.l(compoundKey, composer, compoundKey, setKey);
             }
             P.d_2.Q(composer, modifier, A0.k_2.d);
-            AppVersion appVersion = (AppVersion) this.premio.getValue();
+            AppVersion appVersion = (AppVersion) this.update.getValue();
             // Every composer.Q below is matched by a composer.p(false) on every path, including
             // the throwing branch. Moving or dropping one leaves them unpaired.
             composer.Q(-742960407);
             Q_2 empty = P.l_2.a;
             Context context2 = this.context;
-            // The update dialog shows only when an AppVersion is present and isLoading is false.
-            if (appVersion != null && !((Boolean) this.isLoading.getValue()).booleanValue()) {
+            // The update dialog shows only when an AppVersion is present and updateDismissed is false.
+            if (appVersion != null && !((Boolean) this.updateDismissed.getValue()).booleanValue()) {
                 composer.Q(-742958364);
                 boolean updateChanged = composer.h(context2) | composer.f(appVersion);
                 Object updateAction = composer.G();
@@ -166,7 +166,7 @@ public final class RadioHomeContent implements y4.f_2 {
                 y4.a_2 onUpdate = (y4.a_2) updateAction;
                 composer.p(false);
                 composer.Q(-742957400);
-                X_2 dismissedState = this.isLoading;
+                X_2 dismissedState = this.updateDismissed;
                 boolean dismissChanged = composer.f(dismissedState);
                 Object dismissAction = composer.G();
                 if (dismissChanged || dismissAction == empty) {
@@ -180,19 +180,19 @@ public final class RadioHomeContent implements y4.f_2 {
             composer.p(false);
             HomeContent content = (HomeContent) this.estado.getValue();
             Notice notice = content != null ? content.notice : null;
-            X_2 progressoState = this.progresso;
-            // A notice whose id equals the int held in progresso is treated as already handled and
+            X_2 closedNoticeId = this.closedNoticeId;
+            // A notice whose id equals the int held in closedNoticeId is treated as already handled and
             // not shown. A new notice with a different id shows again.
-            if (notice != null && notice.noticeId == ((Number) progressoState.getValue()).intValue()) {
+            if (notice != null && notice.noticeId == ((Number) closedNoticeId.getValue()).intValue()) {
                 notice = null;
             }
             composer.Q(-742954245);
             if (notice != null) {
                 composer.Q(72684543);
-                boolean noticeChanged = composer.f(progressoState) | composer.f(notice);
+                boolean noticeChanged = composer.f(closedNoticeId) | composer.f(notice);
                 Object noticeAction = composer.G();
                 if (noticeChanged || noticeAction == empty) {
-                    noticeAction = new PollActionTask(notice, progressoState);
+                    noticeAction = new PollActionTask(notice, closedNoticeId);
                     composer.a0(noticeAction);
                 }
                 y4.a_2 onNoticeDismiss = (y4.a_2) noticeAction;
@@ -202,7 +202,7 @@ public final class RadioHomeContent implements y4.f_2 {
             composer.p(false);
             // Takes the first prize whose status is exactly "pendente". Later pending prizes are
             // not shown until that one leaves the list.
-            Iterator it = ((List) this.mensagens.getValue()).iterator();
+            Iterator it = ((List) this.wonPrizes.getValue()).iterator();
             Object found;
             while (true) {
                 if (!it.hasNext()) {
@@ -237,10 +237,10 @@ public final class RadioHomeContent implements y4.f_2 {
             }
             composer.p(false);
             HomeContent content2 = (HomeContent) this.estado.getValue();
-            Features passava = this.uiState;
+            Features features = this.features;
             // The poll is null when home content is absent or polls are disabled. Both the home
             // screen and the participate slot then get null.
-            Poll poll = (content2 == null || !passava.polls) ? null : content2.poll;
+            Poll poll = (content2 == null || !features.polls) ? null : content2.poll;
             composer.Q(-742937101);
             // The poll handler is rebuilt when the poll or the view model changes, so it never
             // acts on a stale poll.
@@ -255,18 +255,18 @@ public final class RadioHomeContent implements y4.f_2 {
             // Screens are picked by LiveMode declaration order: 0 home, 1 schedule, 2 participate,
             // 3 shop, 4 news. Reordering the enum constants changes which screen each tab shows.
             int ordinal = this.tab.ordinal();
-            M0_2 perfilState = this.perfil;
+            M0_2 contactsState = this.contacts;
             RadioViewModel radioViewModel = this.viewModel;
             X_2 textoState = this.texto;
-            Schedule schedule = this.ganhador;
-            M0_2 participantesState = this.participantes;
+            Schedule schedule = this.schedule;
+            M0_2 hostsState = this.hosts;
             if (ordinal == 0) {
                 composer.Q(-742932776);
                 X_2 playerStateHolder = this.playerState;
                 PlayerState playerState2 = (PlayerState) playerStateHolder.getValue();
-                NowPlaying nowPlaying = (NowPlaying) this.lojaItens.getValue();
-                List list = (List) participantesState.getValue();
-                RadioContacts radioContacts = (RadioContacts) perfilState.getValue();
+                NowPlaying nowPlaying = (NowPlaying) this.nowPlaying.getValue();
+                List list = (List) hostsState.getValue();
+                RadioContacts radioContacts = (RadioContacts) contactsState.getValue();
                 composer.Q(-742930888);
                 boolean playChanged = composer.h(radioViewModel);
                 Object togglePlay = composer.G();
@@ -289,7 +289,7 @@ public final class RadioHomeContent implements y4.f_2 {
                 List banners;
                 // Banners are never null here: the list is empty when banners are disabled or the
                 // content has none.
-                if (passava.banners) {
+                if (features.banners) {
                     HomeContent content3 = (HomeContent) this.estado.getValue();
                     banners = content3 != null ? content3.banners : null;
                     if (banners == null) {
@@ -355,14 +355,14 @@ public final class RadioHomeContent implements y4.f_2 {
                     composer.a0(tabAction);
                 }
                 composer.p(false);
-                android.support.v4.media.session.b_2.LiveTab(playerState2, nowPlaying, schedule, list, radioContacts, onTogglePlay, onTimer, banners, poll, onBannerSeen, this.onDismiss, video, onPlayerAction, str2, str3, onParticipe, (y4.a_2) tabAction, composer, 512, 0);
+                android.support.v4.media.session.b_2.LiveTab(playerState2, nowPlaying, schedule, list, radioContacts, onTogglePlay, onTimer, banners, poll, onBannerSeen, this.onBannerClick, video, onPlayerAction, str2, str3, onParticipe, (y4.a_2) tabAction, composer, 512, 0);
                 composer.p(false);
             } else if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         composer.Q(-742853226);
-                        X.b_2 shopHeader = X.g_2.b(2066184818, new ParticipanteScreen(schedule, radioViewModel, this.ranking, this.loja, this.mensagens), composer);
-                        ProntoState prontoState2 = (ProntoState) this.gradeEstado.getValue();
+                        X.b_2 shopHeader = X.g_2.b(2066184818, new ParticipanteScreen(schedule, radioViewModel, this.promotions, this.winners, this.wonPrizes), composer);
+                        ProntoState prontoState2 = (ProntoState) this.shop.getValue();
                         composer.Q(-742841731);
                         boolean savedChanged = composer.h(radioViewModel);
                         Object savedParticipant = composer.G();
@@ -391,8 +391,8 @@ public final class RadioHomeContent implements y4.f_2 {
                         z4.h redeemReference = (z4.h) redeem;
                         composer.p(false);
                         y4.g_2 onRedeem = (y4.g_2) redeemReference;
-                        boolean shopEnabled = passava.coins;
-                        ShopScreen.ShopContent(passava.promotions, shopEnabled, shopHeader, prontoState2, onSavedParticipant, onLoadShop, onRedeem, composer, 384);
+                        boolean shopEnabled = features.coins;
+                        ShopScreen.ShopContent(features.promotions, shopEnabled, shopHeader, prontoState2, onSavedParticipant, onLoadShop, onRedeem, composer, 384);
                         composer.p(false);
                     } else if (ordinal != 4) {
                         composer.Q(-742931943);
@@ -422,8 +422,8 @@ public final class RadioHomeContent implements y4.f_2 {
                     composer.Q(-742899141);
                     // Without a schedule there is no current program, and null is passed.
                     Program program = schedule != null ? ScheduleUtils.findCurrent(schedule) : null;
-                    List list2 = (List) participantesState.getValue();
-                    String str6 = ((RadioContacts) perfilState.getValue()).whatsapp;
+                    List list2 = (List) hostsState.getValue();
+                    String str6 = ((RadioContacts) contactsState.getValue()).whatsapp;
                     String string = radioViewModel.getPrefs().getString("participante_nome", (String) null);
                     // A participant name that was never saved becomes the empty string.
                     if (string == null) {
@@ -491,10 +491,10 @@ public final class RadioHomeContent implements y4.f_2 {
                     composer.p(false);
                     composer.Q(-742872043);
                     // Both optional slots are null when their feature flag is off.
-                    X.b_2 extraSlot = passava.chat ? X.g_2.b(2082949825, new ChatSlot(1, radioViewModel), composer) : null;
+                    X.b_2 extraSlot = features.chat ? X.g_2.b(2082949825, new ChatSlot(1, radioViewModel), composer) : null;
                     composer.p(false);
                     composer.Q(-742861482);
-                    X.b_2 pollSlot = passava.polls ? X.g_2.b(1688545986, new PollSlot(poll, onPoll, this.onSend), composer) : null;
+                    X.b_2 pollSlot = features.polls ? X.g_2.b(1688545986, new PollSlot(poll, onPoll, this.onShowMessage), composer) : null;
                     composer.p(false);
                     String str7 = (String) textoState.getValue();
                     composer.Q(-742856353);
@@ -505,7 +505,7 @@ public final class RadioHomeContent implements y4.f_2 {
                         composer.a0(textSetter);
                     }
                     composer.p(false);
-                    ParticipateScreen.ParticipateContent(passava.audio, program, list2, str6, string, list3, onLoadMessages, onSendText, onSendAudio, this.onSend, askLocation, onLocationAllowed, onLocationRefused, passava.orders, extraSlot, pollSlot, str7, (y4.c_2) textSetter, composer, 64, 0);
+                    ParticipateScreen.ParticipateContent(features.audio, program, list2, str6, string, list3, onLoadMessages, onSendText, onSendAudio, this.onShowMessage, askLocation, onLocationAllowed, onLocationRefused, features.orders, extraSlot, pollSlot, str7, (y4.c_2) textSetter, composer, 64, 0);
                     composer.p(false);
                 }
             } else {
