@@ -16,26 +16,26 @@ import kotlin.Unit;
  */
 public final class PollSlot implements Function2 {
 
-	public final Poll salvoState;
+	public final Poll poll;
 
-	public final y4.e_2 content;
+	public final y4.e_2 onVote;
 
-	public final y4.c_2 options;
+	public final y4.c_2 onMessage;
 
 
 	public PollSlot(
 
-			Poll salvoState,
+			Poll poll,
 
-			y4.e_2 content,
+			y4.e_2 onVote,
 
-			y4.c_2 options) {
+			y4.c_2 onMessage) {
 
-		this.salvoState = salvoState;
+		this.poll = poll;
 
-		this.content = content;
+		this.onVote = onVote;
 
-		this.options = options;
+		this.onMessage = onMessage;
 
 	}
 
@@ -49,11 +49,11 @@ public final class PollSlot implements Function2 {
 
 			RadioComponents.PollCard(
 
-					this.salvoState,
+					this.poll,
 
-					this.content,
+					this.onVote,
 
-					this.options,
+					this.onMessage,
 
 					(P.p_2) $composer,
 
