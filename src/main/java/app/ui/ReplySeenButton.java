@@ -6,16 +6,16 @@ import app.ads.RadioViewModel;
 import app.radio.MyMessage;
 
 /**
- * Composable for the error/message banner action. It builds one action tied to the view model and
- * this banner.
+ * The thanks button of the studio's reply dialog. Its action, tied to the view model and this
+ * reply, marks the reply as seen.
  */
 public final class ReplySeenButton implements y4.e_2 {
     public final RadioViewModel viewModel;
-    public final MyMessage banner;
+    public final MyMessage reply;
 
-    public ReplySeenButton(RadioViewModel viewModel, MyMessage banner) {
+    public ReplySeenButton(RadioViewModel viewModel, MyMessage reply) {
         this.viewModel = viewModel;
-        this.banner = banner;
+        this.reply = reply;
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class ReplySeenButton implements y4.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             composer.Q(643435872);
             RadioViewModel viewModel = this.viewModel;
-            // The action is rebuilt whenever the view model or the banner changes.
-            boolean changed = composer.h(viewModel) | composer.f(this.banner);
+            // The action is rebuilt whenever the view model or the reply changes.
+            boolean changed = composer.h(viewModel) | composer.f(this.reply);
             Object action = composer.G();
             if (changed || action == P.l_2.a) {
-                action = new MarkReplySeen(viewModel, this.banner, 1);
+                action = new MarkReplySeen(viewModel, this.reply, 1);
                 composer.a0(action);
             }
             composer.p(false);
