@@ -19,11 +19,11 @@ import y0.J;
  */
 public final class PollContentLambda implements y4.e_2 {
     public final int kind;
-    public final X_2 pollState;
+    public final X_2 state;
 
-    public PollContentLambda(int kind, X_2 pollState) {
+    public PollContentLambda(int kind, X_2 state) {
         this.kind = kind;
-        this.pollState = pollState;
+        this.state = state;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PollContentLambda implements y4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        HomeContent homeContent = (HomeContent) this.pollState.getValue();
+                        HomeContent homeContent = (HomeContent) this.state.getValue();
                         RadioInfo radioInfo;
                         String logo;
                         // A missing HomeContent or radio leaves logo null, and H2.x_2.b is still
@@ -72,7 +72,7 @@ public final class PollContentLambda implements y4.e_2 {
                         // StateSetter is built only when G() returns the P.l_2.a marker and
                         // is then stored with a0. Later passes reuse that same onClick instance.
                         if (remembered == P.l_2.a) {
-                            remembered = new StateSetter(4, this.pollState);
+                            remembered = new StateSetter(4, this.state);
                             composer.a0(remembered);
                         }
                         y4.a_2 onClick = (y4.a_2) remembered;
@@ -88,7 +88,7 @@ public final class PollContentLambda implements y4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        M0_2 state = this.pollState;
+                        M0_2 state = this.state;
                         HomeContent homeContent = (HomeContent) state.getValue();
                         String city = null;
                         RadioInfo radioInfo;
@@ -125,7 +125,7 @@ public final class PollContentLambda implements y4.e_2 {
                     } else {
                         // Shows the current length against a fixed 500. For example, 37 characters
                         // gives "37/500". The value is cast to String with no null check.
-                        Y2_2.b(((String) this.pollState.getValue()).length() + "/500", null, 0L, 0L, null, null, null,
+                        Y2_2.b(((String) this.state.getValue()).length() + "/500", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return l4.o_2.a;
@@ -141,7 +141,7 @@ public final class PollContentLambda implements y4.e_2 {
                         composer.Q(1470232084);
                         Object remembered = composer.G();
                         if (remembered == P.l_2.a) {
-                            remembered = new StateSetter(13, this.pollState);
+                            remembered = new StateSetter(13, this.state);
                             composer.a0(remembered);
                         }
                         y4.a_2 onClick = (y4.a_2) remembered;
