@@ -27,9 +27,9 @@ public final class ParticipanteScreen implements Function2 {
 
 	public final State dadosState;
 
-	public final State promocoesState;
+	public final State winnersState;
 
-	public final State salvosState;
+	public final State wonPrizesState;
 
 
 	public ParticipanteScreen(Schedule schedule, RadioViewModel radioViewModel, State state, State state2, State state3) {
@@ -41,9 +41,9 @@ public final class ParticipanteScreen implements Function2 {
 
 		this.dadosState = state;
 
-		this.promocoesState = state2;
+		this.winnersState = state2;
 
-		this.salvosState = state3;
+		this.wonPrizesState = state3;
 
 	}
 
@@ -58,7 +58,7 @@ public final class ParticipanteScreen implements Function2 {
 			// The state values are read only when the body runs, so a skipped pass reads nothing.
 			ProntoState dados = (ProntoState) this.dadosState.getValue();
 
-			List promocoes = (List) this.promocoesState.getValue();
+			List winners = (List) this.winnersState.getValue();
 
 			y4.a_2 participanteSalvo = null;
 
@@ -130,11 +130,11 @@ public final class ParticipanteScreen implements Function2 {
 
 			$composer.endReplaceableGroup();
 
-			List salvados = (List) this.salvosState.getValue();
+			List wonPrizes = (List) this.wonPrizesState.getValue();
 
 			// The three callbacks are all taken from the groups above before the screen call, so
 			// they are never rebuilt inside it.
-			AppHelpers.PromotionsScreen(dados, promocoes, this.schedule, participanteSalvo, participar, carregarPromocoes, salvados, (P.p_2) $composer, 512);
+			AppHelpers.PromotionsScreen(dados, winners, this.schedule, participanteSalvo, participar, carregarPromocoes, wonPrizes, (P.p_2) $composer, 512);
 
 		} else {
 
