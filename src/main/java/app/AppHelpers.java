@@ -111,7 +111,6 @@ import app.background.FormContentLambda;
 import app.background.FormInputHandler;
 import components.DialogTextContent;
 
-import o0.G_2;
 import o0.e_2;
 import o0.f_2;
 
@@ -667,7 +666,6 @@ public abstract class AppHelpers {
             return cached;
         }
         e_2 builder = new e_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         V_2 fill = new V_2(u_2.b);
         J1.c_2 path = new J1.c_2(3);
         path.q(18.3f, 5.71f);
@@ -839,7 +837,6 @@ public abstract class AppHelpers {
             f_2 icon = a5.l_2.a_3;
             if (icon == null) {
                 e_2 builder = new e_2("Rounded.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = G_2.a;
                 V_2 fill = new V_2(u_2.b);
                 J1.c_2 path = new J1.c_2(3);
                 path.q(19.0f, 5.0f);
@@ -912,7 +909,6 @@ public abstract class AppHelpers {
             List dateParts = H4.f_2.v0(H4.f_2.A0(winner.date, 10), new String[]{"-"});
             // Anything other than exactly three parts leaves formattedDate null.
             int size = dateParts.size();
-            String noLocation = null;
             if (size != 3) {
                 dateParts = null;
             }
@@ -925,8 +921,8 @@ public abstract class AppHelpers {
             } else {
                 formattedDate = null;
             }
-            String location = winner.prize;
-            Y2_2.b(m4.k_2.x0(m4.l_2.i0(new String[]{!H4.f_2.m0(location) ? location : noLocation, formattedDate}),
+            String prize = winner.prize;
+            Y2_2.b(m4.k_2.x0(m4.l_2.i0(new String[]{!H4.f_2.m0(prize) ? prize : null, formattedDate}),
                     " \u00b7 ", null, null, null, 62),
                     null, app.theme.AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((b3_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
