@@ -69,11 +69,10 @@ public final class BottomBar implements y4.e_2 {
         }
         P.d_2.Q(generator, materialized, A0.k_2.d);
         generator.Q(-743004806);
-        LiveMode liveMode = LiveMode.AO_VIVO;
         LiveMode liveMode2 = this.liveMode;
         y4.c_2 onModeSelected = this.onModeSelected;
         // The player bar is shown on every tab except the live one
-        if (liveMode2 != liveMode) {
+        if (liveMode2 != LiveMode.AO_VIVO) {
             PlayerState player = (PlayerState) this.playerState.getValue();
             NowPlaying metadata = (NowPlaying) this.nowPlayingState.getValue();
             // title stays null when there is no schedule or when ScheduleUtils.findCurrent returns
@@ -97,9 +96,8 @@ public final class BottomBar implements y4.e_2 {
                 cached = new Function0Reference(0, radioViewModel, RadioViewModel.class, "alternarPlay", "alternarPlay()V", 0, 7);
                 generator.a0(cached);
             }
-            z4.h reference = (z4.h) cached;
             generator.p(false);
-            y4.a_2 onTogglePlay = (y4.a_2) reference;
+            y4.a_2 onTogglePlay = (y4.a_2) cached;
             generator.Q(-743000993);
             boolean changed2 = generator.f(onModeSelected);
             Object cached2 = generator.G();

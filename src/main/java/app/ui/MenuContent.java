@@ -33,7 +33,6 @@ public final class MenuContent implements y4.e_2 {
           // The rounded "more" icon is built on first use and cached
           if (icon == null) {
             o0.e_2 builder = new o0.e_2("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = o0.G_2.a;
             V_2 fill = new V_2(i0.u_2.b);
             J1.c_2 path = new J1.c_2(3);
             path.q(12.0F, 8.0F);

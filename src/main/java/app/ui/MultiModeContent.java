@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.TimeZone;
 
 import v.V_2;
 import v.W_2;
@@ -199,7 +198,6 @@ public final class MultiModeContent implements y4.f_2 {
                     c4.e_2.l(keyHash2, generator2, keyHash2, setKeyHash2);
                 }
                 P.d_2.Q(generator2, materialized2, A0.k_2.d);
-                TimeZone timeZone = ScheduleUtils.timeZone;
                 android.support.v4.media.session.b_2.SectionLabel(A0.F_2.n("No ar agora \u00b7 ", ScheduleUtils.formatRange(program)), 0L, null, generator2, 0, 6);
                 J0.I titleStyle = ((b3_2) generator2.k(c3.a)).h;
                 Y2_2.b(program.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, generator2, 0, 3120, 55294);
@@ -252,7 +250,6 @@ public final class MultiModeContent implements y4.f_2 {
                 Program nextProgram = (Program) this.item;
                 if (nextProgram != null) {
                     v.e_2.b(generator2, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                    TimeZone timeZone2 = ScheduleUtils.timeZone;
                     String start = H4.f_2.y0(ScheduleUtils.formatRange(nextProgram), '\u2013');
                     Y2_2.b("A seguir: " + nextProgram.name + " \u00e0s " + start, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) generator2.k(c3.a)).l, generator2, 0, 0, 65530);
                 }

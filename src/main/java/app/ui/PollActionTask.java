@@ -37,8 +37,7 @@ public final class PollActionTask implements y4.a_2 {
                     // Passes target and false to t3.a_2.j, then sets state to TRUE. Both fields
                     // must be X_2 holders here.
                     t3.a_2.j((X_2) this.target, false);
-                    Boolean shown = Boolean.TRUE;
-                    ((X_2) this.state).setValue(shown);
+                    ((X_2) this.state).setValue(Boolean.TRUE);
                     return l4.o_2.a;
                 }
             case 1:

@@ -11,7 +11,6 @@ import android.content.Context;
 
 import app.radio.ScheduleUtils;
 import app.radio.HomeContent;
-import app.radio.CityLocationResolver;
 import app.radio.Program;
 import app.radio.RadioInfo;
 import app.radio.Features;
@@ -463,7 +462,6 @@ public final class RadioHomeContent implements y4.f_2 {
                     // location as handled.
                     if (content8 != null && !content8.locationHandled) {
                         Context context = radioViewModel.getApplication();
-                        CityLocationResolver resolver = CityLocationResolver.INSTANCE;
                         // Ask only while the permission is missing and at least 30 days after the last refusal.
                         askLocation = c1.b_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0
                                 && System.currentTimeMillis() - context.getApplicationContext()

@@ -39,9 +39,6 @@ public final class RadioVideoChromeClient extends WebChromeClient {
         z4.j_2.e(callback, "callback");
         // This is stored before adding the view, so onHideCustomView can find it and remove it.
         this.activity.customView = view;
-        // -1 by -1 is MATCH_PARENT both ways, so the view fills the container.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
-
-        this.container.addView(view, params);
+        this.container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }
