@@ -147,7 +147,7 @@ public final class a_2 {
             L.J0_2.a(new StateSetter(4, aboutOpen), X.g_2.b(-1432018874, new PollContentLambda(1, aboutOpen), composer), null, null,
                     X.g_2.b(-1432018875, new PollContentLambda(0, home), composer),
                     X.g_2.b(-1432018876, (y4.e_2) (inner, flags) -> {
-                        L.Y2_2.b(F2.b_2.L(2131361793, (P.p_2) inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        L.Y2_2.b(F2.b_2.L(plataforma.radio.R.string.app_name, (P.p_2) inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, (P.p_2) inner, 0, 0, 131070);
                         return l4.o_2.a;
                     }, composer),

@@ -104,7 +104,7 @@ public final class MenuContent implements y4.e_2 {
       // DEFAULT_ITEM's variant 6 lands here, and so does any other value outside 0 to 5.
       default:
         if (((((Number) changed).intValue() & 3) != 2) || !composer.x()) {
-          Y2_2.b(F2.b_2.L(2131361793, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          Y2_2.b(F2.b_2.L(plataforma.radio.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
           composer.L();
         }

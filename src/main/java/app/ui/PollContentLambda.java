@@ -47,12 +47,12 @@ public final class PollContentLambda implements y4.e_2 {
                         } else {
                             logo = null;
                         }
-                        String description = F2.b_2.L(2131361793, composer);
+                        String description = F2.b_2.L(plataforma.radio.R.string.app_name, composer);
                         // The same resource id is loaded three times, so placeholder, error and
                         // fallback all show the same image.
-                        n0.b_2 placeholder = B4.a_2.A(2130968609, 0, composer);
-                        n0.b_2 error = B4.a_2.A(2130968609, 0, composer);
-                        n0.b_2 fallback = B4.a_2.A(2130968609, 0, composer);
+                        n0.b_2 placeholder = B4.a_2.A(plataforma.radio.R.drawable.ic_logo_placeholder, 0, composer);
+                        n0.b_2 error = B4.a_2.A(plataforma.radio.R.drawable.ic_logo_placeholder, 0, composer);
+                        n0.b_2 fallback = B4.a_2.A(plataforma.radio.R.drawable.ic_logo_placeholder, 0, composer);
                         J contentScale = y0.i_2.b;
                         H2.x_2.b(logo, description, androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 38), placeholder,
                                 error, fallback, contentScale, composer, 384);

@@ -463,9 +463,9 @@ public final class RadioHomeContent implements y4.f_2 {
                     if (content8 != null && !content8.locationHandled) {
                         Context context = radioViewModel.getApplication();
                         // Ask only while the permission is missing and at least 30 days after the last refusal.
-                        askLocation = c1.b_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0
+                        askLocation = c1.b_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != android.content.pm.PackageManager.PERMISSION_GRANTED
                                 && System.currentTimeMillis() - context.getApplicationContext()
-                                .getSharedPreferences("nova", 0).getLong("local_recusado_em", 0L) >= 2592000000L;
+                                .getSharedPreferences("nova", Context.MODE_PRIVATE).getLong("local_recusado_em", 0L) >= 2592000000L;
                     } else {
                         askLocation = false;
                     }

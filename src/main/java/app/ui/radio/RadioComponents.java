@@ -895,7 +895,7 @@ public abstract class RadioComponents {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String label = F2.b_2.L(2131361793, composer);
+            String label = F2.b_2.L(plataforma.radio.R.string.app_name, composer);
             // (dirtyAll >> 3) & 14 passes onDismiss's slot bits on as l1_2.a's first-parameter
             // bits.
             l1_2.a(onDismiss, null, null, 0.0f, null, AppColors.sheetBackground(), 0L, 0.0f, 0L, null, null, null, X.g_2.b(-154626539, new AdsComposables(banner, context, label, onDismiss, 1), composer), composer, (dirtyAll >> 3) & 14, 384, 4062);
