@@ -2,5 +2,5 @@
 package P;
 
 /** androidx.compose.runtime.State under its minified name. */
-public interface M0_2 extends runtime.State {
+public interface M0_2 extends androidx.compose.runtime.State {
 }

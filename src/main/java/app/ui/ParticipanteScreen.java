@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.ComposerValues;
 
