@@ -10,15 +10,15 @@ import java.util.List;
 import news.NewsComponents;
 
 /**
- * Renders one news row of a lazy list, so index must lie within contacts.
+ * Renders one news row of a lazy list, so index must lie within news.
  */
 public final class NewsItems extends z4.k_2 implements y4.g_2 {
     public final Context context;
-    public final List<News> contacts;
+    public final List<News> news;
 
     public NewsItems(Context context, List<News> list) {
         super(4);
-        this.contacts = list;
+        this.news = list;
         this.context = context;
     }
 
@@ -39,21 +39,21 @@ public final class NewsItems extends z4.k_2 implements y4.g_2 {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            News program = this.contacts.get(index);
+            News news = this.news.get(index);
             composer.Q(-1104343807);
             composer.Q(-174170799);
             Context context = this.context;
-            // Both checks always run because of |. A changed context or program gets a new
+            // Both checks always run because of |. A changed context or news item gets a new
             // ClickActions, so the row never acts on old values.
-            boolean anyChanged = composer.h(context) | composer.f(program);
+            boolean anyChanged = composer.h(context) | composer.f(news);
             Object clickHandler = composer.G();
             if (anyChanged || clickHandler == P.l_2.a) {
-                clickHandler = new ClickActions(context, 1, program);
+                clickHandler = new ClickActions(context, 1, news);
                 composer.a0(clickHandler);
             }
             y4.a_2 onClick = (y4.a_2) clickHandler;
             composer.p(false);
-            NewsComponents.NewsCard(program, onClick, composer, 0);
+            NewsComponents.NewsCard(news, onClick, composer, 0);
             composer.p(false);
         }
         return l4.o_2.a;
