@@ -14,16 +14,16 @@ import java.util.List;
  * Renders one promotion row of a lazy list, so index must be a valid position in items.
  */
 public final class PromotionItems extends z4.k_2 implements y4.g_2 {
-    public final Promotions listState;
-    public final Object items;
-    public final Schedule onItemClick;
+    public final Promotions promotions;
+    public final List items;
+    public final Schedule schedule;
     public final P.X_2 selection;
 
-    public PromotionItems(List list, Promotions listState, Schedule onItemClick, P.X_2 selection) {
+    public PromotionItems(List list, Promotions promotions, Schedule schedule, P.X_2 selection) {
         super(4);
         this.items = list;
-        this.listState = listState;
-        this.onItemClick = onItemClick;
+        this.promotions = promotions;
+        this.schedule = schedule;
         this.selection = selection;
     }
 
@@ -46,9 +46,9 @@ public final class PromotionItems extends z4.k_2 implements y4.g_2 {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            Promotion promotion = (Promotion) ((List) this.items).get(index);
+            Promotion promotion = (Promotion) this.items.get(index);
             composer.Q(-1929279094);
-            Promotions state = this.listState;
+            Promotions state = this.promotions;
             ArrayList entered = state.participaveis;
             // True when a promotion with the same id is in the list of those open now
             boolean isEntered = false;
@@ -75,7 +75,7 @@ public final class PromotionItems extends z4.k_2 implements y4.g_2 {
             }
             y4.a_2 onClick = (y4.a_2) clickHandler;
             composer.p(false);
-            AppHelpers.PromotionCard(promotion, isEntered, this.onItemClick, values, onClick, composer, 520);
+            AppHelpers.PromotionCard(promotion, isEntered, this.schedule, values, onClick, composer, 520);
             composer.p(false);
         }
         return l4.o_2.a;
