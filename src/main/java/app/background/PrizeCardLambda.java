@@ -10,16 +10,16 @@ public final class PrizeCardLambda implements y4.e_2 {
     public final int changed;
     public final int balance;
     public final y4.a_2 onClick;
-    public final Prize promo;
+    public final Prize prize;
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        F2.b_2.CoinPrizeCard(this.promo, this.balance, this.onClick, (P.p_2) obj, P.d_2.U(this.changed | 1));
+        F2.b_2.CoinPrizeCard(this.prize, this.balance, this.onClick, (P.p_2) obj, P.d_2.U(this.changed | 1));
         return l4.o_2.a;
     }
 
-    public PrizeCardLambda(Prize promo, int balance, y4.a_2 onClick, int changed) {
-        this.promo = promo;
+    public PrizeCardLambda(Prize prize, int balance, y4.a_2 onClick, int changed) {
+        this.prize = prize;
         this.balance = balance;
         this.onClick = onClick;
         this.changed = changed;
