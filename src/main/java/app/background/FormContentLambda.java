@@ -12,13 +12,13 @@ import y4.e_2;
 public final class FormContentLambda implements e_2 {
   public final int variant;
   public final int $changed;
-  public final Object $success;
+  public final Map fields;
   public final ExtraInfo formState;
   public final c_2 onAction;
 
   public FormContentLambda(Map map, ExtraInfo formState, c_2 onAction, int $changed, int i) {
     this.variant = i;
-    this.$success = map;
+    this.fields = map;
     this.formState = formState;
     this.onAction = onAction;
     this.$changed = $changed;
@@ -32,16 +32,15 @@ public final class FormContentLambda implements e_2 {
     switch (variant) {
       case 0:
         {
-          // The low bit is forced on before d_2.U, e.g. $changed 6 becomes 7; $success holds the
-          // Map from the constructor and is cast back.
+          // The low bit is forced on before d_2.U, e.g. $changed 6 becomes 7.
           int updateChangedFlags = d_2.U(this.$changed | 1);
-          AppHelpers.createAddressForm((Map) this.$success, this.formState, this.onAction, composer, updateChangedFlags);
+          AppHelpers.createAddressForm(this.fields, this.formState, this.onAction, composer, updateChangedFlags);
           return o_2.a;
         }
       default:
         {
           int updateChangedFlags2 = d_2.U(this.$changed | 1);
-          AppHelpers.createAddressForm((Map) this.$success, this.formState, this.onAction, composer, updateChangedFlags2);
+          AppHelpers.createAddressForm(this.fields, this.formState, this.onAction, composer, updateChangedFlags2);
           return o_2.a;
         }
     }
