@@ -50,7 +50,7 @@ public final class PauseNoticeLambda implements y4.f_2 {
                     }
                     y4.a_2 onClick = (y4.a_2) clickHandler;
                     composer.p(false);
-                    J0_2.f(onClick, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), false, null, null, null, null, null, null, NewsComposables.promoCardLambda, composer, 805306416);
+                    J0_2.f(onClick, androidx.compose.foundation.layout.c_2.c(b0.n_2.a, 1.0f), false, null, null, null, null, null, null, NewsComposables.moreNewsButton, composer, 805306416);
                 }
                 return l4.o_2.a;
             }
