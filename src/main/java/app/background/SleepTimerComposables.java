@@ -3,11 +3,10 @@ package app.background;
 import X.b_2;
 
 public abstract class SleepTimerComposables {
-  public static final b_2 formContentLambda;
+  public static final b_2 cancelTimerItem;
 
   static {
     // Built once when the class loads, wrapping cancelTimerLabel.
-    FormLabelContent formLabelContent = FormLabelContent.cancelTimerLabel;
-    formContentLambda = new b_2(-1450361120, formLabelContent, false);
+    cancelTimerItem = new b_2(-1450361120, FormLabelContent.cancelTimerLabel, false);
   }
 }

@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown content with one item for each fixed duration (15, 30, 45, 60 and 90 minutes), plus a
- * custom item only when showCustom is true.
+ * "Cancelar timer" item only when timerActive is true.
  */
 public final class SleepTimerMenu implements Function3 {
-    public final boolean showCustom;
+    public final boolean timerActive;
     public final Function1 onSelect;
     public final P.X_2 expanded;
 
     public SleepTimerMenu(boolean z, Function1 function1, P.X_2 mutableState) {
-        this.showCustom = z;
+        this.timerActive = z;
         this.onSelect = function1;
         this.expanded = mutableState;
     }
@@ -57,10 +57,10 @@ public final class SleepTimerMenu implements Function3 {
                 L.p_2.b(lambdaComposableLambda, function0, null, null, null, false, null, null, null, composer, 6);
             }
             composer.p(false);
-            // The custom item's action is keyed only on onSelect. It is rebuilt when the callback
+            // The cancel item's action is keyed only on onSelect. It is rebuilt when the callback
             // changes, not when the state does.
-            if (this.showCustom) {
-                X.b_2 lambdaComposableLambda2 = SleepTimerComposables.formContentLambda;
+            if (this.timerActive) {
+                X.b_2 lambdaComposableLambda2 = SleepTimerComposables.cancelTimerItem;
                 composer.Q(406843377);
                 P.X_2 state2 = this.expanded;
                 boolean zChanged2 = composer.f(this.onSelect);
