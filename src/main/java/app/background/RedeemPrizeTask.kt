@@ -6,10 +6,10 @@ import app.radio.Prize
 
 internal suspend fun runRedeemPrizeTask(
     repository: suspend (Int, String, String) -> String,
-    settings: Prize,
+    prize: Prize,
     nameState: MutableState<String>,
     phoneState: MutableState<String>,
-    outputState: MutableState<String>,
+    resultState: MutableState<String>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) {
@@ -17,11 +17,11 @@ internal suspend fun runRedeemPrizeTask(
     // cleared.
     try {
         val response = repository(
-            settings.id,
+            prize.id,
             nameState.value.trim(),
             phoneState.value
         )
-        outputState.value = response
+        resultState.value = response
     } catch (err: AppException) {
         errorState.value = err.message
     } finally {
@@ -32,15 +32,15 @@ internal suspend fun runRedeemPrizeTask(
 /** The coroutine the redeem sheet's confirm button launches: [runRedeemPrizeTask]. */
 class RedeemPrizeTask(
     private val repository: suspend (Int, String, String) -> String,
-    private val settings: Prize,
+    private val prize: Prize,
     private val nameState: MutableState<String>,
     private val phoneState: MutableState<String>,
-    private val outputState: MutableState<String>,
+    private val resultState: MutableState<String>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runRedeemPrizeTask(
-        repository, settings, nameState, phoneState, outputState, errorState, loadingState
+        repository, prize, nameState, phoneState, resultState, errorState, loadingState
     )
 }
