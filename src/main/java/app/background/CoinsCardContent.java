@@ -12,12 +12,12 @@ import app.theme.AppColors;
 
 /**
  * Prize card made of an image or a gift placeholder, the name, an optional description, the price
- * with an optional stock suffix, and a full-width button driven by cost minus limit.
+ * with an optional stock suffix, and a full-width button driven by cost minus balance.
  */
 public final class CoinsCardContent implements y4.f_2 {
-    public final int limit;
+    public final int balance;
     public final y4.a_2 onClick;
-    public final Prize promo;
+    public final Prize prize;
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -49,11 +49,11 @@ public final class CoinsCardContent implements y4.f_2 {
             k3.g_2 backgroundShape = i0.M_2.a;
             // Both branches build the same modifier from 72, 14 and imageBackground, so a reward
             // with an image and one without get identical size arguments.
-            if (this.promo.image != null) {
+            if (this.prize.image != null) {
                 composer.Q(-1967986416);
                 y0.J contentScale = y0.i_2.a;
                 b0.q_2 imageModifier = androidx.compose.foundation.a_2.b(t3.a_2.p(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 72), B.e_2.b(14)), AppColors.imageBackground(), backgroundShape);
-                H2.x_2.c(this.promo.image, null, imageModifier, contentScale, composer, 1572912);
+                H2.x_2.c(this.prize.image, null, imageModifier, contentScale, composer, 1572912);
                 composer.p(false);
             } else {
                 composer.Q(-1967710237);
@@ -101,7 +101,7 @@ public final class CoinsCardContent implements y4.f_2 {
             P.d_2.Q(composer, columnModifier, A0.k_2.d);
             N0_2 typographyLocal = c3.a;
             J0.I nameStyle = ((b3_2) composer.k(typographyLocal)).h;
-            Prize reward = this.promo;
+            Prize reward = this.prize;
             Y2_2.b(reward.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
             composer.Q(389328694);
             String description = reward.description;
@@ -123,10 +123,10 @@ public final class CoinsCardContent implements y4.f_2 {
             composer.p(true);
             composer.p(true);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
-            // With cost 50 and limit 30, missing is 20, so canRedeem is false and the label is not
-            // "Trocar". With cost 30 and limit 50, missing is -20, so canRedeem is true and the
+            // With cost 50 and balance 30, missing is 20, so canRedeem is false and the label is not
+            // "Trocar". With cost 30 and balance 50, missing is -20, so canRedeem is true and the
             // label is "Trocar".
-            int missing = cost - this.limit;
+            int missing = cost - this.balance;
             boolean canRedeem = missing <= 0;
             J0_2.b(this.onClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), canRedeem, null, L.C_2.a(AppColors.accent(), composer), null, null, null, null, X.g_2.b(692426885, new CoinsButtonContent(missing), composer), composer, 805306416, 488);
         } else {
@@ -135,9 +135,9 @@ public final class CoinsCardContent implements y4.f_2 {
         return l4.o_2.a;
     }
 
-    public CoinsCardContent(Prize promo, int limit, y4.a_2 onClick) {
-        this.promo = promo;
-        this.limit = limit;
+    public CoinsCardContent(Prize prize, int balance, y4.a_2 onClick) {
+        this.prize = prize;
+        this.balance = balance;
         this.onClick = onClick;
     }
 }
