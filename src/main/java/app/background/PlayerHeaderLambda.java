@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that re-runs the section with its captured label, enabled and selected
+ * Recomposition callback that re-runs the section with its captured label, playing and loading
  * values.
  */
 public final class PlayerHeaderLambda implements Function2 {
     public final String label;
-    public final boolean enabled;
-    public final boolean selected;
+    public final boolean playing;
+    public final boolean loading;
     public final int flags;
 
-    public PlayerHeaderLambda(int flags, String label, boolean enabled, boolean selected) {
+    public PlayerHeaderLambda(int flags, String label, boolean playing, boolean loading) {
         this.label = label;
-        this.enabled = enabled;
-        this.selected = selected;
+        this.playing = playing;
+        this.loading = loading;
         this.flags = flags;
     }
 
@@ -27,7 +27,7 @@ public final class PlayerHeaderLambda implements Function2 {
         // Bit 1 is always OR-ed into flags before U. The incoming int argument is read but its
         // value is ignored.
         int changed = P.d_2.U(this.flags | 1);
-        android.support.v4.media.session.b_2.PlayerHeader(this.label, this.enabled, this.selected, composer, changed);
+        android.support.v4.media.session.b_2.PlayerHeader(this.label, this.playing, this.loading, composer, changed);
         return Unit.INSTANCE;
     }
 }
