@@ -24,11 +24,11 @@ public final class ShareActionRunner implements y4.a_2 {
                 String message = "Tô ouvindo a " + text
                         + "! Baixe o app e ouça também: https://play.google.com/store/apps/details?id="
                         + packageName;
-                Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
-                        .putExtra("android.intent.extra.TEXT", message);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when context is not an
+                Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, message);
+                // FLAG_ACTIVITY_NEW_TASK is needed when context is not an
                 // Activity, or startActivity throws.
-                context.startActivity(Intent.createChooser(intent, "Compartilhar").addFlags(268435456));
+                context.startActivity(Intent.createChooser(intent, "Compartilhar").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return l4.o_2.a;
             }
             case 2:
