@@ -300,7 +300,7 @@ public final class MessageCardContent implements y4.f_2 {
                 c4.e_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.Q(composer, materializedModifier, A0.k_2.d);
-            n0.b_2 icon = B4.a_2.A(2130968608, 0, composer);
+            n0.b_2 icon = B4.a_2.A(plataforma.radio.R.drawable.ic_whatsapp, 0, composer);
             long iconTint = AppColors.iconTint;
             L.z0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), iconTint, composer, 432, 0);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(tinyGap));

@@ -163,7 +163,7 @@ public final class PlayerCard implements y4.f_2 {
             composer.Q(807715490);
             // A null host falls back to a string resource.
             if (str4 == null) {
-                str4 = F2.b_2.L(2131361793, composer);
+                str4 = F2.b_2.L(plataforma.radio.R.string.app_name, composer);
             }
             composer.p(false);
             String str5 = str4;
