@@ -1,6 +1,8 @@
 package app.background;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import app.components.VoiceMessageControls;
 import app.radio.VoiceRecorder;
 
@@ -40,10 +42,10 @@ public final class RecordClickHandler implements y4.a_2 {
             B4.a_2.d(outputFile1, scope1.stopRecording());
             isRecording1.setValue(Boolean.FALSE);
             B4.a_2.c(recorder1, scope1.durationSeconds);
-        } else if (c1.b_2.a(context, "android.permission.RECORD_AUDIO") == 0) {
+        } else if (c1.b_2.a(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             VoiceMessageControls.startRecordingFlow(hasAudio, scope1, isRecording1, outputFile1, recorder1);
         } else {
-            permissionRequester.S("android.permission.RECORD_AUDIO");
+            permissionRequester.S(Manifest.permission.RECORD_AUDIO);
         }
         return l4.o_2.a;
     }
