@@ -281,7 +281,6 @@ public final class MessageCardContent implements y4.f_2 {
             int keyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 materializedModifier = b0.a_2.d(composer, rowModifier);
-            A0.l_2.a.getClass();
             A0.j_2 nodeConstructor = A0.k_2.b;
             // The composer.p(true) after the caption closes what this call opens. The icon, spacer
             // and caption drawn before it belong inside.

@@ -75,7 +75,6 @@ public final class PromoCardContent implements Function3 {
             final int rowKeyHash = composer.P_3;
             final P.h0_2 rowLocals = composer.m();
             final b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
-            A0.l_2.a.getClass();
             final A0.j_2 nodeFactory = A0.k_2.b;
             composer.U();
             if (composer.O) {

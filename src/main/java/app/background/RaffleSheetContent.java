@@ -79,7 +79,6 @@ public final class RaffleSheetContent implements y4.f_2 {
             int compositeKeyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, sheetModifier);
-            A0.l_2.a.getClass();
             A0.j_2 nodeFactory = A0.k_2.b;
             // The column node opened here is closed by the p(true) at the end, and every path must
             // reach that call.

@@ -64,7 +64,6 @@ public final class RedeemSheetContent implements Function3 {
             int compoundKeyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 modifierD = b0.a_2.d(composer, modifierApplyModifier);
-            A0.l_2.a.getClass();
             A0.j_2 constructor = A0.k_2.b;
             // When composer.O is set, a new node is built with constructor. Otherwise the existing
             // node is reused.
