@@ -129,7 +129,6 @@ public final class FormLabelContent implements e_2 {
             // call rebuild it.
             if (imageVector == null) {
               o0.e_2 imageVectorBuilder = new o0.e_2("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-              int i = o0.G_2.a;
               i0.V_2 solidColor = new i0.V_2(i0.u_2.b);
               J1.c_2 pathBuilder = new J1.c_2(3);
               // All path figures are fixed constants and the shape depends on every one of them

@@ -227,7 +227,6 @@ public final class MessageCardContent implements y4.f_2 {
             composer.p(false);
             float tinyGap = 6;
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
-            v.Q_2 buttonDefaults = L.C_2.a;
             L.B_2 buttonColors = L.C_2.a(AppColors.buttonColor(), composer);
             b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 50);
             composer.Q(14092883);

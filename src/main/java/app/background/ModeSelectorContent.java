@@ -94,13 +94,10 @@ public final class ModeSelectorContent implements y4.f_2 {
                             }
                             y4.a_2 onClick = (y4.a_2) remembered;
                             composer.p(false);
-                            d2_2 defaults = d2_2.a;
                             // The 2 equals the option count above, so change both together.
                             i0.T_2 shape = d2_2.c(index, 2, composer);
                             X.b_2 labelContent = X.g_2.b(1118480939, new TextLabelContent(label, 0), composer);
-                            P.p_2 composer1;
-                            composer = composer1 = composer;
-                            j2_2.a(scope, selected, onClick, shape, null, false, null, null, null, null, labelContent, composer1, changed & 0xe, 6);
+                            j2_2.a(scope, selected, onClick, shape, null, false, null, null, null, null, labelContent, composer, changed & 0xe, 6);
                             index = nextIndex;
                         }
                     }

@@ -19,7 +19,6 @@ import app.radio.ScheduleUtils;
 import app.theme.AppColors;
 
 import java.util.Iterator;
-import java.util.TimeZone;
 
 /**
  * Card body: optional artwork, an icon-and-name row, optional prize, participation text, then a
@@ -146,7 +145,6 @@ public final class PromoCardContent implements Function3 {
                     final Schedule schedule = this.schedule;
                     if (schedule != null) {
                         for (int day = 0; day < 7; day++) {
-                            final TimeZone timeZone = ScheduleUtils.timeZone;
                             final Iterator iterator = ScheduleUtils.filterByDay(schedule, day).iterator();
                             Object found;
                             do {
@@ -158,7 +156,6 @@ public final class PromoCardContent implements Function3 {
                             } while (!((Program)found).name.equalsIgnoreCase(programName));
                             final Program program = (Program)found;
                             if (program != null) {
-                                final TimeZone timeZone2 = ScheduleUtils.timeZone;
                                 timeRange = ScheduleUtils.formatRange(program);
                                 break search;
                             }

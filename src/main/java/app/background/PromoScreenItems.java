@@ -122,7 +122,6 @@ public final class PromoScreenItems implements y4.f_2 {
                     // Every coordinate in the path below lies within 0 to 24, matching the four
                     // 24.0f values given here.
                     o0.e_2 imageVectorBuilder = new o0.e_2("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = o0.G_2.a;
                     i0.V_2 solidColor = new i0.V_2(i0.u_2.b);
                     J1.c_2 pathBuilder = new J1.c_2(3);
                     pathBuilder.q(6.0f, 19.0f);

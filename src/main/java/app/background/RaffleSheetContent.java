@@ -110,7 +110,6 @@ public final class RaffleSheetContent implements y4.f_2 {
                 o0.f_2 checkIcon = L3.b_2.checkCircleIcon;
                 if (checkIcon == null) {
                     o0.e_2 iconBuilder = new o0.e_2("Rounded.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = o0.G_2.a;
                     i0.V_2 fill = new i0.V_2(i0.u_2.b);
                     J1.c_2 path = new J1.c_2(3);
                     path.q(12.0f, 2.0f);
@@ -263,7 +262,6 @@ public final class RaffleSheetContent implements y4.f_2 {
                 P.X_2 dismissedState = this.dismissed;
                 // Submit is enabled only when dismissal is allowed and dismissed is still false.
                 boolean submitEnabled = dismissAllowed && !((Boolean) dismissedState.getValue()).booleanValue();
-                v.Q_2 contentPadding = L.C_2.a;
                 L.B_2 buttonColors = L.C_2.a(AppColors.buttonBackground(), composer);
                 b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 52);
                 composer.Q(-780039165);

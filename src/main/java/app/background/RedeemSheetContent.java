@@ -156,7 +156,6 @@ public final class RedeemSheetContent implements Function3 {
                 P.X_2 valid = this.valid;
                 // Enabled once the name has at least two characters, the phone at least ten and nothing is being sent.
                 boolean z = nameLength >= 2 && ((String) amount.getValue()).length() >= 10 && !((Boolean) valid.getValue()).booleanValue();
-                v.Q_2 buttonDefaults = L.C_2.a;
                 L.B_2 buttonColors = L.C_2.a(AppColors.surface(), composer);
                 b0.q_2 modifierHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
                 composer.Q(741505389);

@@ -83,7 +83,6 @@ public final class ShopControls implements Function3 {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         composer.p(false);
-                        d2_2 segmentedButtonDefaults = d2_2.a;
                         // d2_2.c receives the tab index and 2. The 2 must equal the number of
                         // labels in the list above.
                         j2_2.a(segmentedButtonRowScope, z, function0, d2_2.c(i, 2, composer), null, false, null, null, null, null, X.g_2.b(-1089020239, new TextLabelContent(str2, 2), composer), composer, intValue & 14, 6);
