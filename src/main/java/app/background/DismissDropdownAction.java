@@ -23,8 +23,7 @@ public final class DismissDropdownAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Integer num = this.minutes;
-        this.onSelect.invoke(num);
+        this.onSelect.invoke(this.minutes);
         this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -26,9 +26,7 @@ public final class InputSanitizerLambda implements y4.c_2 {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(it2, "it");
-                P.X_2 mutableState = this.textState;
-                String firstName = StringsKt.take(it2, 60);
-                mutableState.setValue(firstName);
+                this.textState.setValue(StringsKt.take(it2, 60));
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;
             default:
@@ -43,9 +41,7 @@ public final class InputSanitizerLambda implements y4.c_2 {
                         sb.append(charAt);
                     }
                 }
-                mutableState = this.textState;
-                firstName = StringsKt.take(sb.toString(), 11);
-                mutableState.setValue(firstName);
+                this.textState.setValue(StringsKt.take(sb.toString(), 11));
                 this.errorState.setValue(null);
                 return Unit.INSTANCE;
         }
