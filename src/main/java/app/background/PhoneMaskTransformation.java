@@ -46,7 +46,7 @@ public final class PhoneMaskTransformation implements P0.H {
         offsetArray[originalText.length()] = out.length();
         Q2.p_2 offsetMapping = new Q2.p_2(offsetArray, 19, originalText);
         String maskedNumber = out.toString();
-        Intrinsics.checkNotNullExpressionValue((Object)maskedNumber, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(maskedNumber, "toString(...)");
         return new P0.F_2(new J0.f_2(maskedNumber, null, 6), offsetMapping);
     }
 }

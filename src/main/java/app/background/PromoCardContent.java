@@ -44,7 +44,7 @@ public final class PromoCardContent implements Function3 {
         final v.y_2 columnScope = (v.y_2)o;
         final P.p_2 composer = (P.p_2)o2;
         final int changed = ((Number)o3).intValue();
-        Intrinsics.checkNotNullParameter((Object)columnScope, "$this$Cartao");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Cartao");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         }
@@ -127,7 +127,7 @@ public final class PromoCardContent implements Function3 {
             final String prize = promotion.prize;
             // Prize label and value appear only for a non-blank prize, with a 10-unit gap above
             // them.
-            if (!StringsKt.isBlank((CharSequence)prize)) {
+            if (!StringsKt.isBlank(prize)) {
                 v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                 android.support.v4.media.session.b_2.SectionLabel("Prêmio", AppColors.muted, null, composer, 6, 4);
                 Y2_2.b(prize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2)composer.k(typography)).j, composer, 0, 0, 65534);
