@@ -2,7 +2,6 @@ package app.background;
 
 import app.AppHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.radio.Promotion;
 import app.radio.Schedule;
@@ -12,10 +11,10 @@ public final class PromoCardLambda implements Function2 {
     public final Promotion promotion;
     public final l4.h liveHours;
     public final Schedule schedule;
-    public final Function0 onJoin;
+    public final y4.a_2 onJoin;
     public final int changed;
 
-    public PromoCardLambda(final Promotion promotion, final boolean isOpen, final Schedule schedule, final l4.h liveHours, final Function0 onJoin, final int changed) {
+    public PromoCardLambda(final Promotion promotion, final boolean isOpen, final Schedule schedule, final l4.h liveHours, final y4.a_2 onJoin, final int changed) {
         this.promotion = promotion;
         this.isOpen = isOpen;
         this.schedule = schedule;
@@ -31,7 +30,7 @@ public final class PromoCardLambda implements Function2 {
         ((Integer)o2).intValue();
         // Bit 0 is forced on in changed before it goes through P.d_2.U and on to PromotionCard.
         final int flags = P.d_2.U(this.changed | 0x1);
-        AppHelpers.PromotionCard(this.promotion, this.isOpen, this.schedule, this.liveHours, (y4.a_2) this.onJoin, composer, flags);
+        AppHelpers.PromotionCard(this.promotion, this.isOpen, this.schedule, this.liveHours, this.onJoin, composer, flags);
         return Unit.INSTANCE;
     }
 }
