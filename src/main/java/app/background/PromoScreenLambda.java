@@ -16,22 +16,22 @@ import java.util.List;
  */
 public final class PromoScreenLambda implements e_2 {
     public final ProntoState state;
-    public final List items;
-    public final Schedule viewModel;
-    public final a_2 onBack;
-    public final h onAction;
-    public final a_2 onDismiss;
     public final List winners;
+    public final Schedule schedule;
+    public final a_2 savedParticipant;
+    public final h onParticipate;
+    public final a_2 onRetry;
+    public final List prizes;
     public final int flags;
 
-    public PromoScreenLambda(ProntoState state, List items, Schedule viewModel, a_2 onBack, h onAction, a_2 onDismiss, List winners, int flags) {
+    public PromoScreenLambda(ProntoState state, List winners, Schedule schedule, a_2 savedParticipant, h onParticipate, a_2 onRetry, List prizes, int flags) {
         this.state = state;
-        this.items = items;
-        this.viewModel = viewModel;
-        this.onBack = onBack;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
         this.winners = winners;
+        this.schedule = schedule;
+        this.savedParticipant = savedParticipant;
+        this.onParticipate = onParticipate;
+        this.onRetry = onRetry;
+        this.prizes = prizes;
         this.flags = flags;
     }
 
@@ -39,14 +39,8 @@ public final class PromoScreenLambda implements e_2 {
     public final Object i(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
-        ProntoState prontoState = this.state;
-        List list = this.items;
-        Schedule schedule = this.viewModel;
-        a_2 supplier = this.onBack;
-        h actionHandler = this.onAction;
-        a_2 supplier2 = this.onDismiss;
         // Bit 0 is always set in the flags passed on, so 6 becomes 7 and 7 stays 7.
-        AppHelpers.PromotionsScreen(prontoState, list, schedule, supplier, actionHandler, supplier2, this.winners, composer, d_2.U(this.flags | 1));
+        AppHelpers.PromotionsScreen(this.state, this.winners, this.schedule, this.savedParticipant, this.onParticipate, this.onRetry, this.prizes, composer, d_2.U(this.flags | 1));
         return o_2.a;
     }
 }
