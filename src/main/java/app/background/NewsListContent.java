@@ -10,19 +10,19 @@ import app.transform.MappingFunction;
 import java.util.List;
 
 /**
- * Fills the lazy column with a subtitle header, one row per news item, and then an optional
- * paused-messages notice.
+ * Fills the lazy column with a title header, one row per news item, and then an optional
+ * "Mais notícias no site" button.
  */
 public final class NewsListContent implements y4.c_2 {
     public final Context context;
     public final ProntoState state;
-    public final String subtitle;
     public final String title;
+    public final String siteUrl;
 
-    public NewsListContent(ProntoState state, String title, String subtitle, Context context) {
+    public NewsListContent(ProntoState state, String siteUrl, String title, Context context) {
         this.state = state;
+        this.siteUrl = siteUrl;
         this.title = title;
-        this.subtitle = subtitle;
         this.context = context;
     }
 
@@ -30,7 +30,7 @@ public final class NewsListContent implements y4.c_2 {
     public final Object b(Object lazyColumnArg) {
         w.i_2 lazyColumn = (w.i_2) lazyColumnArg;
         z4.j_2.e(lazyColumn, "$this$LazyColumn");
-        ItemButtonContent header = new ItemButtonContent(this.subtitle, 1);
+        ItemButtonContent header = new ItemButtonContent(this.title, 1);
         w.i_2.W(lazyColumn, new X.b_2(608483819, header, true));
         // state must be a ProntoPayload whose data is a List, or the casts fail.
         List list = (List) ((ProntoPayload) this.state).data;
@@ -39,13 +39,13 @@ public final class NewsListContent implements y4.c_2 {
         LazyListItemLambda itemKey = new LazyListItemLambda(keyFactory, 0, list);
         LazyListTypeLambda lazyListTypeLambda = new LazyListTypeLambda(1, list);
         Context context = this.context;
-        NewsItems contactItems = new NewsItems(context, list);
-        lazyColumn.X(size, itemKey, lazyListTypeLambda, new X.b_2(-632812321, contactItems, true));
-        String title = this.title;
-        // The notice and its button are added only when title is non-null. The title is passed in
-        // as the notice's text.
-        if (title != null) {
-            PauseNoticeLambda notice = new PauseNoticeLambda(0, context, title);
+        NewsItems newsItems = new NewsItems(context, list);
+        lazyColumn.X(size, itemKey, lazyListTypeLambda, new X.b_2(-632812321, newsItems, true));
+        String siteUrl = this.siteUrl;
+        // The button is added only when siteUrl is non-null. The site's address is passed in as
+        // the text the button opens.
+        if (siteUrl != null) {
+            PauseNoticeLambda notice = new PauseNoticeLambda(0, context, siteUrl);
             w.i_2.W(lazyColumn, new X.b_2(-935440378, notice, true));
         }
         return l4.o_2.a;
