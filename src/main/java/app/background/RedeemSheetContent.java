@@ -30,7 +30,7 @@ public final class RedeemSheetContent implements Function3 {
     public final O4.c_2 onSubmit;
     public final y4.g_2 onRedeemAction;
     public final P.X_2 message;
-    public final int flags;
+    public final int balance;
     public final P.X_2 code;
     public final P.X_2 amount;
     public final P.X_2 note;
@@ -42,7 +42,7 @@ public final class RedeemSheetContent implements Function3 {
         this.onSubmit = submitHandler;
         this.onRedeemAction = resultCallback;
         this.message = state;
-        this.flags = i;
+        this.balance = i;
         this.code = state2;
         this.amount = state3;
         this.note = state4;
@@ -108,8 +108,8 @@ public final class RedeemSheetContent implements Function3 {
                 String title = "Trocar " + prize.cost + " moedas";
                 N0_2 typographyLocal = c3.a;
                 Y2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
-                // The card is given flags as its balance, so it shows flags minus prize.cost.
-                android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), X.g_2.b(943041504, new PrizeBalanceCard(prize, this.flags), composer), composer, 54);
+                // The card shows balance minus prize.cost.
+                android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), X.g_2.b(943041504, new PrizeBalanceCard(prize, this.balance), composer), composer, 54);
                 P.X_2 code = this.code;
                 String str2 = (String) code.getValue();
                 C.a0_2 keyboardOptions = new C.a0_2(2, 0, 0, 126);
