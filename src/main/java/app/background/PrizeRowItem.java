@@ -7,19 +7,19 @@ import app.radio.Prize;
 import java.util.List;
 
 /**
- * Renders one prize row of a lazy list. $stations must be a List, and the item index must be
- * within its bounds.
+ * Renders one prize row of a lazy list. The item index must be within the bounds of
+ * $prizes.
  */
 public final class PrizeRowItem extends z4.k_2 implements y4.g_2 {
-    public final CoinStore $stateHolder;
-    public final P.X_2 $result;
-    public final Object $stations;
+    public final CoinStore $store;
+    public final P.X_2 $selected;
+    public final List $prizes;
 
-    public PrizeRowItem(List stations, CoinStore stateHolder, P.X_2 result) {
+    public PrizeRowItem(List prizes, CoinStore store, P.X_2 selected) {
         super(4);
-        this.$stations = stations;
-        this.$stateHolder = stateHolder;
-        this.$result = result;
+        this.$prizes = prizes;
+        this.$store = store;
+        this.$selected = selected;
     }
 
     @Override
@@ -41,16 +41,16 @@ public final class PrizeRowItem extends z4.k_2 implements y4.g_2 {
         if (((iIntValue2 & 147) ^ 146) == 0 && composer.x()) {
             composer.L();
         } else {
-            Prize prize = (Prize) ((List) this.$stations).get(iIntValue);
+            Prize prize = (Prize) this.$prizes.get(iIntValue);
             composer.Q(1811919038);
-            int i2 = this.$stateHolder.balance;
+            int i2 = this.$store.balance;
             composer.Q(-80097556);
             boolean zChanged = composer.f(prize);
             Object objRememberedValue = composer.G();
             // A ClickActions is built only when f(prize) is true or nothing is stored yet.
             // Otherwise the stored one is reused.
             if (zChanged || objRememberedValue == P.l_2.a) {
-                objRememberedValue = new ClickActions(prize, 2, this.$result);
+                objRememberedValue = new ClickActions(prize, 2, this.$selected);
                 composer.a0(objRememberedValue);
             }
             composer.p(false);
