@@ -18,18 +18,18 @@ public final class LazyListBuilder implements y4.c_2 {
 
     public final List extraItems;
     public final List items;
-    public final P.X_2 owner;
-    public final Schedule theme;
+    public final P.X_2 selected;
+    public final Schedule schedule;
     public final ProntoState state;
-    public final y4.a_2 factory;
+    public final y4.a_2 onRetry;
 
-    public LazyListBuilder(List items, ProntoState state, List extraItems, y4.a_2 factory, Schedule theme, P.X_2 owner) {
+    public LazyListBuilder(List items, ProntoState state, List extraItems, y4.a_2 onRetry, Schedule schedule, P.X_2 selected) {
         this.extraItems = extraItems;
-        this.factory = factory;
-        this.theme = theme;
+        this.onRetry = onRetry;
+        this.schedule = schedule;
         this.items = items;
         this.state = state;
-        this.owner = owner;
+        this.selected = selected;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class LazyListBuilder implements y4.c_2 {
         if (z4.j_2.a(prontoState, loading)) {
             w.i_2.W(scope, PromoScreenLambdas.ticketLambda);
         } else if (z4.j_2.a(prontoState, ProntoFailure.INSTANCE)) {
-            RecentSendsSectionContent recentSendsSectionContent = new RecentSendsSectionContent(2, this.factory);
+            RecentSendsSectionContent recentSendsSectionContent = new RecentSendsSectionContent(2, this.onRetry);
             w.i_2.W(scope, new X.b_2(1021758004, recentSendsSectionContent, true));
         } else {
             if (!(prontoState instanceof ProntoPayload)) {
@@ -69,7 +69,7 @@ public final class LazyListBuilder implements y4.c_2 {
             int size2 = ((List) openItems).size();
             LazyListItemLambda lazyListItemLambda2 = new LazyListItemLambda(mappingFunction2, 2, openItems);
             LazyListTypeLambda typeFunction = new LazyListTypeLambda(3, (List) openItems);
-            PromotionItems participantItems = new PromotionItems((List) openItems, promotions, this.theme, this.owner);
+            PromotionItems participantItems = new PromotionItems((List) openItems, promotions, this.schedule, this.selected);
             scope.X(size2, lazyListItemLambda2, typeFunction, new X.b_2(-632812321, participantItems, true));
         }
         List list2 = this.extraItems;
