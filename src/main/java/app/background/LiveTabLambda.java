@@ -68,12 +68,10 @@ public final class LiveTabLambda implements Function2 {
         // passed after the composer, in this order.
         int changed = P.d_2.U(this.flags | 1);
         int changed2 = P.d_2.U(this.modifiers);
-        Function0 function0 = this.onConfirm;
-        Function0 function02 = this.onCancel;
         // Every argument is positional and several share a type: four Function1, two Function0,
         // two Lists and two Strings. A swapped pair still compiles, so the order must match b_2.LiveTab
         // exactly.
-        android.support.v4.media.session.b_2.LiveTab(this.layoutState, this.rewardState, this.sortOrder, this.prizes, this.filter, this.onBack, this.onItemClick, this.banners, this.sheetState, this.onRedeem, this.onShare, this.tabState, this.onTabChange, this.title, this.subtitle, function0, function02, composer, changed, changed2);
+        android.support.v4.media.session.b_2.LiveTab(this.layoutState, this.rewardState, this.sortOrder, this.prizes, this.filter, this.onBack, this.onItemClick, this.banners, this.sheetState, this.onRedeem, this.onShare, this.tabState, this.onTabChange, this.title, this.subtitle, this.onConfirm, this.onCancel, composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }

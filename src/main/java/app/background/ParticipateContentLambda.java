@@ -62,11 +62,7 @@ public final class ParticipateContentLambda implements y4.e_2 {
         // it.
         int updatedChanged = P.d_2.U(this.changed | 1);
         int updatedChanged1 = P.d_2.U(this.changed1);
-        String placeholder = this.placeholder;
-        String text = this.text;
-        String defaultValue = this.defaultValue;
-        y4.c_2 modifier = this.modifier;
-        ParticipateScreen.ParticipateContent(this.actionVariant, this.session, this.content, placeholder, text, this.actions, this.action, this.modalContent, this.trailingContent, this.onChange, this.enabled, this.secondaryAction, this.tertiaryAction, this.extraEnabled, this.leadingContent, this.headerContent, defaultValue, modifier, composer, updatedChanged, updatedChanged1);
+        ParticipateScreen.ParticipateContent(this.actionVariant, this.session, this.content, this.placeholder, this.text, this.actions, this.action, this.modalContent, this.trailingContent, this.onChange, this.enabled, this.secondaryAction, this.tertiaryAction, this.extraEnabled, this.leadingContent, this.headerContent, this.defaultValue, this.modifier, composer, updatedChanged, updatedChanged1);
         return l4.o_2.a;
     }
 }
