@@ -15,22 +15,22 @@ internal suspend fun runSendMessageTask(
     sendText: suspend (String, String) -> String,
     sendAudio: suspend (String, Int, ByteArray) -> String,
     recorder: VoiceRecorder,
-    speechHandler: (String) -> Unit,
-    mediaSettings: MutableState<String?>,
+    onResult: (String) -> Unit,
+    mode: MutableState<String?>,
     nameState: MutableState<String>,
-    contentState: MutableState<String>,
+    textState: MutableState<String>,
     finishedState: MutableState<Boolean>,
     progressState: MutableIntState,
     context: Context,
     permissionRequester: ActivityResultLauncher<String>,
     errorState: MutableState<String?>,
-    playingState: MutableState<Boolean>
+    sendingState: MutableState<Boolean>
 ) {
     try {
         // Only "texto" takes the typed-text path; any other value, including null, sends the
         // recorded file.
-        val speechContent = if (mediaSettings.value == "texto") {
-            sendText(nameState.value.trim(), contentState.value.trim())
+        val response = if (mode.value == "texto") {
+            sendText(nameState.value.trim(), textState.value.trim())
         } else {
             val name = nameState.value.trim()
             // A recording shorter than one second still reports a duration of 1.
@@ -38,12 +38,12 @@ internal suspend fun runSendMessageTask(
             val recordedChunks = recorder.outputFile.readBytes()
             sendAudio(name, duration, recordedChunks)
         }
-        speechHandler(speechContent)
+        onResult(response)
 
-        // Inputs are cleared only after the request and speechHandler both succeed; on
+        // Inputs are cleared only after the request and onResult both succeed; on
         // AppException the text or recording is kept for another try.
-        if (mediaSettings.value == "texto") {
-            contentState.value = ""
+        if (mode.value == "texto") {
+            textState.value = ""
         } else {
             // Releases the player, deletes the file and zeroes duration and progress so the next
             // recording starts fresh.
@@ -65,8 +65,8 @@ internal suspend fun runSendMessageTask(
     } catch (err: AppException) {
         errorState.value = err.message
     } finally {
-        // Clears the playing flag on success and on failure.
-        playingState.value = false
+        // Clears the sending flag on success and on failure.
+        sendingState.value = false
     }
 }
 
