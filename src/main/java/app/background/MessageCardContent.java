@@ -104,7 +104,7 @@ public final class MessageCardContent implements y4.f_2 {
             }
             y4.c_2 onInputChange = (y4.c_2) inputHandler;
             composer.p(false);
-            I1_2.a(value, onInputChange, fullWidth, false, false, null, ParticipateComposables.cardRowLambda, null, null, null, null, null, null, false, null, keyboardOptions, null,
+            I1_2.a(value, onInputChange, fullWidth, false, false, null, ParticipateComposables.fullNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             float smallGap = 8;
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
@@ -152,7 +152,7 @@ public final class MessageCardContent implements y4.f_2 {
                 }
                 y4.c_2 onAmountChange = (y4.c_2) amountHandler;
                 composer.p(false);
-                X.b_2 hintContent = ParticipateComposables.cardTrailingLambda;
+                X.b_2 hintContent = ParticipateComposables.greetingLabel;
                 X.b_2 extraContent = X.g_2.b(2069896807, new PollContentLambda(3, amountText1), composer);
                 // messageState is set in both branches because the error line after the if reads
                 // it.

@@ -8,17 +8,17 @@ public abstract class ParticipateComposables
      */
     public static final X.b_2 cardBodyLambda;
     public static final X.b_2 cardDialogLambda;
-    public static final X.b_2 cardFooterLambda;
-    public static final X.b_2 cardRowLambda;
+    public static final X.b_2 whatsAppButton;
+    public static final X.b_2 fullNameLabel;
     public static final X.b_2 cardTitleLambda;
-    public static final X.b_2 cardTrailingLambda;
+    public static final X.b_2 greetingLabel;
     
     static {
         cardTitleLambda = new X.b_2(592019811, PromoScreenItems.allowTextButton, false);
         cardBodyLambda = new X.b_2(-489811238, PromoScreenItems.notNowButton, false);
-        cardFooterLambda = new X.b_2(1773408994, PromoScreenItems.whatsAppButton, false);
-        cardRowLambda = new X.b_2(-1684871352, FormLabelContent.fullNameLabel, false);
-        cardTrailingLambda = new X.b_2(851263481, FormLabelContent.greetingLabel, false);
+        whatsAppButton = new X.b_2(1773408994, PromoScreenItems.whatsAppButton, false);
+        fullNameLabel = new X.b_2(-1684871352, FormLabelContent.fullNameLabel, false);
+        greetingLabel = new X.b_2(851263481, FormLabelContent.greetingLabel, false);
         cardDialogLambda = new X.b_2(-1249754713, PromoScreenItems.deleteRecordingButton, false);
     }
 }

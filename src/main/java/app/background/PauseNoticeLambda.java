@@ -77,7 +77,7 @@ public final class PauseNoticeLambda implements y4.f_2 {
                     }
                     y4.a_2 onClick2 = (y4.a_2) clickHandler2;
                     composer2.p(false);
-                    J0_2.h(onClick2, null, false, null, null, null, null, null, null, ParticipateComposables.cardFooterLambda, composer2, 805306368, 510);
+                    J0_2.h(onClick2, null, false, null, null, null, null, null, null, ParticipateComposables.whatsAppButton, composer2, 805306368, 510);
                 }
                 return l4.o_2.a;
             }
