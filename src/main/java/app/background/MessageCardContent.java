@@ -104,7 +104,7 @@ public final class MessageCardContent implements y4.f_2 {
             }
             y4.c_2 onInputChange = (y4.c_2) inputHandler;
             composer.p(false);
-            I1_2.a(value, onInputChange, fullWidth, false, false, null, ParticipateComposables.cardRowLambda, null, null, null, null, null, null, false, null, keyboardOptions, null,
+            I1_2.a(value, onInputChange, fullWidth, false, false, null, ParticipateComposables.fullNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             float smallGap = 8;
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
@@ -152,7 +152,7 @@ public final class MessageCardContent implements y4.f_2 {
                 }
                 y4.c_2 onAmountChange = (y4.c_2) amountHandler;
                 composer.p(false);
-                X.b_2 hintContent = ParticipateComposables.cardTrailingLambda;
+                X.b_2 hintContent = ParticipateComposables.greetingLabel;
                 X.b_2 extraContent = X.g_2.b(2069896807, new PollContentLambda(3, amountText1), composer);
                 // messageState is set in both branches because the error line after the if reads
                 // it.
@@ -227,7 +227,6 @@ public final class MessageCardContent implements y4.f_2 {
             composer.p(false);
             float tinyGap = 6;
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
-            v.Q_2 buttonDefaults = L.C_2.a;
             L.B_2 buttonColors = L.C_2.a(AppColors.buttonColor(), composer);
             b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 50);
             composer.Q(14092883);
@@ -281,7 +280,6 @@ public final class MessageCardContent implements y4.f_2 {
             int keyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 materializedModifier = b0.a_2.d(composer, rowModifier);
-            A0.l_2.a.getClass();
             A0.j_2 nodeConstructor = A0.k_2.b;
             // The composer.p(true) after the caption closes what this call opens. The icon, spacer
             // and caption drawn before it belong inside.
@@ -300,7 +298,7 @@ public final class MessageCardContent implements y4.f_2 {
                 c4.e_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.Q(composer, materializedModifier, A0.k_2.d);
-            n0.b_2 icon = B4.a_2.A(2130968608, 0, composer);
+            n0.b_2 icon = B4.a_2.A(plataforma.radio.R.drawable.ic_whatsapp, 0, composer);
             long iconTint = AppColors.iconTint;
             L.z0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), iconTint, composer, 432, 0);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(tinyGap));

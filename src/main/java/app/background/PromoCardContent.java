@@ -19,7 +19,6 @@ import app.radio.ScheduleUtils;
 import app.theme.AppColors;
 
 import java.util.Iterator;
-import java.util.TimeZone;
 
 /**
  * Card body: optional artwork, an icon-and-name row, optional prize, participation text, then a
@@ -45,7 +44,7 @@ public final class PromoCardContent implements Function3 {
         final v.y_2 columnScope = (v.y_2)o;
         final P.p_2 composer = (P.p_2)o2;
         final int changed = ((Number)o3).intValue();
-        Intrinsics.checkNotNullParameter((Object)columnScope, "$this$Cartao");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Cartao");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         }
@@ -75,7 +74,6 @@ public final class PromoCardContent implements Function3 {
             final int rowKeyHash = composer.P_3;
             final P.h0_2 rowLocals = composer.m();
             final b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
-            A0.l_2.a.getClass();
             final A0.j_2 nodeFactory = A0.k_2.b;
             composer.U();
             if (composer.O) {
@@ -129,7 +127,7 @@ public final class PromoCardContent implements Function3 {
             final String prize = promotion.prize;
             // Prize label and value appear only for a non-blank prize, with a 10-unit gap above
             // them.
-            if (!StringsKt.isBlank((CharSequence)prize)) {
+            if (!StringsKt.isBlank(prize)) {
                 v.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                 android.support.v4.media.session.b_2.SectionLabel("Prêmio", AppColors.muted, null, composer, 6, 4);
                 Y2_2.b(prize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2)composer.k(typography)).j, composer, 0, 0, 65534);
@@ -147,7 +145,6 @@ public final class PromoCardContent implements Function3 {
                     final Schedule schedule = this.schedule;
                     if (schedule != null) {
                         for (int day = 0; day < 7; day++) {
-                            final TimeZone timeZone = ScheduleUtils.timeZone;
                             final Iterator iterator = ScheduleUtils.filterByDay(schedule, day).iterator();
                             Object found;
                             do {
@@ -159,7 +156,6 @@ public final class PromoCardContent implements Function3 {
                             } while (!((Program)found).name.equalsIgnoreCase(programName));
                             final Program program = (Program)found;
                             if (program != null) {
-                                final TimeZone timeZone2 = ScheduleUtils.timeZone;
                                 timeRange = ScheduleUtils.formatRange(program);
                                 break search;
                             }

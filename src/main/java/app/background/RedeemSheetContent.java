@@ -30,7 +30,7 @@ public final class RedeemSheetContent implements Function3 {
     public final O4.c_2 onSubmit;
     public final y4.g_2 onRedeemAction;
     public final P.X_2 message;
-    public final int flags;
+    public final int balance;
     public final P.X_2 code;
     public final P.X_2 amount;
     public final P.X_2 note;
@@ -42,7 +42,7 @@ public final class RedeemSheetContent implements Function3 {
         this.onSubmit = submitHandler;
         this.onRedeemAction = resultCallback;
         this.message = state;
-        this.flags = i;
+        this.balance = i;
         this.code = state2;
         this.amount = state3;
         this.note = state4;
@@ -64,7 +64,6 @@ public final class RedeemSheetContent implements Function3 {
             int compoundKeyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 modifierD = b0.a_2.d(composer, modifierApplyModifier);
-            A0.l_2.a.getClass();
             A0.j_2 constructor = A0.k_2.b;
             // When composer.O is set, a new node is built with constructor. Otherwise the existing
             // node is reused.
@@ -109,8 +108,8 @@ public final class RedeemSheetContent implements Function3 {
                 String title = "Trocar " + prize.cost + " moedas";
                 N0_2 typographyLocal = c3.a;
                 Y2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
-                // The card is given flags as its balance, so it shows flags minus prize.cost.
-                android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), X.g_2.b(943041504, new PrizeBalanceCard(prize, this.flags), composer), composer, 54);
+                // The card shows balance minus prize.cost.
+                android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), X.g_2.b(943041504, new PrizeBalanceCard(prize, this.balance), composer), composer, 54);
                 P.X_2 code = this.code;
                 String str2 = (String) code.getValue();
                 C.a0_2 keyboardOptions = new C.a0_2(2, 0, 0, 126);
@@ -157,7 +156,6 @@ public final class RedeemSheetContent implements Function3 {
                 P.X_2 valid = this.valid;
                 // Enabled once the name has at least two characters, the phone at least ten and nothing is being sent.
                 boolean z = nameLength >= 2 && ((String) amount.getValue()).length() >= 10 && !((Boolean) valid.getValue()).booleanValue();
-                v.Q_2 buttonDefaults = L.C_2.a;
                 L.B_2 buttonColors = L.C_2.a(AppColors.surface(), composer);
                 b0.q_2 modifierHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
                 composer.Q(741505389);
