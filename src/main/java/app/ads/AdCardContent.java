@@ -17,14 +17,14 @@ import androidx.compose.foundation.layout.FillElement;
 public final class AdCardContent implements y4.e_2 {
     public final app.radio.Banner $ad;
     public final y4.a_2 $onImageClick;
-    public final y4.a_2 $onAdClick;
-    public final P.X_2 $returnValue$iv;
+    public final y4.a_2 $onClose;
+    public final P.X_2 $closeShown;
 
-    public AdCardContent(app.radio.Banner banner, y4.a_2 supplier, y4.a_2 supplier2, P.X_2 mutableState) {
+    public AdCardContent(app.radio.Banner banner, y4.a_2 onImageClick, y4.a_2 onClose, P.X_2 closeShown) {
         this.$ad = banner;
-        this.$onImageClick = supplier;
-        this.$onAdClick = supplier2;
-        this.$returnValue$iv = mutableState;
+        this.$onImageClick = onImageClick;
+        this.$onClose = onClose;
+        this.$closeShown = closeShown;
     }
 
     @Override
@@ -103,14 +103,14 @@ public final class AdCardContent implements y4.e_2 {
                     textStyle, composer, 390, 0, 65528);
             v.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(8));
             // Shows the close button once ready, a progress indicator until then
-            if ((Boolean) this.$returnValue$iv.getValue()) {
+            if ((Boolean) this.$closeShown.getValue()) {
                 // Each composer.Q here must be matched by composer.p(false) before its branch
                 // ends, so both branches stay balanced.
                 composer.Q(595103658);
                 b0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(t3.a_2.p(companion, B.e_2.a), i0.u_2.b(0.55F, baseColor), shape);
                 X.b_2 closeContent = ChatComposables.closeAdNotice;
-                // $onAdClick drives the close button, while the image uses $onImageClick.
-                J0_2.d(this.$onAdClick, buttonModifier, false, null, null, closeContent, composer, 196608, 28);
+                // $onClose drives the close button, while the image uses $onImageClick.
+                J0_2.d(this.$onClose, buttonModifier, false, null, null, closeContent, composer, 196608, 28);
                 composer.p(false);
             } else {
                 composer.Q(595388424);
