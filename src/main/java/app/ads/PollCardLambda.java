@@ -1,20 +1,20 @@
 package app.ads;
 
 /**
- * Both kinds draw RadioComponents.PollCard again with the ad, content, click handler and changed flags.
+ * Both kinds draw RadioComponents.PollCard again with the poll, vote and message handlers and changed flags.
  */
 public final class PollCardLambda implements y4.e_2 {
     public final int kind;
     public final int $changed;
-    public final app.radio.Poll $ad;
-    public final y4.e_2 $content;
-    public final y4.c_2 $onClick;
+    public final app.radio.Poll $poll;
+    public final y4.e_2 $onVote;
+    public final y4.c_2 $onMessage;
 
-    public PollCardLambda(app.radio.Poll poll, y4.e_2 function2, y4.c_2 function1, int changed, int kind) {
+    public PollCardLambda(app.radio.Poll poll, y4.e_2 onVote, y4.c_2 onMessage, int changed, int kind) {
         this.kind = kind;
-        this.$ad = poll;
-        this.$content = function2;
-        this.$onClick = function1;
+        this.$poll = poll;
+        this.$onVote = onVote;
+        this.$onMessage = onMessage;
         this.$changed = changed;
     }
 
@@ -27,10 +27,10 @@ public final class PollCardLambda implements y4.e_2 {
             case 0:
                 // Bit 0 of $changed is always set before it is passed on. The Integer argument is
                 // unboxed but never used.
-                app.ui.radio.RadioComponents.PollCard(this.$ad, this.$content, this.$onClick, composer, P.d_2.U(this.$changed | 1));
+                app.ui.radio.RadioComponents.PollCard(this.$poll, this.$onVote, this.$onMessage, composer, P.d_2.U(this.$changed | 1));
                 return l4.o_2.a;
             default:
-                app.ui.radio.RadioComponents.PollCard(this.$ad, this.$content, this.$onClick, composer, P.d_2.U(this.$changed | 1));
+                app.ui.radio.RadioComponents.PollCard(this.$poll, this.$onVote, this.$onMessage, composer, P.d_2.U(this.$changed | 1));
                 return l4.o_2.a;
         }
     }
