@@ -9,22 +9,20 @@ import java.util.List;
 public final class BannerSeenCoroutine extends r4.i_2 implements y4.e_2 {
     public final List $ads;
     public final y.d_2 $pagerState;
-    public final y4.c_2 $this_trackVisibunity;
+    public final y4.c_2 $onSeen;
 
-    public BannerSeenCoroutine(List list, y.d_2 pagerState, y4.c_2 function1, p4.c_2 continuation) {
+    public BannerSeenCoroutine(List list, y.d_2 pagerState, y4.c_2 onSeen, p4.c_2 continuation) {
         super(2, continuation);
         this.$ads = list;
         this.$pagerState = pagerState;
-        this.$this_trackVisibunity = function1;
+        this.$onSeen = onSeen;
     }
 
     @Override
     public final p4.c_2 h(Object obj, p4.c_2 continuation) {
-        y.d_2 pagerState = this.$pagerState;
-        y4.c_2 function1 = this.$this_trackVisibunity;
         // Each continuation gets a fresh instance carrying the same list, pager state and
         // callback.
-        return new BannerSeenCoroutine(this.$ads, pagerState, function1, continuation);
+        return new BannerSeenCoroutine(this.$ads, this.$pagerState, this.$onSeen, continuation);
     }
 
     @Override
@@ -43,7 +41,7 @@ public final class BannerSeenCoroutine extends r4.i_2 implements y4.e_2 {
         // A null lookup result means nothing is reported.
         if (banner != null) {
             Integer num = new Integer(banner.bannerId);
-            this.$this_trackVisibunity.b(num);
+            this.$onSeen.b(num);
         }
         return l4.o_2.a;
     }
