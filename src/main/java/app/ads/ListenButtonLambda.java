@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments for b_2.ListenButton and replays them when invoked. The incoming int is ignored.
  */
 public final class ListenButtonLambda implements Function2 {
-    public final boolean expanded;
-    public final boolean toolbar;
-    public final float value;
-    public final Function0 onValueChange;
+    public final boolean playing;
+    public final boolean loading;
+    public final float size;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ListenButtonLambda(boolean expanded, boolean toolbar, float value, Function0 onValueChange, int changedFlags) {
-        this.expanded = expanded;
-        this.toolbar = toolbar;
-        this.value = value;
-        this.onValueChange = onValueChange;
+    public ListenButtonLambda(boolean playing, boolean loading, float size, Function0 onClick, int changedFlags) {
+        this.playing = playing;
+        this.loading = loading;
+        this.size = size;
+        this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
 
@@ -29,7 +29,7 @@ public final class ListenButtonLambda implements Function2 {
         // changedFlags always goes through U with its lowest bit set. The flags saved at
         // construction are used, not the argument.
         int changed = P.d_2.U(intValue | 1);
-        android.support.v4.media.session.b_2.ListenButton(expanded, toolbar, value, onValueChange, composer, changed);
+        android.support.v4.media.session.b_2.ListenButton(playing, loading, size, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }
