@@ -64,7 +64,7 @@ public final class ChatState {
         }
         ChatState chatState = (ChatState) obj;
         // Every field counts, so a copy with only a new error is a different state.
-        return this.connected == ((ChatState) obj).connected && this.open == chatState.open && this.onlineCount == chatState.onlineCount && Intrinsics.areEqual(this.messages, chatState.messages) && Intrinsics.areEqual(this.error, chatState.error);
+        return this.connected == chatState.connected && this.open == chatState.open && this.onlineCount == chatState.onlineCount && Intrinsics.areEqual(this.messages, chatState.messages) && Intrinsics.areEqual(this.error, chatState.error);
     }
 
     public final int hashCode() {

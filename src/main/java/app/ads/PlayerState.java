@@ -27,7 +27,7 @@ public final class PlayerState {
         }
         PlayerState playerState = (PlayerState) obj;
         // endTimer is compared exactly, so a state that differs only in that timer is not equal.
-        return this.connected == ((PlayerState) obj).connected
+        return this.connected == playerState.connected
                 && this.playing == playerState.playing
                 && this.loading == playerState.loading
                 && this.reconnecting == playerState.reconnecting

@@ -30,7 +30,7 @@ public final class Pair implements Serializable {
         Pair pair = (Pair) obj;
         // Elements are compared with null-aware equality, so two pairs holding null in the same
         // slot are equal.
-        return Intrinsics.areEqual(first, ((Pair) obj).first)
+        return Intrinsics.areEqual(first, pair.first)
                 && Intrinsics.areEqual(second, pair.second);
     }
 

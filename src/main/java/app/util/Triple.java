@@ -32,7 +32,7 @@ public final class Triple implements Serializable {
         }
         Triple triple = (Triple) obj;
         // All three elements must match under null-aware equality.
-        return Intrinsics.areEqual(first, ((Triple) obj).first)
+        return Intrinsics.areEqual(first, triple.first)
                 && Intrinsics.areEqual(second, triple.second)
                 && Intrinsics.areEqual(third, triple.third);
     }

@@ -85,8 +85,8 @@ public final class ServicoPush extends FirebaseMessagingService {
                     : "avisos_alta";
         }
 
-        Context context = (Context) this;
-        Intent intent = new Intent((Context) this, MainActivity.class);
+        Context context = this;
+        Intent intent = new Intent(this, MainActivity.class);
 
         // SINGLE_TOP reuses a MainActivity already on top. The flags are FLAG_UPDATE_CURRENT with
         // FLAG_IMMUTABLE.
