@@ -21,7 +21,6 @@ public abstract class NotificationChannels {
 
     static {
         I4.n0_2 job = I4.y_2.b();
-        Q4.e_2 dispatcher = I4.E_2.a;
         scope = I4.y_2.a(android.support.v4.media.session.b_2.f0(job, Q4.d_2.l));
     }
 

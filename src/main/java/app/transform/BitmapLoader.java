@@ -7,13 +7,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * Supplies a value chosen by kind from source. a() recomputes it on every call and caches nothing.
@@ -57,9 +55,7 @@ public final class BitmapLoader implements y4.a_2 {
                     throw sneakyThrow(th);
                 }
                 options.inJustDecodeBounds = false;
-                Paint paint = I2.k_2.a;
                 String str = options.outMimeType;
-                Set set = I2.l_2.a;
                 int ordinal = decodeRequest.d.ordinal();
                 I2.h orientation;
                 readExif:
@@ -75,7 +71,6 @@ public final class BitmapLoader implements y4.a_2 {
                             orientation = I2.h.c;
                             break readExif;
                         }
-                        boolean exifFlag = p1.g_2.l;
                         g5.D_2 exifSource = g5.b_2.c(new g5.A_2(bufferedSource));
                         p1.g_2 exifReader = new p1.g_2(new I2.i_2(new g5.C_2(exifSource)));
                         p1.c_2 orientationTag = exifReader.c("Orientation");

@@ -71,14 +71,12 @@ public final class MappingFunction implements y4.c_2 {
             case 7:
                 H0.j_2 semanticsScope2 = (H0.j_2) obj;
                 z4.j_2.e(semanticsScope2, "$this$semantics");
-                F4.d_2[] properties = H0.u_2.a_3;
                 semanticsScope2.d(H0.s_2.h, unit);
                 obj2 = unit;
                 break;
             case 8:
                 H0.j_2 semanticsScope3 = (H0.j_2) obj;
                 z4.j_2.e(semanticsScope3, "$this$semantics");
-                F4.d_2[] properties2 = H0.u_2.a_3;
                 semanticsScope3.d(H0.s_2.h, unit);
                 obj2 = unit;
                 break;

@@ -14,7 +14,6 @@ import androidx.lifecycle.N_2;
 
 import d.F_2;
 import d.l_2;
-import d.n_2;
 import d.o_2;
 import d.p_2;
 import d.q_2;
@@ -59,7 +58,6 @@ public final class MainActivity extends l_2 {
         F_2 statusBarStyle = new F_2(statusBarColor, statusBarColor);
         int navigationBarColor = M_2.H(AppColors.navigationBarColor());
         F_2 navigationBarStyle = new F_2(navigationBarColor, navigationBarColor);
-        int scrim = n_2.a;
         View decorView = this.getWindow().getDecorView();
         j_2.d(decorView, "window.decorView");
         j_2.d(decorView.getResources(), "view.resources");
@@ -89,7 +87,6 @@ public final class MainActivity extends l_2 {
         MainScreenContent mainScreenContent = new MainScreenContent(this, 1);
 
         X.b_2 composable = new X.b_2(635704650, mainScreenContent, true);
-        ViewGroup.LayoutParams lp = d_2.a;
         // 0x1020002 is android.R.id.content. The cast fails if that view is not a ViewGroup.
         Object contentView = this.getWindow().getDecorView().findViewById(0x1020002);
         View child = ((ViewGroup) contentView).getChildAt(0);

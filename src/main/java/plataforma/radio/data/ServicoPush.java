@@ -2,7 +2,6 @@ package plataforma.radio.data;
 
 import H4.m_2;
 
-import I4.E_2;
 import I4.y_2;
 
 import a5.d_2;
@@ -141,7 +140,6 @@ public final class ServicoPush extends FirebaseMessagingService {
             DeviceRegistry.deviceId = deviceId;
         }
 
-        Q4.e_2 defaultDispatcher = E_2.a;
         // Registration runs asynchronously, so this method returns before the token is sent.
         y_2.r(y_2.a(Q4.d_2.l), null, null, new PushTokenRegistrar(deviceId, token, this, null), 3);
     }
