@@ -25,10 +25,9 @@ public final class ListenButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
-        int intValue = changedFlags;
         // changedFlags always goes through U with its lowest bit set. The flags saved at
         // construction are used, not the argument.
-        int changed = P.d_2.U(intValue | 1);
+        int changed = P.d_2.U(changedFlags | 1);
         android.support.v4.media.session.b_2.ListenButton(playing, loading, size, onClick, composer, changed);
         return Unit.INSTANCE;
     }

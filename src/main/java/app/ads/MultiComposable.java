@@ -35,8 +35,7 @@ public final class MultiComposable implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0: {
-                int flags = changedFlags;
-                int changed = P.d_2.U(flags | 1);
+                int changed = P.d_2.U(changedFlags | 1);
                 // Only kind 0 treats block as X.b_2 and content as b0.q_2. Every other kind casts
                 // block to Function0.
                 X.b_2 lambda = (X.b_2) block;
@@ -44,55 +43,47 @@ public final class MultiComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = changedFlags;
-                int changed = P.d_2.U(flags | 1);
+                int changed = P.d_2.U(changedFlags | 1);
                 // Kinds 1 to 3 expect a Banner, a String and a Notice as content. Any other type
                 // throws ClassCastException.
                 RadioComponents.AdvertiserSheet((Banner) content, (y4.a_2) block, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int flags = changedFlags;
-                int changed = P.d_2.U(flags | 1);
+                int changed = P.d_2.U(changedFlags | 1);
                 RadioComponents.ClickableText((String) content, (y4.a_2) block, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int flags = changedFlags;
-                int changed = P.d_2.U(flags | 1);
+                int changed = P.d_2.U(changedFlags | 1);
                 RadioComponents.CampaignBanner((Notice) content, (y4.a_2) block, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int flags = changedFlags;
-                int changed = P.d_2.U(flags | 1);
+                int changed = P.d_2.U(changedFlags | 1);
                 // Kinds 4 to 6 expect o0.f_2, Poll and i0.F_2 as content.
                 android.support.v4.media.session.b_2.IconButton((o0.f_2) content, (y4.a_2) block, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int flags = changedFlags;
-                int changed = P.d_2.U(flags | 1);
+                int changed = P.d_2.U(changedFlags | 1);
                 android.support.v4.media.session.b_2.LivePollCard((Poll) content, (y4.a_2) block, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int flags = changedFlags;
-                int changed = P.d_2.U(flags | 1);
+                int changed = P.d_2.U(changedFlags | 1);
                 android.support.v4.media.session.b_2.ImageButton((i0.F_2) content, (y4.a_2) block, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
-                int flags = changedFlags;
-                int changed = P.d_2.U(flags | 1);
+                int changed = P.d_2.U(changedFlags | 1);
                 NewsComponents.NewsCard((News) content, (y4.a_2) block, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 7, negatives included, falls here and needs a ProntoState
             // as content.
             default: {
-                int flags = changedFlags;
-                int changed = P.d_2.U(flags | 1);
+                int changed = P.d_2.U(changedFlags | 1);
                 ScheduleScreen.ScheduleContent((ProntoState) content, (y4.a_2) block, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -51,18 +51,16 @@ public final class ParameterizedComposable implements Function2 {
             case 0:
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                int intValue = flags;
                 // In kind 0, flags is passed through U with bit 1 set, and changedMask is passed
                 // unchanged.
-                int changed = P.d_2.U(intValue | 1);
+                int changed = P.d_2.U(flags | 1);
                 android.support.v4.media.session.b_2.EmptyState((String) this.title, (String) this.message, (String) this.label, (y4.a_2) this.action, composer, changed, this.changedMask);
                 return Unit.INSTANCE;
             default:
                 P.p_2 prizeComposer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                int intValue2 = this.changedMask;
                 // In kind 1 the roles swap: changedMask goes through U and flags is passed as is.
-                int prizeChanged = P.d_2.U(intValue2 | 1);
+                int prizeChanged = P.d_2.U(this.changedMask | 1);
                 PrizeComponents.PrizeCard((Prize) this.title, flags, (Participant) this.message, (y4.g_2) this.label, this.action, prizeComposer, prizeChanged);
                 return Unit.INSTANCE;
         }

@@ -25,8 +25,7 @@ public final class SectionLabelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
-        int intValue = changedFlags;
-        int changed = P.d_2.U(intValue | 1);
+        int changed = P.d_2.U(changedFlags | 1);
         // defaults goes after the changed value, matching the argument order of b_2.SectionLabel.
         android.support.v4.media.session.b_2.SectionLabel(text, textColor, modifier, composer, changed, defaults);
         return Unit.INSTANCE;
