@@ -47,8 +47,7 @@ public final class AdClickAction implements y4.a_2 {
                 voiceRecorder.outputFile.delete();
                 voiceRecorder.durationSeconds = 0;
                 B4.a_2.d((P.X_2) this.second, false);
-                Boolean value = Boolean.FALSE;
-                ((P.X_2) this.third).setValue(value);
+                ((P.X_2) this.third).setValue(Boolean.FALSE);
                 B4.a_2.c((P.b0_2) this.fourth, 0);
                 return l4.o_2.a;
         }

@@ -33,7 +33,6 @@ public final class AdsComposables implements y4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        int sameFlag = 2;
         b0.n_2 companion = b0.n_2.a;
         P.Q_2 empty = P.l_2.a;
         l4.o_2 unit = l4.o_2.a;
@@ -43,7 +42,6 @@ public final class AdsComposables implements y4.f_2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                int forward = 1;
                 v.u_2 constraintsScope = (v.u_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -51,7 +49,7 @@ public final class AdsComposables implements y4.f_2 {
                 // When flag bits 6 are clear, the scope's state is folded in as 4 or 2 depending
                 // on composer.f. The body is skipped only when the masked flags equal 18 and
                 // composer.x() holds.
-                if ((((6 & intValue) == 0 ? intValue | (composer.f(constraintsScope) ? 4 : sameFlag) : intValue) & 0x13) == 18 && composer.x()) {
+                if ((((6 & intValue) == 0 ? intValue | (composer.f(constraintsScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
                     // For kind 0, first is the pager state, second the ad list, third the click
@@ -66,7 +64,7 @@ public final class AdsComposables implements y4.f_2 {
                     // The neighbour is the next page when the offset fraction is zero or positive,
                     // and the previous page otherwise. It is clamped the same way, so at either
                     // end it can equal the current page.
-                    int coerceIn2 = kotlin.ranges.RangesKt.coerceIn((!(currentPageOffsetFraction >= 0.0F) ? -1 : forward) + coerceIn, 0,
+                    int coerceIn2 = kotlin.ranges.RangesKt.coerceIn((!(currentPageOffsetFraction >= 0.0F) ? -1 : 1) + coerceIn, 0,
                             m4.l_2.g0(list));
                     long constraints = constraintsScope.b;
                     boolean hasBoundedWidth = V0.a_2.d(constraints);

@@ -11,14 +11,10 @@ public abstract class ChatComposables {
     public static final X.b_2 closeAdNotice;
 
     static {
-        DismissNoticeContent noticeInstance = DismissNoticeContent.noticeInstance;
-        closeNotice = new X.b_2(1765389695, noticeInstance, false);
-        ButtonContent contentInstance = ButtonContent.contentInstance;
-        whatsAppButton = new X.b_2(1412614541, contentInstance, false);
-        ButtonContent outlinedInstance = ButtonContent.outlinedInstance;
-        seeAdButton = new X.b_2(1649065656, outlinedInstance, false);
-        DismissNoticeContent adInstance = DismissNoticeContent.adInstance;
+        closeNotice = new X.b_2(1765389695, DismissNoticeContent.noticeInstance, false);
+        whatsAppButton = new X.b_2(1412614541, ButtonContent.contentInstance, false);
+        seeAdButton = new X.b_2(1649065656, ButtonContent.outlinedInstance, false);
         // The ad close icon gets its own wrapper and key, separate from the notice one.
-        closeAdNotice = new X.b_2(-1713092000, adInstance, false);
+        closeAdNotice = new X.b_2(-1713092000, DismissNoticeContent.adInstance, false);
     }
 }

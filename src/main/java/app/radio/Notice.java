@@ -37,8 +37,7 @@ public final class Notice {
      */
     public final int hashCode() {
         int result = Integer.hashCode(this.noticeId) * 31;
-        int textHash = A0.F_2.a(result, 31, this.text);
-        result = textHash;
+        result = A0.F_2.a(result, 31, this.text);
         String str = this.link;
         int linkHash = str == null ? 0 : str.hashCode();
         return result + linkHash;

@@ -77,9 +77,7 @@ public final class MainActivity extends l_2 {
         j_2.d(window, "window");
         // Window styling is applied before super.onCreate runs.
         edgeToEdge.updateSystemBars(statusBarStyle, navigationBarStyle, window, decorView, true, true);
-        Window window1 = this.getWindow();
-        j_2.d(window1, "window");
-        edgeToEdge.configureWindow(window1);
+        edgeToEdge.configureWindow(window);
         super.onCreate(bundle);
 
         j.a(new PlaybackLifecycleObserver(this));
