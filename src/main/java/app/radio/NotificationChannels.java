@@ -29,7 +29,7 @@ public abstract class NotificationChannels {
      */
     public static void createChannel(NotificationManager manager, String channelId, String name, String description, android.net.Uri sound) {
         // Channels exist only from API 26. Below that, nothing is created.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         i0.x_2.A();
@@ -42,8 +42,8 @@ public abstract class NotificationChannels {
             // Usage 5 is USAGE_NOTIFICATION and content type 4 is CONTENT_TYPE_SONIFICATION. A
             // null sound leaves the channel's default sound.
             channel.setSound(sound, new AudioAttributes.Builder()
-                    .setUsage(5)
-                    .setContentType(4)
+                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .build());
         }
 
@@ -58,7 +58,7 @@ public abstract class NotificationChannels {
     public static String resolveChannelId(Service service, boolean isReply) {
         // A stored id takes precedence over the default channels created in createChannels. Mode 0
         // opens the file as private.
-        android.content.SharedPreferences prefs = service.getSharedPreferences("nova", 0);
+        android.content.SharedPreferences prefs = service.getSharedPreferences("nova", android.content.Context.MODE_PRIVATE);
 
         String key = isReply ? "canal_respostas" : "canal_avisos";
         String stored = prefs.getString(key, null);
@@ -71,7 +71,7 @@ public abstract class NotificationChannels {
     }
 
     public static void createChannels(ContextWrapper context) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
 

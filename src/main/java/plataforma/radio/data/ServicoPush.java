@@ -33,6 +33,7 @@ import java.util.UUID;
 import m.e_2;
 
 import plataforma.radio.MainActivity;
+import plataforma.radio.R;
 
 import z2.Z_2;
 
@@ -66,7 +67,7 @@ public final class ServicoPush extends FirebaseMessagingService {
         if (title == null) {
             // A missing title falls back to a string resource, and a missing body falls back to
             // empty.
-            title = getString(2131361793);
+            title = getString(R.string.app_name);
             j_2.d(title, "getString(...)");
         }
 
@@ -79,7 +80,7 @@ public final class ServicoPush extends FirebaseMessagingService {
         NotificationManager manager = getSystemService(NotificationManager.class);
         // On API 26+, a channel id with no existing channel is replaced by one of two fixed ids,
         // chosen by matching against "respostas".
-        if (Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(channelId) == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.getNotificationChannel(channelId) == null) {
             channelId = m_2.Z(channelId, "respostas", false) ? "respostas_alta"
                     : "avisos_alta";
         }
@@ -89,10 +90,10 @@ public final class ServicoPush extends FirebaseMessagingService {
 
         // SINGLE_TOP reuses a MainActivity already on top. The flags are FLAG_UPDATE_CURRENT with
         // FLAG_IMMUTABLE.
-        PendingIntent view = PendingIntent.getActivity(context, 0, intent.addFlags(536870912), 201326592);
+        PendingIntent view = PendingIntent.getActivity(context, 0, intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         h builder = new h(context, channelId);
-        builder.v.icon = 2130968607;
+        builder.v.icon = R.drawable.ic_notification;
         builder.e = h.c(title);
 
         builder.f = h.c(body);
@@ -102,7 +103,7 @@ public final class ServicoPush extends FirebaseMessagingService {
         builder.j = 1;
         builder.g = view;
         // Flag 16 is auto-cancel, so tapping dismisses the notification.
-        builder.f(16, true);
+        builder.f(Notification.FLAG_AUTO_CANCEL, true);
         Notification notification = builder.b();
 
         j_2.d(notification, "build(...)");
@@ -121,7 +122,7 @@ public final class ServicoPush extends FirebaseMessagingService {
     @Override
     public final void d(String token) {
         j_2.e(token, "token");
-        SharedPreferences sharedPreferences = this.getSharedPreferences("nova", 0);
+        SharedPreferences sharedPreferences = this.getSharedPreferences("nova", Context.MODE_PRIVATE);
         j_2.d(sharedPreferences, "getSharedPreferences(...)");
         // Removed on every new token, before registration starts.
         sharedPreferences.edit().remove("push_token_enviado").apply();
@@ -130,7 +131,7 @@ public final class ServicoPush extends FirebaseMessagingService {
         // Once stored, the id stays the same across launches.
         String deviceId = DeviceRegistry.deviceId;
         if (deviceId == null) {
-            SharedPreferences prefs = getApplicationContext().getSharedPreferences("nova", 0);
+            SharedPreferences prefs = getApplicationContext().getSharedPreferences("nova", Context.MODE_PRIVATE);
             deviceId = prefs.getString("aparelho", null);
             if (deviceId == null) {
                 deviceId = UUID.randomUUID().toString();
