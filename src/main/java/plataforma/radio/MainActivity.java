@@ -63,13 +63,13 @@ public final class MainActivity extends l_2 {
         j_2.d(decorView.getResources(), "view.resources");
         j_2.d(decorView.getResources(), "view.resources");
         // Picks the implementation for the running API level: 30+, 29, 28, 26, or older.
-        RadioComponents edgeToEdge = Build.VERSION.SDK_INT >= 30
+        RadioComponents edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 ? new s_2()
-                : Build.VERSION.SDK_INT >= 0x1D
+                : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                     ? new r_2()
-                    : Build.VERSION.SDK_INT >= 0x1C
+                    : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                         ? new q_2()
-                        : Build.VERSION.SDK_INT >= 0x1A
+                        : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                             ? new p_2()
                             : new o_2();
 
@@ -86,7 +86,7 @@ public final class MainActivity extends l_2 {
 
         X.b_2 composable = new X.b_2(635704650, mainScreenContent, true);
         // 0x1020002 is android.R.id.content. The cast fails if that view is not a ViewGroup.
-        Object contentView = this.getWindow().getDecorView().findViewById(0x1020002);
+        Object contentView = this.getWindow().getDecorView().findViewById(android.R.id.content);
         View child = ((ViewGroup) contentView).getChildAt(0);
         // Only a D0_2 first child is reused. Any other child leads to a new view replacing the
         // content.
@@ -104,10 +104,10 @@ public final class MainActivity extends l_2 {
                 N_2.k(decor, this);
 
             if (N_2.f(decor) == null)
-                decor.setTag(2131034218, this);
+                decor.setTag(R.id.view_tree_view_model_store_owner, this);
 
             if (F2.b_2.v(decor) == null)
-                decor.setTag(2131034217, this);
+                decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
 
             this.setContentView(composeView, d_2.a);
         } else {
