@@ -1,5 +1,6 @@
 package plataforma.radio;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,9 +29,9 @@ public final class VideoActivity extends l_2 {
 
         FrameLayout container = new FrameLayout(this);
         // 0xFF000000 is opaque black.
-        container.setBackgroundColor(-0x1000000);
+        container.setBackgroundColor(Color.BLACK);
         WebView webView = new WebView(this);
-        webView.setBackgroundColor(-0x1000000);
+        webView.setBackgroundColor(Color.BLACK);
         // JavaScript, DOM storage and autoplay without a user gesture are all enabled for the
         // loaded page.
         webView.getSettings().setJavaScriptEnabled(true);
@@ -38,10 +39,9 @@ public final class VideoActivity extends l_2 {
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         webView.setWebViewClient(new WebViewClient());
         webView.setWebChromeClient(new RadioVideoChromeClient(this, container));
-        WebView webView2 = webView;
         this.webView = webView;
 
-        container.addView((View) webView2, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.setContentView(container);
 
         WebView web = this.webView;
