@@ -10,6 +10,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.os.SystemClock
+import androidx.media3.common.Player as Media3Player
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.radio.AppException
@@ -43,6 +44,7 @@ import org.json.JSONObject
 import java.net.URLEncoder
 import java.util.TimeZone
 import java.util.UUID
+import plataforma.radio.playback.PlaybackService
 import y2.Player
 
 class RadioViewModel(app: Application) : AndroidViewModel(app) {
@@ -135,13 +137,13 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         val mc = p.mediaController()
         // Without a session the empty bundle gives 0 for "timer_fim", which means no timer.
         val extras = if (mc.hasSession()) mc.sessionExtras else Bundle.EMPTY
-        val timer = extras.getLong("timer_fim")
+        val timer = extras.getLong(PlaybackService.EXTRA_TIMER_END)
         _playback.value = PlayerState(
-            /* ready = */ true,
-            /* active = */ p.isActive(),
-            /* playing = */ p.isPlaying() && p.playerState() == 2,
-            /* buffering = */ p.isPlaying() && (p.streamUrl() != null || p.playerState() == 1 || p.playerState() == 4),
-            /* timerFim = */ if (timer > SystemClock.elapsedRealtime()) timer else 0L,
+            /* connected = */ true,
+            /* playing = */ p.isActive(),
+            /* loading = */ p.isPlaying() && p.playerState() == Media3Player.STATE_BUFFERING,
+            /* reconnecting = */ p.isPlaying() && (p.streamUrl() != null || p.playerState() == Media3Player.STATE_IDLE || p.playerState() == Media3Player.STATE_ENDED),
+            /* endTimer = */ if (timer > SystemClock.elapsedRealtime()) timer else 0L,
         )
     }
 
