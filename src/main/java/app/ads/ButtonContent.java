@@ -33,7 +33,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // The icon comes first, then an 8-wide spacer, then the label. Changing this
                     // order changes their layout within the row.
-                    z0_2.a(B4.a_2.A(2130968608, 0, composer), null, androidx.compose.foundation.layout.c_2.i(b0.n_2.a, 20), 0L, composer, 432, 8);
+                    z0_2.a(B4.a_2.A(plataforma.radio.R.drawable.ic_whatsapp, 0, composer), null, androidx.compose.foundation.layout.c_2.i(b0.n_2.a, 20), 0L, composer, 432, 8);
                     v.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(8));
                     Y2_2.b("Chamar no WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

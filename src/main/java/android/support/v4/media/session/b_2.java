@@ -459,7 +459,7 @@ public final class b_2 {
             kotlin.jvm.functions.Function0 onParticipe, kotlin.jvm.functions.Function0 onRequestSong, P.p_2 composer, int changed, int changed2) {
         composer.S(-1402312421);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String stationName = F2.b_2.L(2131361793, composer);
+        String stationName = F2.b_2.L(plataforma.radio.R.string.app_name, composer);
         app.radio.Program program = schedule != null ? app.radio.ScheduleUtils.findCurrent(schedule) : null;
         app.radio.Program next = null;
         if (program != null) {
