@@ -303,7 +303,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
                         val context = getApplication<Application>()
                         // From API 30 the installer comes from `getInstallSourceInfo`. Older
                         // versions use the deprecated call.
-                        val installer = if (Build.VERSION.SDK_INT >= 30) {
+                        val installer = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             context.packageManager.getInstallSourceInfo(context.packageName).installingPackageName
                         } else {
                             @Suppress("DEPRECATION")

@@ -129,7 +129,7 @@ public final class BitmapLoader implements y4.a_2 {
                 options.inMutable = false;
                 int sdkInt = Build.VERSION.SDK_INT;
                 Q2.m_2 imageOptions = decodeRequest.b;
-                if (sdkInt >= 26) {
+                if (sdkInt >= Build.VERSION_CODES.O) {
                     ColorSpace colorSpace = imageOptions.c;
                     if (colorSpace != null) {
                         B0.V_2.r(options, colorSpace);
@@ -151,7 +151,7 @@ public final class BitmapLoader implements y4.a_2 {
                 }
                 // On API 26+ a source reported as RGBA_F16 keeps that config unless HARDWARE was
                 // requested.
-                options.inPreferredConfig = (sdkInt < 26 || options.outConfig != Bitmap.Config.RGBA_F16 || bitmapConfig == Bitmap.Config.HARDWARE) ? bitmapConfig : Bitmap.Config.RGBA_F16;
+                options.inPreferredConfig = (sdkInt < Build.VERSION_CODES.O || options.outConfig != Bitmap.Config.RGBA_F16 || bitmapConfig == Bitmap.Config.HARDWARE) ? bitmapConfig : Bitmap.Config.RGBA_F16;
                 a5.d_2 fetch = imageSource.c();
                 Context context = imageOptions.a;
                 R2.g_2 size = imageOptions.d;
