@@ -27,10 +27,9 @@ public final class ParticipateScreen {
     public static final void ParticipateContent(boolean voiceAllowed, Program program, List hosts, String whatsapp, String savedName, List myMessages, y4.a_2 onLoadMessages, y4.f_2 onSendText, y4.g_2 onSendAudio, y4.c_2 onShowMessage,
             boolean askLocation, y4.a_2 onLocationAllowed, y4.a_2 onLocationRefused, boolean requestsAllowed, y4.e_2 chatSlot, y4.e_2 pollSlot, String text, y4.c_2 onTextChange, P.p_2 composer, int changed, int changed1) {
         composer.S(-1408230151);
-        P.Q_2 empty = P.l_2.a;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object scopeSlot = composer.G();
-        if (scopeSlot == empty) {
+        if (scopeSlot == P.l_2.a) {
             scopeSlot = new P.x_2(P.d_2.x(composer));
             composer.a0(scopeSlot);
         }
@@ -48,7 +47,7 @@ public final class ParticipateScreen {
         e.g_2 micLauncher = B4.a_2.F(new n3.f_2(), new MicPermissionResult(error, recorder, recording, recorded, seconds), composer, 0);
         e.g_2 notificationLauncher = B4.a_2.F(new n3.f_2(), new MappingFunction(11), composer, 0);
         P.X_2 locationAnswered = (P.X_2) composer.remember(false, () -> P.d_2.J(Boolean.FALSE, P.Q_2.o));
-        e.g_2 locationLauncher = B4.a_2.F(new n3.f_2(), (y4.c_2) granted -> {
+        e.g_2 locationLauncher = B4.a_2.F(new n3.f_2(), granted -> {
             locationAnswered.setValue(Boolean.TRUE);
             return ((Boolean) granted ? onLocationAllowed : onLocationRefused).a();
         }, composer, 0);

@@ -22,9 +22,8 @@ public final class PrizeComponents {
         z4.j_2.e(redeem, "redeem");
         z4.j_2.e(onDismiss, "onDismiss");
         composer.S(1283301650);
-        P.Q_2 empty = P.l_2.a;
         Object scopeSlot = composer.G();
-        if (scopeSlot == empty) {
+        if (scopeSlot == P.l_2.a) {
             scopeSlot = new P.x_2(P.d_2.x(composer));
             composer.a0(scopeSlot);
         }
