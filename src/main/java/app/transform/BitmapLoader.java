@@ -7,13 +7,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * Supplies a value chosen by kind from source. a() recomputes it on every call and caches nothing.
@@ -57,9 +55,7 @@ public final class BitmapLoader implements y4.a_2 {
                     throw sneakyThrow(th);
                 }
                 options.inJustDecodeBounds = false;
-                Paint paint = I2.k_2.a;
                 String str = options.outMimeType;
-                Set set = I2.l_2.a;
                 int ordinal = decodeRequest.d.ordinal();
                 I2.h orientation;
                 readExif:
@@ -75,7 +71,6 @@ public final class BitmapLoader implements y4.a_2 {
                             orientation = I2.h.c;
                             break readExif;
                         }
-                        boolean exifFlag = p1.g_2.l;
                         g5.D_2 exifSource = g5.b_2.c(new g5.A_2(bufferedSource));
                         p1.g_2 exifReader = new p1.g_2(new I2.i_2(new g5.C_2(exifSource)));
                         p1.c_2 orientationTag = exifReader.c("Orientation");
@@ -134,7 +129,7 @@ public final class BitmapLoader implements y4.a_2 {
                 options.inMutable = false;
                 int sdkInt = Build.VERSION.SDK_INT;
                 Q2.m_2 imageOptions = decodeRequest.b;
-                if (sdkInt >= 26) {
+                if (sdkInt >= Build.VERSION_CODES.O) {
                     ColorSpace colorSpace = imageOptions.c;
                     if (colorSpace != null) {
                         B0.V_2.r(options, colorSpace);
@@ -156,7 +151,7 @@ public final class BitmapLoader implements y4.a_2 {
                 }
                 // On API 26+ a source reported as RGBA_F16 keeps that config unless HARDWARE was
                 // requested.
-                options.inPreferredConfig = (sdkInt < 26 || options.outConfig != Bitmap.Config.RGBA_F16 || bitmapConfig == Bitmap.Config.HARDWARE) ? bitmapConfig : Bitmap.Config.RGBA_F16;
+                options.inPreferredConfig = (sdkInt < Build.VERSION_CODES.O || options.outConfig != Bitmap.Config.RGBA_F16 || bitmapConfig == Bitmap.Config.HARDWARE) ? bitmapConfig : Bitmap.Config.RGBA_F16;
                 a5.d_2 fetch = imageSource.c();
                 Context context = imageOptions.a;
                 R2.g_2 size = imageOptions.d;
