@@ -3,8 +3,8 @@ package panels;
 import android.content.Context;
 
 import app.ads.AdsComposables;
-import app.ads.ProntoFailure;
-import app.ads.ProntoPayload;
+import app.ads.ErrorState;
+import app.ads.LoadedState;
 import app.ads.ProntoState;
 
 /** The home screen's panels. */
@@ -42,12 +42,12 @@ public final class RadioPanels {
         } else {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             b0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
-            if (newsState instanceof ProntoPayload) {
+            if (newsState instanceof LoadedState) {
                 composer.Q(-1869431276);
                 X.b_2 list = X.g_2.b(1473128447, new AdsComposables(title, newsState, context, siteUrl, 2), composer);
                 androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, load, fill, list, composer, (dirty >> 3) & 14);
                 composer.p(false);
-            } else if (newsState instanceof ProntoFailure) {
+            } else if (newsState instanceof ErrorState) {
                 composer.Q(-1869423551);
                 android.support.v4.media.session.b_2.EmptyState("Not\u00edcias indispon\u00edveis", "As not\u00edcias n\u00e3o carregaram agora.", "Tentar de novo", load, composer, 438, 0);
                 composer.p(false);

@@ -1,8 +1,8 @@
 package schedule;
 
 import app.AppHelpers;
-import app.ads.ProntoFailure;
-import app.ads.ProntoPayload;
+import app.ads.ErrorState;
+import app.ads.LoadedState;
 import app.ads.ProntoState;
 import app.background.DayListBuilder;
 import app.background.DayPickerBuilder;
@@ -40,9 +40,9 @@ public final class ScheduleScreen {
             b0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
             A0.j_2 factory = A0.k_2.b;
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (scheduleState instanceof ProntoPayload) {
+            if (scheduleState instanceof LoadedState) {
                 composer.Q(1540311467);
-                Schedule schedule = (Schedule) ((ProntoPayload) scheduleState).data;
+                Schedule schedule = (Schedule) ((LoadedState) scheduleState).data;
                 // Days are 0 (Sunday) to 6, in the station's time zone.
                 int today = Calendar.getInstance(ScheduleUtils.timeZone).get(Calendar.DAY_OF_WEEK) - 1;
                 composer.Q(1540316224);
@@ -89,7 +89,7 @@ public final class ScheduleScreen {
                 a.a_2.i(null, null, null, false, v.m_2.g(10), null, null, false, (y4.c_2) rows, composer, 0, 235);
                 composer.p(true);
                 composer.p(false);
-            } else if (scheduleState instanceof ProntoFailure) {
+            } else if (scheduleState instanceof ErrorState) {
                 composer.Q(1540346119);
                 android.support.v4.media.session.b_2.EmptyState("Programa\u00e7\u00e3o indispon\u00edvel", "A programa\u00e7\u00e3o n\u00e3o carregou agora.", "Tentar de novo", retry, composer, 438, 0);
                 composer.p(false);

@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.RadioViewModel;
-import app.ads.ProntoPayload;
+import app.ads.LoadedState;
 import app.ads.ProntoState;
 import app.radio.AppVersion;
 import app.radio.Features;
@@ -125,7 +125,7 @@ public final class a_2 {
             tabs.add(LiveMode.NOTICIAS);
         }
         ProntoState scheduleState = (ProntoState) schedule.getValue();
-        Schedule week = scheduleState instanceof ProntoPayload ? (Schedule) ((ProntoPayload) scheduleState).data : null;
+        Schedule week = scheduleState instanceof LoadedState ? (Schedule) ((LoadedState) scheduleState).data : null;
         LiveMode current = (LiveMode) tab.getValue();
 
         column(composer, -1432018872, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.surface(), i0.M_2.a), () -> {

@@ -65,7 +65,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     internal val _nowPlaying = MutableStateFlow<NowPlaying?>(null)
     val nowPlaying = _nowPlaying.asStateFlow()
 
-    private val _schedule = MutableStateFlow<ProntoState>(ProntoLoading)
+    private val _schedule = MutableStateFlow<ProntoState>(LoadingState)
     val schedule = _schedule.asStateFlow()
 
     private val _shows = MutableStateFlow<List<Announcer>>(emptyList())
@@ -75,7 +75,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     val myPrizes = _myPrizes.asStateFlow()
 
     /** The coin shop: balance, today's earnings, prizes and redemptions. */
-    internal val _shop = MutableStateFlow<ProntoState>(ProntoLoading)
+    internal val _shop = MutableStateFlow<ProntoState>(LoadingState)
     val shop = _shop.asStateFlow()
 
     internal val _winners = MutableStateFlow<List<Winner>>(emptyList())
@@ -109,7 +109,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     /** Minhas mensagens e respostas. */
     val myMessages = _myMessages.asStateFlow()
 
-    internal val _promotions = MutableStateFlow<ProntoState>(ProntoLoading)
+    internal val _promotions = MutableStateFlow<ProntoState>(LoadingState)
     val promotions = _promotions.asStateFlow()
 
     private val _announcement = MutableStateFlow<Banner?>(null)
@@ -273,9 +273,9 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
         _schedule.value = result.fold(
             onSuccess = { (week, shows) ->
                 _shows.value = shows
-                ProntoPayload(week)
+                LoadedState(week)
             },
-            onFailure = { ProntoFailure },
+            onFailure = { ErrorState },
         )
     }
 
@@ -434,15 +434,15 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** The news list. */
-    internal val _news = MutableStateFlow<ProntoState>(ProntoLoading)
+    internal val _news = MutableStateFlow<ProntoState>(LoadingState)
     val news = _news.asStateFlow()
 
     /** Loads the coin shop. */
     internal suspend fun loadShop() {
-        if (_shop.value !is LoadedState) _shop.value = ProntoLoading
+        if (_shop.value !is LoadedState) _shop.value = LoadingState
         runCatching { RadioApi.fetchPrizes(deviceId) }
-            .onSuccess { _shop.value = ProntoPayload(it) }
-            .onFailure { if (_shop.value !is LoadedState) _shop.value = ProntoFailure }
+            .onSuccess { _shop.value = LoadedState(it) }
+            .onFailure { if (_shop.value !is LoadedState) _shop.value = ErrorState }
     }
 
     /** Sleep timer: playback stops after [minutes]; 0 cancels it. */
@@ -465,7 +465,7 @@ class RadioViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun tentarGradeDeNovo() {
-        _schedule.value = ProntoLoading
+        _schedule.value = LoadingState
         viewModelScope.launch { loadSchedule() }
     }
 

@@ -2,9 +2,9 @@ package app.background;
 
 import java.util.List;
 
-import app.ads.ProntoFailure;
-import app.ads.ProntoLoading;
-import app.ads.ProntoPayload;
+import app.ads.ErrorState;
+import app.ads.LoadingState;
+import app.ads.LoadedState;
 import app.ads.ProntoState;
 import app.radio.Promotions;
 import app.radio.Schedule;
@@ -47,19 +47,19 @@ public final class LazyListBuilder implements y4.c_2 {
         scope.X(size, lazyListItemLambda, lazyListTypeLambda, new X.b_2(-632812321, lazyListItemContent, true));
         w.i_2.W(scope, PromoScreenLambdas.bannerLambda);
         ProntoState prontoState = this.state;
-        ProntoLoading loading = ProntoLoading.INSTANCE;
+        LoadingState loading = LoadingState.INSTANCE;
         // Loading and failure are singletons compared by equality. Any other state must be a
-        // ProntoPayload, otherwise B1.S_2 is thrown.
+        // LoadedState, otherwise B1.S_2 is thrown.
         if (z4.j_2.a(prontoState, loading)) {
             w.i_2.W(scope, PromoScreenLambdas.ticketLambda);
-        } else if (z4.j_2.a(prontoState, ProntoFailure.INSTANCE)) {
+        } else if (z4.j_2.a(prontoState, ErrorState.INSTANCE)) {
             RecentSendsSectionContent recentSendsSectionContent = new RecentSendsSectionContent(2, this.onRetry);
             w.i_2.W(scope, new X.b_2(1021758004, recentSendsSectionContent, true));
         } else {
-            if (!(prontoState instanceof ProntoPayload)) {
+            if (!(prontoState instanceof LoadedState)) {
                 throw new B1.S_2();
             }
-            Promotions promotions = (Promotions) ((ProntoPayload) prontoState).data;
+            Promotions promotions = (Promotions) ((LoadedState) prontoState).data;
             // The empty content is added as well as the list section, which then has size 0.
             if (((List) promotions.abertas).isEmpty()) {
                 w.i_2.W(scope, PromoScreenLambdas.dateLambda);

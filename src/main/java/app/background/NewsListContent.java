@@ -3,7 +3,7 @@ package app.background;
 import android.content.Context;
 
 import app.ads.ItemButtonContent;
-import app.ads.ProntoPayload;
+import app.ads.LoadedState;
 import app.ads.ProntoState;
 import app.transform.MappingFunction;
 
@@ -32,8 +32,8 @@ public final class NewsListContent implements y4.c_2 {
         z4.j_2.e(lazyColumn, "$this$LazyColumn");
         ItemButtonContent header = new ItemButtonContent(this.title, 1);
         w.i_2.W(lazyColumn, new X.b_2(608483819, header, true));
-        // state must be a ProntoPayload whose data is a List, or the casts fail.
-        List list = (List) ((ProntoPayload) this.state).data;
+        // state must be a LoadedState whose data is a List, or the casts fail.
+        List list = (List) ((LoadedState) this.state).data;
         MappingFunction keyFactory = new MappingFunction(10);
         int size = list.size();
         LazyListItemLambda itemKey = new LazyListItemLambda(keyFactory, 0, list);

@@ -1,8 +1,8 @@
 package app.screens;
 
 import app.ads.Participant;
-import app.ads.ProntoFailure;
-import app.ads.ProntoPayload;
+import app.ads.ErrorState;
+import app.ads.LoadedState;
 import app.ads.ProntoState;
 import app.background.DelegatingLambda;
 import app.background.LazyListItemLambda;
@@ -54,9 +54,9 @@ public final class CoinShopScreen {
             composer.L();
         } else {
             P.Q_2 empty = P.l_2.a;
-            if (shopState instanceof ProntoPayload) {
+            if (shopState instanceof LoadedState) {
                 composer.Q(-437098917);
-                CoinStore store = (CoinStore) ((ProntoPayload) shopState).data;
+                CoinStore store = (CoinStore) ((LoadedState) shopState).data;
                 // The prize whose redeem sheet is open (PrizeRowItem puts it here), or null.
                 P.X_2 selected = (P.X_2) composer.remember(false, () -> P.d_2.J(null, P.Q_2.o));
                 composer.Q(-437093150);
@@ -109,7 +109,7 @@ public final class CoinShopScreen {
                 }
                 composer.p(false);
                 composer.p(false);
-            } else if (shopState instanceof ProntoFailure) {
+            } else if (shopState instanceof ErrorState) {
                 composer.Q(-437058437);
                 android.support.v4.media.session.b_2.EmptyState("Loja indispon\u00edvel", "A loja de pr\u00eamios n\u00e3o carregou agora.", "Tentar de novo", retry, composer, 438, 0);
                 composer.p(false);

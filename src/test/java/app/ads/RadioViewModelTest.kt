@@ -41,7 +41,7 @@ class ChatViewModelTest {
         assertEquals("Rádio Demo FM", home.radio!!.name)
         assertEquals(backend.coins(vm.deviceId), CoinBalance.state.value)
         assertEquals(7, home.poll!!.id)
-        idleUntil { vm.schedule.value is ProntoPayload }
+        idleUntil { vm.schedule.value is LoadedState }
     }
 
     @Test
@@ -57,7 +57,7 @@ class ChatViewModelTest {
         backend.addCoins(vm.deviceId, 40)
         runBlocking { vm.redeemPrize(1, "Ana Souza", "11999998888") }
         vm.carregarLoja()
-        idleUntil { (vm.shop.value as? ProntoPayload)?.data.let { it is CoinStore && it.balance == 0 } }
+        idleUntil { (vm.shop.value as? LoadedState)?.data.let { it is CoinStore && it.balance == 0 } }
         assertTrue(backend.messages(vm.deviceId).isNotEmpty())
     }
 
@@ -71,6 +71,6 @@ class ChatViewModelTest {
         }
         backend.close()
         vm.carregarLoja()
-        idleUntil { vm.shop.value === ProntoFailure }
+        idleUntil { vm.shop.value === ErrorState }
     }
 }

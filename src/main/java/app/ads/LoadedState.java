@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashing depend on data alone. A null data hashes to 0.
  */
-public final class ProntoPayload implements ProntoState {
+public final class LoadedState implements ProntoState {
 
-    public ProntoPayload(Object obj) {
+    public LoadedState(Object obj) {
         this.data = obj;
     }
 
@@ -17,10 +17,10 @@ public final class ProntoPayload implements ProntoState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ProntoPayload)) {
+        if (!(obj instanceof LoadedState)) {
             return false;
         }
-        return Intrinsics.areEqual(data, ((ProntoPayload) obj).data);
+        return Intrinsics.areEqual(data, ((LoadedState) obj).data);
     }
 
     public final int hashCode() {
