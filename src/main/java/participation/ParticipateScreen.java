@@ -105,11 +105,11 @@ public final class ParticipateScreen {
             android.support.v4.media.session.b_2.Card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     X.g_2.b(-1035672374, (y4.f_2) (scope, inner, flags) -> {
                         L.Y2_2.b("A rádio quer saber de que cidade você participa: só a localização aproximada é usada.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) inner, 0, 0, 131070);
-                        L.J0_2.h(new app.transform.BitmapLoader(4, locationLauncher), null, false, null, null, null, null, null, null, app.background.ParticipateComposables.cardTitleLambda, (P.p_2) inner, 805306368, 510);
+                        L.J0_2.h(new app.transform.BitmapLoader(4, locationLauncher), null, false, null, null, null, null, null, null, app.background.ParticipateComposables.allowButton, (P.p_2) inner, 805306368, 510);
                         L.J0_2.h((y4.a_2) () -> {
                             locationAnswered.setValue(Boolean.TRUE);
                             return onLocationRefused.a();
-                        }, null, false, null, null, null, null, null, null, app.background.ParticipateComposables.cardBodyLambda, (P.p_2) inner, 805306368, 510);
+                        }, null, false, null, null, null, null, null, null, app.background.ParticipateComposables.notNowButton, (P.p_2) inner, 805306368, 510);
                         return l4.o_2.a;
                     }, composer), composer, 54);
         }

@@ -6,19 +6,19 @@ public abstract class ParticipateComposables
      * Each fragment is built once when the class loads and shared; every entry has its own numeric
      * first argument.
      */
-    public static final X.b_2 cardBodyLambda;
-    public static final X.b_2 cardDialogLambda;
+    public static final X.b_2 notNowButton;
+    public static final X.b_2 deleteRecordingButton;
     public static final X.b_2 whatsAppButton;
     public static final X.b_2 fullNameLabel;
-    public static final X.b_2 cardTitleLambda;
+    public static final X.b_2 allowButton;
     public static final X.b_2 greetingLabel;
     
     static {
-        cardTitleLambda = new X.b_2(592019811, PromoScreenItems.allowTextButton, false);
-        cardBodyLambda = new X.b_2(-489811238, PromoScreenItems.notNowButton, false);
+        allowButton = new X.b_2(592019811, PromoScreenItems.allowTextButton, false);
+        notNowButton = new X.b_2(-489811238, PromoScreenItems.notNowButton, false);
         whatsAppButton = new X.b_2(1773408994, PromoScreenItems.whatsAppButton, false);
         fullNameLabel = new X.b_2(-1684871352, FormLabelContent.fullNameLabel, false);
         greetingLabel = new X.b_2(851263481, FormLabelContent.greetingLabel, false);
-        cardDialogLambda = new X.b_2(-1249754713, PromoScreenItems.deleteRecordingButton, false);
+        deleteRecordingButton = new X.b_2(-1249754713, PromoScreenItems.deleteRecordingButton, false);
     }
 }

@@ -61,7 +61,7 @@ public final class VoiceMessageControls {
         composer.Q(-1781260388);
         if (recorded && !recording) {
             L.J0_2.h(onPlay, null, false, null, null, null, null, null, null, X.g_2.b(-1155210041, new ListenButtonContent(playing), composer), composer, 805306368, 510);
-            L.J0_2.h(onDiscard, null, false, null, null, null, null, null, null, ParticipateComposables.cardDialogLambda, composer, 805306368, 510);
+            L.J0_2.h(onDiscard, null, false, null, null, null, null, null, null, ParticipateComposables.deleteRecordingButton, composer, 805306368, 510);
         }
         composer.p(false);
         composer.p(true);

@@ -1042,7 +1042,7 @@ public abstract class RadioComponents {
                 }
                 y4.c_2 onNameChange = (y4.c_2) nameSetterState;
                 composer.p(false);
-                X.b_2 nameLabel = app.background.ChatScreenComposables.promoHeaderLambda;
+                X.b_2 nameLabel = app.background.ChatScreenComposables.nameLabel;
                 M0_2 nameValue = nameState;
                 I1_2.a(name, onNameChange, fieldModifier, false, false, null, nameLabel, null, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 // canJoin, the third argument of J0_2.b, needs at least 2 characters after
@@ -1058,7 +1058,7 @@ public abstract class RadioComponents {
                 }
                 y4.a_2 onJoin = (y4.a_2) joinState;
                 composer.p(false);
-                J0_2.b(onJoin, buttonModifier, canJoin, null, null, null, null, null, null, app.background.ChatScreenComposables.enterChatLambda, composer, 805306416, 504);
+                J0_2.b(onJoin, buttonModifier, canJoin, null, null, null, null, null, null, app.background.ChatScreenComposables.enterChatButton, composer, 805306416, 504);
                 Y2_2.b("Seja gentil: mensagens ofensivas s\u00e3o apagadas e quem insiste \u00e9 bloqueado.", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b3_2) composer.k(typography)).l, composer, 390, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -1233,7 +1233,7 @@ public abstract class RadioComponents {
             y4.c_2 onMessageChange = (y4.c_2) messageSetterState;
             composer.p(false);
             I1_2.a(message, onMessageChange, inputModifier, canType, false, null, null, X.g_2.b(917703830, new PlaceholderContent(3, estado), composer), null, null, null, null, null, false, null, messageKeyboard, keyboardActions, false, 3, 0, null, null, null, composer, 12582912, 100859904, 0, 8028016);
-            J0_2.d(onSend, null, !H4.f_2.m0((String) messageState.getValue()) && chatOpen && connected, null, null, app.background.ChatScreenComposables.promoListLambda, composer, 196608, 26);
+            J0_2.d(onSend, null, !H4.f_2.m0((String) messageState.getValue()) && chatOpen && connected, null, null, app.background.ChatScreenComposables.sendIcon, composer, 196608, 26);
             composer.p(true);
             composer.p(true);
         }
