@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The view model, made as the activity makes it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ChatViewModelTest {
+class RadioViewModelTest {
     private lateinit var backend: RadioBackend
     private lateinit var vm: RadioViewModel
 
