@@ -1,7 +1,8 @@
 package app.ads;
 
 /**
- * Both kinds draw RadioComponents.PollCard again with the poll, vote and message handlers and changed flags.
+ * Draws RadioComponents.PollCard again with the poll, vote and message handlers and changed flags
+ * (both kinds alike).
  */
 public final class PollCardLambda implements y4.e_2 {
     public final int kind;
@@ -20,18 +21,11 @@ public final class PollCardLambda implements y4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        int kind = this.kind;
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (kind) {
-            case 0:
-                // Bit 0 of $changed is always set before it is passed on. The Integer argument is
-                // unboxed but never used.
-                app.ui.radio.RadioComponents.PollCard(this.$poll, this.$onVote, this.$onMessage, composer, P.d_2.U(this.$changed | 1));
-                return l4.o_2.a;
-            default:
-                app.ui.radio.RadioComponents.PollCard(this.$poll, this.$onVote, this.$onMessage, composer, P.d_2.U(this.$changed | 1));
-                return l4.o_2.a;
-        }
+        // Bit 0 of $changed is always set before it is passed on. The Integer argument is
+        // unboxed but never used.
+        app.ui.radio.RadioComponents.PollCard(this.$poll, this.$onVote, this.$onMessage, composer, P.d_2.U(this.$changed | 1));
+        return l4.o_2.a;
     }
 }
